@@ -1,0 +1,26 @@
+package app.ad.loader;
+
+import org.json.JSONObject;
+
+import analytics.AnalyticsHelper;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+/**
+ * Forwards statistics events to AnalyticsHelper under the caller's key.
+ */
+public class StatisticsSender implements QfqStatisticsLoader {
+
+    public static String statsTag() {
+        return "ispsgfy";
+    }
+
+    @Override
+    public void send(String key, JSONObject params) {
+        String msg = "key:" + key;
+        msg += ((params == null) ? "" : (" params:" + params.toString()));
+        statsTag();
+        // Params may be null and are passed through to track as given.
+        AnalyticsHelper.track(key, params);
+    }
+}

@@ -1,0 +1,259 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import java.util.Map;
+
+import app.ads.core.AdEnvironment;
+import app.ads.model.AdEventReport;
+import app.ads.model.AdInfo;
+import app.ads.model.AdSlotConfig;
+
+/**
+ * 全屏视频广告加载和展示
+ */
+public class FullVideoAdapter extends BaseAdController implements
+        AdCallbacks.FullVideoCallback,
+        AdCallbacks.AdPreloader, AdCache.AdLoader<GMFullVideoAd, AdCallbacks.FullVideoCallback.Listener> {
+
+    private AdCache loader;
+
+    public FullVideoAdapter(AdSlotConfig slotInfo, AdInfo source, String tag, Activity activity) {
+        super(slotInfo, source, tag, activity, true);
+        // 创建事件上报请求构建器
+        requestBuilder = AdEventReport.create(slotInfo, 5, getSource());
+        // 创建广告加载器
+        loader = new AdCache<>(getSource().getChannel(), 5,
+                getSource().getAdId() == null ? "" : getSource().getAdId());
+    }
+
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, Listener listener) {
+        return new GMFullVideoAdListener() {
+            @Override
+            public void onFullVideoAdShow() {
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+
+                String ecpm = null;
+                String platform = null;
+                String requestId = null;
+
+                if (showEcpm != null) {
+                    String adnName = showEcpm.getAdNetworkPlatformName();
+                    platform = AdUtils.EcpmNameUtils.resolvePlatformName(adnName, showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.EcpmNameUtils.isNullOrEmpty(platform)) {
+                        requestBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId())
+                                .extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+                    requestBuilder.ecpm(ecpm);
+                }
+
+                Map<String, Object> info = AdSupport.RemoteDexLoader.buildInfo(
+                        AdEnvironment.getInstance().getRuntimeInfo(), requestBuilder.getPlatform());
+                requestBuilder.collectInfo(info);
+
+                AdSupport.EcpmTracker.getOrCreate(ad).reportResult(ecpm);
+                String reqId = resolveRequestId(platform, requestId);
+                AdStats.Reporter.getInstance().reportStatsShow(reqId, 1, ecpm, platform);
+                reportEventWithRequest(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                AdUtils.ShowCounter.incrementShowCount(5);
+                AdSupport.BaiduAdOptions.saveCache(requestBuilder.getType(), platform, ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ecpm);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdShowFail(AdError adError) {
+                String msg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        adError.code, adError.message);
+                notifyError(11500, msg, listener);
+            }
+
+            @Override
+            public void onFullVideoAdClosed() {
+                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                ad.destroy();
+                if (listener != null) {
+                    listener.onClose(ad.getAdNetworkRitId());
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClick() {
+                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                String sdkId = null;
+                String rid = null;
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                if (showEcpm != null) {
+                    sdkId = showEcpm.getRequestId();
+                    rid = AdUtils.EcpmNameUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                }
+                AdStats.Reporter.getInstance().reportStatsClick(resolveRequestId(rid, sdkId), 1, rid);
+                AppConfigs.ConfigHolder.getInstance().recordClick(rid, 5);
+
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onVideoError() {
+                String errorMsg = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                notifyError(11500, errorMsg, listener);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+        };
+    }
+
+    private void cancelTimeout() {
+        if (mTimeoutHandler != null) {
+            mTimeoutHandler.cancel();
+        }
+    }
+
+    @Override
+    public void showAd(GMFullVideoAd gmFullVideoAd, Listener listener) {
+        cancelTimeout();
+
+        if (gmFullVideoAd != null && gmFullVideoAd.isReady()) {
+            AdSupport.EcpmTracker.getOrCreate(gmFullVideoAd).updateEcpm(gmFullVideoAd.getBestEcpm(), gmFullVideoAd.getCacheList());
+            gmFullVideoAd.setFullVideoAdListener(createAdListener(gmFullVideoAd, listener));
+            gmFullVideoAd.showFullAd(getActivity());
+        } else {
+            notifyError(11500, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    @Override
+    public void load(@NonNull Listener callback) {
+        loadWithConfig(callback, true);
+    }
+
+    @Override
+    public void loadWithConfig(@NonNull Listener callback, boolean isReloadConfig) {
+        startTimeout();
+
+        // 如果配置没有加载完，则首先进行配置加载
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueListener(FullVideoAdapter.this, callback);
+                }
+            });
+        } else {
+            if (!isReloadConfig) {
+                loader.close();
+            }
+            loader.enqueueListener(this, callback);
+        }
+    }
+
+    @Override
+    public void loadCached(@NonNull AdRequests.NativeAdRequest callback) {
+        // 如果配置没有加载完，则首先进行配置加载
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueCallback(FullVideoAdapter.this, callback);
+                }
+            });
+        } else {
+            loader.enqueueCallback(this, callback);
+        }
+    }
+
+    @Override
+    public void loadAd(final AdCache.LoadCallback<GMFullVideoAd> callback) {
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
+
+        String userId = AppConfigs.ConfigHolder.getInstance().getUserId();
+        GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder()
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(AdSupport.BaiduAdOptions.getSlotOption(requestBuilder.getType()))
+                .setExtraObject(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        AdSupport.EcpmTracker.getOrCreate(ad).getParams())
+                .setUserID(userId)
+                .setDownloadType(AppConfigs.ConfigHolder.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setBidNotify(true)
+                .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2);
+
+        if (slotInfo != null && slotInfo.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(slotInfo.getRewardAmount())
+                    .setRewardName(slotInfo.getRewardName());
+        }
+
+        ad.loadAd(slotBuilder.build(), new GMFullVideoAdLoadCallback() {
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                cancelTimeout();
+
+                if (callback != null) {
+                    String errorMsg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                            adError.code, adError.message);
+                    callback.onLoadError(adError.code, errorMsg);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdLoad() {
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                if (callback != null) {
+                    callback.onAdLoaded(getSource().getAdId(), ad);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void notifyError(int code, String msg, Listener listener) {
+        reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        cancelTimeout();
+        if (listener != null) {
+            listener.onError(11500, msg);
+        }
+    }
+}

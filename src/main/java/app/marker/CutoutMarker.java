@@ -1,0 +1,8 @@
+package app.marker;
+
+import app.annotation.ModuleMarker;
+
+@ModuleMarker 
+@app.meta.CutoutAnnotation
+public interface CutoutMarker {
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.AppResources;
+import app.util5.AppInfo;
+import app.util5.ResourceUtils;
+
+import java.util.Locale;
+
+import app.analytics.AppHelper;
+
+import app.ad.page.base.OrientationFixActivity;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Settings screen showing the app version and launcher icon.
+ */
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppHelper.applyDisplayMode(this, false, "#00000000", true);
+        setContentView(AppResources.layout.activity_qfq_settings);
+        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
+        final int mipmapId = ResourceUtils.getMipmapId(this, "ic_launcher");
+        // Android never issues resource id 0, so 0 means no "ic_launcher" mipmap and the layout's
+        // own image is kept.
+        if (mipmapId != 0) {
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(mipmapId);
+        }
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        final CheckBox cb_switch = findViewById(AppResources.id.cb_switch);
+        cb_switch.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+    }
+}

@@ -1,0 +1,360 @@
+package app.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import app.AppResources;
+import qfq.sdk.login.QfqSdkManager;
+
+import app.util5.ActivityLauncher;
+import app.util5.HelpNavigator;
+import app.util5.StatusBarUtils;
+import app.util5.ToastUtils;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+public class PrivacyActivity extends FragmentActivity {
+    public static final int REQUEST_CODE = 70;
+    private static final String SHOW_DISAGREE_KEY = "SHOW_DISAGREE";
+    private static final String HAS_SHOW_PRIVACY_KEY = "HAS_SHOW_PRIVACY";
+    private ImageView headerImage;
+    private TextView titleView;
+    private TextView contentView;
+    private TextView positiveButton;
+    private TextView negativeButton;
+    private CheckBox privacyCheckBox;
+    private CheckBox secondCheckBox;
+    private boolean protocolRequired;
+
+    private void appendNewline(SpannableStringBuilder spannableStringBuilder) {
+        // Spacer line between items. The break gets its own 4dp size (dip = true) so that the gap
+        // differs from a full text line.
+        spannableStringBuilder.append("\n", new AbsoluteSizeSpan(4, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+    }
+
+    /**
+     * This is the handler of the "拒绝" button. When the config does not require agreement,
+     * rejecting finishes with RESULT_OK just like agreeing, and so also stores the flag.
+     */
+    private void onUserAgreementClick(View view) {
+        checkProtocolRequired();
+    }
+
+    public static void onUserAgreementLinkClick(PrivacyActivity activity) {
+        activity.openUserAgreement();
+    }
+
+    private void openUserAgreement() {
+        // Both link handlers record the same "clickedPrivacyPolicy" flag, whichever document is
+        // opened.
+        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+        HelpNavigator.openProtocol(this);
+    }
+
+    public static void onPrivacyLinkClick(PrivacyActivity activity) {
+        activity.openPrivacyPolicy();
+    }
+
+    private void openPrivacyPolicy() {
+        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+        HelpNavigator.openPrivacyProtocol(this);
+    }
+
+    private void checkProtocolRequired() {
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        boolean mustAgree = splashConfig.isMustAgreeProtocol();
+        if (!mustAgree) {
+            finishWithResult(-1);
+            return;
+        }
+        // When agreement is required, rejecting only switches to the second screen and does not
+        // finish. The user must then exit or agree there.
+        showDisagreeContent();
+    }
+
+    private void showDisagreeContent() {
+        // Hides the first-screen container and shows the disagree container in the same layout. No
+        // new activity is started.
+        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
+        spannableStringBuilder2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
+        LinkSpan linkSpan12 = new LinkSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                PrivacyActivity.onPrivacyLinkClick(PrivacyActivity.this);
+            }
+        };
+        // Fixed offsets into the sentence above: [3, 7) is 隐私政策 and [8, 12) is 服务条款. Rewording the
+        // start of the message moves the links.
+        spannableStringBuilder2.setSpan(linkSpan12, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        LinkSpan linkSpan22 = new LinkSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                PrivacyActivity.onUserAgreementLinkClick(PrivacyActivity.this);
+            }
+        };
+        spannableStringBuilder2.setSpan(linkSpan22, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        TextView textView = (TextView) findViewById(AppResources.id.tv_content_2);
+        textView.setText(spannableStringBuilder2);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("隐私政策及权限说明");
+        spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder3.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder3.setSpan(new StyleSpan(1), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) findViewById(AppResources.id.tv_title)).setText(spannableStringBuilder3);
+        TextView textView22 = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView textView3 = (TextView) findViewById(AppResources.id.tv_ok);
+        final CheckBox secondCheckBox1 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        // Unchecked each time the screen is shown, so a second visit must be confirmed again.
+        secondCheckBox1.setChecked(false);
+        if (protocolRequired) {
+            secondCheckBox1.setVisibility(View.VISIBLE);
+        } else {
+            secondCheckBox1.setVisibility(View.GONE);
+        }
+        SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder("拒绝，退出APP");
+        spannableStringBuilder6.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder6.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        textView22.setText(spannableStringBuilder6);
+        SpannableStringBuilder spannableStringBuilder7 = new SpannableStringBuilder("同意并继续");
+        spannableStringBuilder7.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder7.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        textView3.setText(spannableStringBuilder7);
+        textView22.setOnClickListener(this::onCancelClick);
+        textView3.setOnClickListener(v -> onAgreeWithCheckBox(secondCheckBox1, v));
+    }
+
+    private void onCancelClick(View view) {
+        finishWithResult(Activity.RESULT_CANCELED);
+    }
+
+    /**
+     * With protocolRequired set, agreeing needs the visible check box ticked; otherwise a toast is
+     * shown and the activity stays open.
+     */
+    private void onAgreeClick(View view) {
+        if (protocolRequired) {
+            if (privacyCheckBox.isChecked()) {
+                finishWithResult(-1);
+            } else {
+                ToastUtils.showMessage(getApplicationContext(), "请勾选同意协议");
+            }
+        } else {
+            finishWithResult(-1);
+        }
+    }
+
+    /**
+     * Same rule as onAgreeClick, but it checks the second screen's box (cb_privacy2) instead of
+     * cb_privacy.
+     */
+    private void onAgreeWithCheckBox(CheckBox checkBox, View view) {
+        if (protocolRequired) {
+            if (checkBox.isChecked()) {
+                finishWithResult(-1);
+            } else {
+                ToastUtils.showMessage(getApplicationContext(), "请勾选同意协议");
+            }
+        } else {
+            finishWithResult(-1);
+        }
+    }
+
+    private void finishWithResult(int resultCode) {
+        // Callers pass -1, which equals RESULT_OK. Only that path stores the flag and notifies the
+        // initializer; a cancel leaves the user unconfirmed.
+        if (resultCode == Activity.RESULT_OK) {
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
+            QfqBaseInitializer.notifyPrivacyConfirm();
+        }
+        setResult(resultCode);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back is swallowed so the page can only close through one of its buttons. This means the
+        // caller always gets an explicit result.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * 是否已经同意隐私政策。
+     *
+     * @param context 上下文
+     * @return true表示已同意，false表示未同意
+     */
+    public static boolean hasShownPrivacy(Context context) {
+        boolean shown = QfqPreferencesUtil.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
+        return shown;
+    }
+
+    /**
+     * 重置隐私政策同意状态。
+     *
+     * @param context 上下文
+     */
+    public static void resetPrivacyState(Context context) {
+        // After this, the next ensurePrivacyAgreed call opens the page again.
+        QfqPreferencesUtil.putBoolean(context, HAS_SHOW_PRIVACY_KEY, false);
+    }
+
+    /**
+     * 确保隐私政策已同意。
+     * 如果用户已同意，返回true；如果未同意，自动跳转到隐私政策页面并返回false。
+     *
+     * @param activity 当前Activity
+     * @return true表示已同意隐私政策，false表示activity为空或需要用户同意。
+     */
+    public static boolean ensurePrivacyAgreed(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        if (hasShownPrivacy(activity.getApplicationContext())) {
+            return true;
+        }
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        return false;
+    }
+
+    /**
+     * 跳转到隐私政策页面，并直接显示拒绝后的提示内容
+     */
+    public static void launchForDisagree(Activity activity) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(SHOW_DISAGREE_KEY, true);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtils.setStatusBarColor(this, 0);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.activity_qfq_privacy);
+
+        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage.setVisibility(View.GONE);
+        titleView = findViewById(AppResources.id.tv_title);
+        titleView.setVisibility(View.GONE);
+        contentView = findViewById(AppResources.id.tv_content);
+        positiveButton = findViewById(AppResources.id.tv_positive);
+        negativeButton = findViewById(AppResources.id.tv_negative);
+        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox.setChecked(false);
+
+        // Read before the disagree branch, because showDisagreeContent uses this flag to decide
+        // whether the second check box is shown and required.
+        protocolRequired = QfqSdkManager.getInstance().getConfig().isPrivacyRequired();
+
+        // In disagree mode the first screen is never built. tv_content and the positive and
+        // negative buttons keep no text or listeners.
+        if ((getIntent() != null) && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {
+            showDisagreeContent();
+            return;
+        }
+
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        spannableStringBuilder.append("本隐私政策将向您说明:\n");
+        appendNewline(spannableStringBuilder);
+        spannableStringBuilder.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
+        appendNewline(spannableStringBuilder);
+        spannableStringBuilder.append("2、未经您同意，我们不会从第三方获取，共享或者对外提供您的信息；\n");
+        appendNewline(spannableStringBuilder);
+        spannableStringBuilder.append("3、我们会采取安全防护措施来保护您的隐私。\n");
+        appendNewline(spannableStringBuilder);
+        spannableStringBuilder.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
+
+        // Eleven characters of the heading plus its "\n" gives 12, so the bold 16dp styling ends
+        // after the line break.
+        int titleLen = "本隐私政策将向您说明:".length() + 1;
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new StyleSpan(1), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+
+        // 链接位置按末尾文字的偏移计算：《隐私政策》与《用户服务协议》
+        LinkSpan privacyPolicySpan = new LinkSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                PrivacyActivity.onPrivacyLinkClick(PrivacyActivity.this);
+            }
+            @Override
+            public void updateDrawState(@NonNull TextPaint ds) {
+                super.updateDrawState(ds);
+                ds.setUnderlineText(false);
+            }
+        };
+        // Offsets are counted back from the end of the text. The closing sentence after 》 is 23
+        // chars, so [len-31, len-23) is the 8-char 《用户服务协议》 and [len-38, len-32) is the 6-char
+        // 《隐私政策》, brackets included. Any edit to the final paragraph's tail shifts both links.
+        spannableStringBuilder.setSpan(privacyPolicySpan, spannableStringBuilder.length() - 38, spannableStringBuilder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        LinkSpan userAgreementSpan = new LinkSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                PrivacyActivity.onUserAgreementLinkClick(PrivacyActivity.this);
+            }
+        };
+        spannableStringBuilder.setSpan(userAgreementSpan, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        contentView.setText(spannableStringBuilder);
+        contentView.setMovementMethod(LinkMovementMethod.getInstance());
+
+        SpannableStringBuilder ssb2 = new SpannableStringBuilder("同意并继续");
+        ssb2.setSpan(new AbsoluteSizeSpan(18, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder ssb3 = new SpannableStringBuilder("拒绝");
+        ssb3.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(ssb2);
+        negativeButton.setText(ssb3);
+
+        positiveButton.setOnClickListener(v -> onAgreeClick(v));
+        negativeButton.setOnClickListener(v -> onUserAgreementClick(v));
+
+        if (protocolRequired) {
+            privacyCheckBox.setVisibility(View.VISIBLE);
+        } else {
+            privacyCheckBox.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The private constructor limits subclasses to code inside PrivacyActivity, such as the
+     * anonymous spans here. Each subclass only supplies onClick.
+     */
+    public static abstract class LinkSpan extends ClickableSpan {
+        private LinkSpan() {
+        }
+
+        @Override
+        public void updateDrawState(@NonNull TextPaint ds) {
+            // Link text is drawn in a fixed blue without underline for every LinkSpan unless a
+            // subclass overrides this.
+            ds.setColor(Color.rgb(99, 169, 248));
+            ds.setUnderlineText(false);
+        }
+    }
+}
