@@ -29,7 +29,7 @@ public class Dssjqxtux4Activity extends Activity {
         calculateRatio(468923447, 1965528835);
     }
 
-    public static String getTitle() {
+    public static String getTitle2() {
         return "wacmxjleh";
     }
 }

@@ -21,7 +21,7 @@ public static int computeLevel(boolean b, double d, boolean b0) {
 	return 865969196;
 }
 
-public static String getTitle() {
+public static String getTitle2() {
 	return "rexew";
 }
 

@@ -22,13 +22,13 @@ public class Almjks21Activity extends Activity {
 	public static String formatName(String value, boolean strict, long timestamp){
 		return "firk";
 	}
-	public static String getTitle(){
+	public static String getTitle2(){
 		return "qnrrcilcd";
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-getTitle();		
+getTitle2();		
 		setContentView(R.layout.junk3_lfm0_qytdefdagjg73_activity_almjks21);
 	}
 }

@@ -34,7 +34,7 @@ public class Vugbltf2Activity extends Activity {
     /**
      * Returns a fixed literal.
      */
-    public static String getTitle() {
+    public static String getTitle2() {
         return "agldqjib"; 
     }
 
