@@ -13,7 +13,7 @@ MODULES=vch.qqf.clean_lib:vch.qqf.common_library:vch.qqf.common_wifi
 mkdir -p "$OUT/classes" "$OUT/generated-sources/r" "$OUT/aar-unpacked" "$OUT/test-classes/com/android/tools"
 res_args=()
 packages=$MODULES
-for aar in "$OUT"/aar/*.aar; do
+for aar in "${AAR_DIR:-$OUT/aar}"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
     dir="$OUT/aar-unpacked/$name"

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * Draggable panel kept inside its parent. On release it slides to the nearer left or right edge. A
@@ -69,7 +69,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         calculateFactor(0.34578073F);
     }
 

@@ -1,5 +1,7 @@
 package webbridge;
 
+
+import app.strings.StringDecoder;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -8,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import strings.StringDecoder;
 
 import app.ads4.JsonUtils;
 

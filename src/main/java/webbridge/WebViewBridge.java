@@ -1,5 +1,7 @@
 package webbridge;
 
+
+import app.strings.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,8 +16,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
-
-import strings.StringDecoder;
 
 import app.ads4.JsonUtils;
 

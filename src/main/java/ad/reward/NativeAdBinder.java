@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.AppContext;
-import app.R;
+import vch.qqf.wifi.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,12 @@
 package ad.view;
 
+
+import app.strings.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
 import app.ads.model.AdRequestParams;
 import app.ads.model.SplashInfo;
-import text.StringResolver;
-
 /**
  * 广告配置
  */
@@ -117,7 +117,7 @@ public class AdConfig2 {
         public AdConfigBuilder() {
             getBuilderSeedA(2064528795, -1265780817, 0.28083843F, 0.3089372238431297);
             // 默认用户ID
-            userId = StringResolver.decode(new byte[]{}, new byte[]{});
+            userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             getBuilderSeedA(123348626, -1852126513, 0.1768521F, 0.32086091865162747);
         }
 

@@ -1,13 +1,13 @@
 package ad.view;
 
+
+import app.strings.StringDecoder;
 import android.app.Application;
 
 import app.analytics.JsBridge;
 import app.clean.CleanController;
 import ads.bidding.AdServices;
 import ads.bidding.X5Initializer;
-import text.StringResolver;
-
 public final class AdSdk {
 
     public AdSdk() {
@@ -17,10 +17,10 @@ public final class AdSdk {
     public static void init(Application app, AdConfig2 config) {
         if (app == null) {
             getSdkRatio(0.5167893752358426, "");
-            throw new IllegalArgumentException(StringResolver.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringResolver.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getSdkSeed(3688583565142377634L, "", true);
         X5Initializer.setupSdk(app, config);
@@ -33,11 +33,11 @@ public final class AdSdk {
     }
     public static void initWithListener(Application app, AdConfig2 config, AdListener2 listener) {
         if (app == null) {
-            throw new IllegalArgumentException(StringResolver.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getSdkRatio(0.999295128054808, "");
         if (config == null) {
-            throw new IllegalArgumentException(StringResolver.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getSdkSeed(-4463927819513951180L, "", false);
         X5Initializer.startSdk(app, config, listener);

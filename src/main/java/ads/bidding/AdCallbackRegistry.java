@@ -1,5 +1,7 @@
 package ads.bidding;
 
+
+import app.strings.StringDecoder;
 import android.os.Handler;
 import android.os.Message;
 
@@ -7,8 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-
-import util.StringDecoder;
 
 /**
  * 竞价结果回调注册中心

@@ -1,5 +1,7 @@
 package ads.bidding;
 
+
+import app.strings.StringDecoder;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -13,8 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
-import util.StringDecoder;
 
 import app.ads.model.AdSettings;
 

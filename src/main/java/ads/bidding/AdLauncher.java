@@ -1,5 +1,7 @@
 package ads.bidding;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -7,8 +9,6 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.analytics.SensorsAnalyticsHelper;
-
-import StringResolver.StringDecoder;
 
 import app.ads4.AdDispatcher;
 

@@ -1,5 +1,7 @@
 package ads.bidding;
 
+
+import app.strings.StringDecoder;
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -8,8 +10,6 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
-
-import codec.StringDecoder;
 
 import app.ads4.JsonUtils;
 

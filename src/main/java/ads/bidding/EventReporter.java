@@ -1,5 +1,7 @@
 package ads.bidding;
 
+
+import app.strings.StringDecoder;
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -10,8 +12,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import codec.StringDecoder;
 
 import utils.StringUtils2;
 

@@ -1,13 +1,13 @@
 package ads.bidding;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
-
-import codec.StringDecoder;
 
 import api.AdManager2;
 

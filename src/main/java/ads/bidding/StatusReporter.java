@@ -1,8 +1,8 @@
 package ads.bidding;
 
-import android.text.TextUtils;
 
-import StringResolver.StringDecoder;
+import app.strings.StringDecoder;
+import android.text.TextUtils;
 
 import app.span.StringCallback;
 

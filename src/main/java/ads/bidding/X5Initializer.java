@@ -1,13 +1,13 @@
 package ads.bidding;
 
+
+import app.strings.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
-
-import StringResolver.StringDecoder;
 
 import ad.view.AdConfig2;
 import ad.view.AdListener2;

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 
 import app.analytics.AdLaunchers;
 
@@ -252,7 +252,7 @@ public class ModuleTabBar extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.root);
             }
         }
-        QfqImageUtil.load(holder.icon, img, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
 
         // On protruding tabs, icon and title take clicks separately. On other tabs, the whole
         // content area does.
@@ -262,7 +262,7 @@ public class ModuleTabBar extends LinearLayout {
             holder.title.setOnClickListener((v) -> onTextClick(position, v));
         } else {
             if (clipTabs) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener((v) -> onContentClick(position, v));
         }
@@ -350,7 +350,7 @@ public class ModuleTabBar extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         clipTabs = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -370,12 +370,12 @@ public class ModuleTabBar extends LinearLayout {
 
             View tabView;
             if (moduleConfig.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                     if (clipTabs) {
-                        tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                        tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                     } else {
-                        tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                     }
             }
             tabHolder = new TabHolder(tabView);
@@ -556,10 +556,10 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.root = itemView;
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.title = itemView.findViewById(AppResources.id.tv_name);
-            this.content = itemView.findViewById(AppResources.id.content);
-            this.dot = itemView.findViewById(AppResources.id.view_dot);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.content = itemView.findViewById(R.id.content);
+            this.dot = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) root);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.AppContext;
 import app.sdk.ads.helper.AdManager;
-import app.sdk.ads.R;
+import vch.qqf.wifi.R;
 
 import app.analytics.BridgeFactory;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public class QfqPagerView extends RelativeLayout {
         markStep("ftjbunfj");
         moduleManager = TabModuleManager.getInstance();
         markStep("kshopge");
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -66,7 +66,7 @@ public class QfqPagerView extends RelativeLayout {
         // padding then lets the page fill the space the bar would have taken.
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tick();
         // This runs even when the bar is hidden, and it is passed a fresh getModules() result

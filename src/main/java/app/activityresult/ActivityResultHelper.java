@@ -1,5 +1,7 @@
 package app.activityresult;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -9,8 +11,6 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
-
-import StringResolver.StringDecoder;
 
 import com.adsdk.core.ads.support.result.ActivityResultFragment;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import codec.StringDecoder;
 
+import app.strings.StringDecoder;
 public abstract class AdProvider {
     /**
      * load is the only abstract member, so subclasses supply it while the key checks are shared.

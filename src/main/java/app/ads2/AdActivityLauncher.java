@@ -1,10 +1,10 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-
-import StringResolver.StringDecoder;
 
 import ad.reward.popup.RewardPopupActivity;
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,8 +16,6 @@ import org.json.JSONObject;
 import app.events.AdEventHandler;
 
 import app.analytics.AdLaunchers.SensorsAnalyticsHelper;
-
-import app.util.StringResolver.StringDecoder;
 
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -11,8 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads.AdErrorListener;
 import app.ads.model.EcpmResult;
 import app.ads4.Utils;
-import app.strings.StringDecoder;
-
 /**
  * 广告加载器，按缓存键管理单个广告位的广告缓存与请求队列
  *

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,7 +20,6 @@ import ads.model.popup.PopupInfo;
 import app.reward.dialog.PullDialogActivity;
 import app.reward.dialog.VideoDialogActivity;
 import config.AppConfig;
-import crypt.StringDecoder;
 import util.Utils;
 
 public class AdLauncher implements DialogAd {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import ad.view.AdPreloader;
@@ -98,7 +100,7 @@ public class AdLoader implements ad.view.AdLoader {
             isEnabled();
             if (callback != null) {
                 callback.onError(500,
-                        app.ads2.ByteStrings.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
         }
@@ -136,7 +138,7 @@ public class AdLoader implements ad.view.AdLoader {
             getVersion();
             if (callback != null) {
                 callback.onError(500,
-                        app.ads2.ByteStrings.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
         }
@@ -180,7 +182,7 @@ public class AdLoader implements ad.view.AdLoader {
         } else {
             if (callback != null) {
                 callback.onError(500,
-                        app.ads2.ByteStrings.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
         }
@@ -218,7 +220,7 @@ public class AdLoader implements ad.view.AdLoader {
             getVersion();
             if (callback != null) {
                 callback.onError(500,
-                        app.ads2.ByteStrings.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
         }
@@ -264,7 +266,7 @@ public class AdLoader implements ad.view.AdLoader {
                 if (callback != null) {
                     isEnabled();
                     callback.onError(500,
-                            app.ads2.ByteStrings.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                 }
             }
@@ -304,7 +306,7 @@ public class AdLoader implements ad.view.AdLoader {
             track(true, "",905951946510559050L, false);
             if (callback != null) {
                 callback.onError(500,
-                        app.ads2.ByteStrings.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
         }
@@ -346,7 +348,7 @@ public class AdLoader implements ad.view.AdLoader {
                 if (callback != null) {
                     getVersion();
                     callback.onError(500,
-                            app.ads2.ByteStrings.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                 }
             }

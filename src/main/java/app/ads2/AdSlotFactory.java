@@ -1,8 +1,8 @@
 package app.ads2;
 
-import android.app.Activity;
 
-import StringResolver.StringDecoder;
+import app.strings.StringDecoder;
+import android.app.Activity;
 
 import ad.view.AdProvider;
 import ad.view.AdSdk;

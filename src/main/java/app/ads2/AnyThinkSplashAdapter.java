@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -45,7 +47,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
             @Override
             public void onAdClick(ATAdInfo entity) {
                 updateEcpmInfo(entity);
-                reportEvent(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null)
                     callback.onAdClicked();
                 String showId = entity.getShowId();
@@ -56,9 +58,9 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtil.info(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateEcpmInfo(entity);
-                reportEvent(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -66,14 +68,14 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtil.info(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String adSourceStr = AdUtils.EcpmNameUtils.formatNetworkName(entity.getNetworkFirmId());
                 updateEcpmInfo(entity);
                 String resolved = resolveRequestId(adSourceStr, showId);
                 AdStatsReporter.StatsHolder.getInstance().reportStatDetail(resolved, 3, ecpm, adSourceStr);
-                reportEventWithRequest(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), "", resolved);
+                reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolved);
                 if (callback != null) {
                     if (shown) {
                         double cpm = 0.0;
@@ -112,21 +114,21 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
         if (adInfo == null) {
             return;
         }
-        if (eventReport != null && StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String network = AdUtils.EcpmNameUtils.formatNetworkName(adInfo.getNetworkFirmId());
             if (!AdUtils.EcpmNameUtils.isValid(network))
                 eventReport.platform(network);
             String str = String.valueOf(adInfo.getEcpm());
-            eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(str).extValue(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(str).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void loadFeedAd(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdCallback callback, boolean newRequest) {
-        reportEvent(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onFeedFailed(12100, StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onFeedFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         if (!newRequest) {
@@ -145,13 +147,13 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
         if (!shown) {
             try {
                 // swap the ad's own listener for one bound to this callback
-                Field listenerField = splashAd.getClass().getDeclaredField(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                Field listenerField = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
                 listenerField.set(splashAd, createSplashListener(callback));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.info(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -159,7 +161,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
 
     @Override
     public void loadAd(AdCache.LoadCallback<ATSplashAd> callback) {
-        AdUtils.LogUtil.info(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+        AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -182,7 +184,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
 
             @Override
             public void onAdLoadTimeout() {
-                String msg = StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (container != null) {
                     container.post(() -> {
                         if (callback != null) {
@@ -199,7 +201,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String msg = String.format(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> {
                             if (callback != null) {
@@ -224,16 +226,16 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
         }, TIMEOUT_MS, null);
 
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), slotInfo.getAdWidth());
-        extra.put(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), slotInfo.getAdHeight());
-        extra.put(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdWidth());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdHeight());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extra);
         splashAd.loadAd();
     }
 
     @Override
     public void notifyLoadError(int code, String msg, AdCallbacks.FeedAd.FeedAdCallback callback) {
-        reportEvent(StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), StringCodec.ByteStrings.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null)
             callback.onFeedFailed(12100, msg, getSlotId());
     }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
     @Override
     public void showBanner(ViewGroup parent, BannerAdCallback callback) {
         if (AppConfigs.ConfigHolder.getInstance().getAdManager() == null) {
-            callback.onError(11200, Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceState(false, 0.652906108149105, 2137258808);
             return;
         }
@@ -116,8 +118,8 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
 
             @Override
             public void onAdClicked() {
-                reportEvent(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 GMAdEcpmInfo info = bannerAd.getShowEcpm();
                 clickCode("", -2602215534977223108L);
@@ -154,7 +156,7 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
                     if (!AdUtils.EcpmNameUtils.isValidName(name1)) { //  实时更新bidding平台名称
                         traceEvent("");
                         eventReport.platform(name1).codeId(info.getAdNetworkRitId())
-                                .extValue(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId(); // 监听bidding下 每次广告请求唯一码
                     showEcpm = info.getPreEcpm(); //当前广告有效的 ecpm 信息
@@ -164,8 +166,8 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
                     name1 = null;
                     showEcpm = null;
                 }
-                reportEventWithRequest(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
                 showWeight(0.458057F, 0.9918566903165251, 0.6130919F);
                 GMAdBridge.BaiduAdOptions.saveCache(eventReport.getType(), name1, showEcpm);
@@ -174,11 +176,11 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportEvent(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.message);
                 clickCode("", 1492324751155794358L);
-                callback.onError(11200, Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -224,19 +226,19 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
                     }
                 }
                 failCode(0.15616834F);
-                reportEvent(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportEvent(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadStamp(true, 0.19688416F, 0.6137531486466877, -3488200304367615781L);
-                callback.onError(2200, Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static String loadTag(int code, float ratio) {

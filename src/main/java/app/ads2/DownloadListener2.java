@@ -1,8 +1,8 @@
 package app.ads2;
 
-import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 public class DownloadListener2 implements TTAppDownloadListener {
     public final SplashLoadListener listener;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,14 +57,14 @@ public class ExpressAdLoader extends BaseAdController implements AdCallbacks.Fee
         adNative.loadInteractionExpressAd(buildAdSlot(slotInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 adListener.onError(2300, s);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
-                    adListener.onError(2300, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = list.get(0);
@@ -77,7 +79,7 @@ public class ExpressAdLoader extends BaseAdController implements AdCallbacks.Fee
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 feedAdListener.onAdClicked();
             }
 
@@ -91,14 +93,14 @@ public class ExpressAdLoader extends BaseAdController implements AdCallbacks.Fee
 
             @Override
             public void onAdShow(View view, int i) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 feedAdListener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                feedAdListener.onError(2300, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                feedAdListener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -124,20 +126,20 @@ public class ExpressAdLoader extends BaseAdController implements AdCallbacks.Fee
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})
-                            , String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
+                            , String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})
-                            , String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
+                            , String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})
-                            , String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
+                            , String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }
@@ -157,7 +159,7 @@ public class ExpressAdLoader extends BaseAdController implements AdCallbacks.Fee
         if (getSource().getRenderType() == 1) {
             loadExpressAd(adListener);
         } else {
-            adListener.onError(2301, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }

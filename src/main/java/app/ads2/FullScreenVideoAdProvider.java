@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -26,7 +28,7 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
     public void load(@NonNull AdCallbacks.InterstitialAd.InterstitialAdCallback listener) {
         Object adManager = AppConfigs.ConfigHolder.getInstance().getAdManager();
         if (adManager == null) {
-            listener.onError(5200, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         eventReport = AdEventReport.create(slotInfo, 5, getSource());
@@ -49,8 +51,8 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
                             if (adLoader != null) {
                                 adLoader.onClose();
                             }
-                            reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                                    ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                             listener.onError(5200, msg);
                         }
                     });
@@ -79,8 +81,8 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (adLoader != null) {
                     adLoader.onClose();
@@ -90,8 +92,8 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -100,16 +102,16 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
                 if (adLoader != null) {
                     adLoader.onClose();
                 }
-                reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onInterstitialReady(null);
                 VideoAdLoader.getInstance().loadAd(slotInfo, getSource(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
-                reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -117,8 +119,8 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
                 if (adLoader != null) {
                     adLoader.onClose();
                 }
-                reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
             }
         });

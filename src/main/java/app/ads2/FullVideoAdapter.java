@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class FullVideoAdapter extends BaseAdController implements
                     platform = AdUtils.EcpmNameUtils.resolvePlatformName(adnName, showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.EcpmNameUtils.isNullOrEmpty(platform)) {
                         requestBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -69,8 +71,8 @@ public class FullVideoAdapter extends BaseAdController implements
                 AdSupport.EcpmTracker.getOrCreate(ad).reportResult(ecpm);
                 String reqId = resolveRequestId(platform, requestId);
                 AdStats.Reporter.getInstance().reportStatsShow(reqId, 1, ecpm, platform);
-                reportEventWithRequest(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdUtils.ShowCounter.incrementShowCount(5);
                 AdSupport.BaiduAdOptions.saveCache(requestBuilder.getType(), platform, ecpm);
                 if (listener != null) {
@@ -80,15 +82,15 @@ public class FullVideoAdapter extends BaseAdController implements
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String msg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 notifyError(11500, msg, listener);
             }
 
             @Override
             public void onFullVideoAdClosed() {
-                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (listener != null) {
                     listener.onClose(ad.getAdNetworkRitId());
@@ -97,8 +99,8 @@ public class FullVideoAdapter extends BaseAdController implements
 
             @Override
             public void onFullVideoAdClick() {
-                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String sdkId = null;
                 String rid = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -116,14 +118,14 @@ public class FullVideoAdapter extends BaseAdController implements
 
             @Override
             public void onVideoError() {
-                String errorMsg = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 notifyError(11500, errorMsg, listener);
             }
 
             @Override
             public void onVideoComplete() {
-                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -132,8 +134,8 @@ public class FullVideoAdapter extends BaseAdController implements
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -156,7 +158,7 @@ public class FullVideoAdapter extends BaseAdController implements
             gmFullVideoAd.setFullVideoAdListener(createAdListener(gmFullVideoAd, listener));
             gmFullVideoAd.showFullAd(getActivity());
         } else {
-            notifyError(11500, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -210,7 +212,7 @@ public class FullVideoAdapter extends BaseAdController implements
         GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(AdSupport.BaiduAdOptions.getSlotOption(requestBuilder.getType()))
-                .setExtraObject(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdSupport.EcpmTracker.getOrCreate(ad).getParams())
                 .setUserID(userId)
                 .setDownloadType(AppConfigs.ConfigHolder.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
@@ -228,7 +230,7 @@ public class FullVideoAdapter extends BaseAdController implements
                 cancelTimeout();
 
                 if (callback != null) {
-                    String errorMsg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     callback.onLoadError(adError.code, errorMsg);
                 }
@@ -249,8 +251,8 @@ public class FullVideoAdapter extends BaseAdController implements
 
     @Override
     public void notifyError(int code, String msg, Listener listener) {
-        reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelTimeout();
         if (listener != null) {
             listener.onError(11500, msg);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ public class ImageLoader extends BaseAdController
                 if (showEcpm != null) {
                     platform = AdUtils.EcpmNameUtils.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.EcpmNameUtils.isEmpty(platform)) {
-                        eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     adRequestId = showEcpm.getRequestId();
@@ -58,7 +60,7 @@ public class ImageLoader extends BaseAdController
                 String reqId = resolveRequestId(platform, adRequestId);
                 AdStatsReporter.StatsHolder.getInstance().recordShow(reqId, 4, preEcpm, platform);
                 GMAdBridge.NativeAdHelper.getOrCreate(ad).reportResult(preEcpm);
-                ImageLoader.this.reportEventWithRequest(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                ImageLoader.this.reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 GMAdBridge.BaiduAdOptions.saveCache(eventReport.getType(), platform, preEcpm);
                 if (aL != null) {
                     aL.onAdShow();
@@ -68,13 +70,13 @@ public class ImageLoader extends BaseAdController
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 onLoadFailed(11600, msg, aL);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                ImageLoader.this.reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                ImageLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String platform = null;
                 String adRequestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -94,7 +96,7 @@ public class ImageLoader extends BaseAdController
 
             @Override
             public void onVideoError() {
-                String msg = ByteStrings.Decoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 onLoadFailed(11600, msg, aL);
             }
 
@@ -143,7 +145,7 @@ public class ImageLoader extends BaseAdController
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600).setVolume(0.5F)
                 .setOrientation(Configuration.ORIENTATION_PORTRAIT)
-                .setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), GMAdBridge.NativeAdHelper.getOrCreate(ad).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), GMAdBridge.NativeAdHelper.getOrCreate(ad).getParams())
                 .setBidNotify(true).setUserID(AppConfigs.ConfigHolder.getInstance().getImei())
                 .setDownloadType(AppConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
@@ -190,7 +192,7 @@ public class ImageLoader extends BaseAdController
             ad.setAdInterstitialFullListener(this.createListener(ad, aL));
             ad.showAd(this.getActivity());
         } else {
-            onLoadFailed(11600, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), aL);
+            onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), aL);
         }
     }
 
@@ -198,7 +200,7 @@ public class ImageLoader extends BaseAdController
     public void loadAd(AdCache.LoadCallback<GMInterstitialFullAd> load) {
         if (this.getActivity() == null) {
             if (load != null) {
-                load.onError2(11600, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                load.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             GMInterstitialFullAd ad = new GMInterstitialFullAd(this.getActivity(), this.getSource().getAdId());
@@ -206,7 +208,7 @@ public class ImageLoader extends BaseAdController
                 @Override
                 public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                     if (load != null) {
-                        String msg = String.format(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                         load.onError2(11600, msg);
                     }
                 }
@@ -220,7 +222,7 @@ public class ImageLoader extends BaseAdController
                             load.onAdLoaded(getSource().getAdId(), ad);
                         }
                     } else if (load != null) {
-                        load.onError2(11600, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                        load.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -230,7 +232,7 @@ public class ImageLoader extends BaseAdController
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, AdCallbacks.SplashAd2.SplashAdListener listener) {
         release();
-        this.reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onAdError(11600, errorMsg, this.getSource().getChannel(), this.getSlotId());
         }

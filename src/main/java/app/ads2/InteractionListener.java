@@ -1,10 +1,10 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-
-import strings.StringDecoder;
 
 public class InteractionListener implements TTSplashAd.AdInteractionListener {
 

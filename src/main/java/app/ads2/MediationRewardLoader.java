@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,8 +30,6 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.ads.model.EcpmResult;
 import app.ads.sdk.core.model.RealRewardAd;
-
-import codec.StringResolver;
 
 import app.ads4.AdDispatcher;
 
@@ -100,10 +100,10 @@ public class MediationRewardLoader implements RewardAdManager {
         if (!primaryResult.isSuccess() && !backupResult.isSuccess()) {
             // 主广告和备用广告都失败，则加载一次直接广告
             try {
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), false);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), false);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -111,10 +111,10 @@ public class MediationRewardLoader implements RewardAdManager {
         } else if (!primaryResult.isSuccess()) {
             // 主广告失败，备用广告成功
             try {
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), false);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), true);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), backupResult.getEcpm());
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), backupResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -122,10 +122,10 @@ public class MediationRewardLoader implements RewardAdManager {
         } else if (!backupResult.isSuccess()) {
             // 主广告成功，备用广告失败
             try {
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), true);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), false);
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                sensorData.put(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -136,15 +136,15 @@ public class MediationRewardLoader implements RewardAdManager {
             double backupEcpm = backupResult.getEcpm();
             try {
                 sensorData.put(
-                        StringResolver.decode(new byte[]{}, new byte[]{}), true);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 sensorData.put(
-                        StringResolver.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         true);
                 sensorData.put(
-                        StringResolver.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         primaryEcpm);
                 sensorData.put(
-                        StringResolver.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         backupEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -163,7 +163,7 @@ public class MediationRewardLoader implements RewardAdManager {
             }
         }
         SensorsAnalyticsHelper.track(
-                StringResolver.decode(new byte[]{}, new byte[]{}), sensorData);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), sensorData);
     }
 
     /**
@@ -177,14 +177,14 @@ public class MediationRewardLoader implements RewardAdManager {
                 .build();
         AdInfo adInfo = AdDispatcher.getAdFromPlatforms(4);
         if (adInfo == null) {
-            errorLog.append(StringResolver.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(StringResolver.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RewardAd rewardAd = AdProvider.createRewardAd(adInfo, adSlotConfig, null, activity);
         if (rewardAd == null) {
-            errorLog.append(StringResolver.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -225,8 +225,8 @@ public class MediationRewardLoader implements RewardAdManager {
 
             @Override
             public void onRewardFailed(int code, String message, String transId, String userId) {
-                errorLog.append(StringResolver.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringResolver.decode(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, errorLog.toString());
             }
 
@@ -257,7 +257,7 @@ public class MediationRewardLoader implements RewardAdManager {
 
         InterstitialAd interstitialAd = AdSdk.getAdProvider().getInterstitialAd(adSlotConfig, activity);
         if (interstitialAd == null) {
-            listener.onError(-1, StringResolver.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         interstitialAd.showInterstitial(new InterstitialAd.InterstitialAdCallback() {
@@ -310,7 +310,7 @@ public class MediationRewardLoader implements RewardAdManager {
                 .build();
         RewardAd rewardAd = AdSdk.getAdProvider().getRewardAd(adSlotConfig, activity);
         if (rewardAd == null) {
-            listener.onError(-1, StringResolver.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardAd.loadRewardAd(
@@ -382,7 +382,7 @@ public class MediationRewardLoader implements RewardAdManager {
             boolean preloadCallbackEnabled) {
         if (TextUtils.isEmpty(adCode) && TextUtils.isEmpty(backupAdCode)) {
             // 主广告位ID和备用广告位ID都为空，回调错误
-            listener.onError(-1, StringResolver.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(adCode)) {
@@ -420,10 +420,10 @@ public class MediationRewardLoader implements RewardAdManager {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringResolver.decode(new byte[]{}, new byte[]{})).append(adCode)
-                            .append(StringResolver.decode(new byte[]{}, new byte[]{}))
-                            .append(StringResolver.decode(new byte[]{}, new byte[]{}))
-                            .append(code).append(StringResolver.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
                     primaryResult = new EcpmResult(false, null);
                     chooseAndShow(listener, preloadCallbackEnabled);
@@ -446,10 +446,10 @@ public class MediationRewardLoader implements RewardAdManager {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringResolver.decode(new byte[]{}, new byte[]{})).append(backupAdCode)
-                            .append(StringResolver.decode(new byte[]{}, new byte[]{}))
-                            .append(StringResolver.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringResolver.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(backupAdCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     backupResult = new EcpmResult(false, null);
                     chooseAndShow(listener, preloadCallbackEnabled);
                 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -88,7 +90,7 @@ public class NativeAdAdapter extends AdBaseController
 
             bindAdListener(nativeAd, listener);
         } else {
-            String msg = ByteStrings.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             onAdFailed(-1, msg, listener);
         }
     }
@@ -121,7 +123,7 @@ public class NativeAdAdapter extends AdBaseController
                         this.slotInfo.getAdHeight())
                 .setDownloadType(AppConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true)
-                .setExtraObject(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         GMAdBridge.NativeAdHelper.getOrCreate(unifiedAd).getParams())
                 .setMuted(true).build();
 
@@ -146,7 +148,7 @@ public class NativeAdAdapter extends AdBaseController
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorMsg = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (loader != null) {
                     loader.onLoadFailed(11000, errorMsg);
                 }
@@ -160,8 +162,8 @@ public class NativeAdAdapter extends AdBaseController
             @Override
             public void onAdClick() {
                 String platform = null;
-                reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
 
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
@@ -190,7 +192,7 @@ public class NativeAdAdapter extends AdBaseController
                     if (!AdUtils.EcpmNameUtils.isEmpty(platform)) {
                         NativeAdAdapter.this.adType.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(ByteStrings.decode(new byte[]{},
+                                .extValue(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                     }
 
@@ -202,7 +204,7 @@ public class NativeAdAdapter extends AdBaseController
                 requestId = NativeAdAdapter.this.resolveRequestId(platform, requestId);
 
                 StatsHolder.getInstance().report(requestId, 5, ecpm, platform);
-                reportEventWithRequest(ByteStrings.decode(new byte[]{},
+                reportEventWithRequest(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         ByteStrings.decode(
                                 new byte[]{}, new byte[]{}), "", requestId);
@@ -225,8 +227,8 @@ public class NativeAdAdapter extends AdBaseController
 
     @Override
     public void onAdFailed(int errorCode, String msg, AdEventListener adEventListener) {
-        reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{},
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}), msg);
         if (adEventListener != null) {
             adEventListener.onError(errorCode, msg);

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.R;
+import vch.qqf.wifi.R;
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +51,7 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                 .setDownloadType(AppConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), NativeAdHelper.getOrCreate(gmUnifiedNativeAd).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeAdHelper.getOrCreate(gmUnifiedNativeAd).getParams())
                 .build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
@@ -61,14 +63,14 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                     }
                 } else {
                     if (adCallback != null) {
-                        adCallback.onError2(11000, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                        adCallback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String msg = String.format(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 if (adCallback != null) {
                     adCallback.onError2(11000, msg);
@@ -134,8 +136,8 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
 
     @Override
     public void reportError(int code, String msg, AdCallbacks.BannerAdManager.BannerAdListener callback) {
-        reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -156,8 +158,8 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                 }
                 String reqId = resolveRequestId(platformName, requestId);
                 StatsHolder.getInstance().report(reqId, 5, platformName);
-                reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AppConfigs.ConfigHolder.getInstance().onPlatformReady(platformName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -175,7 +177,7 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                     platformName = EcpmNameUtils.getPlatformName(platformName, info.getCustomAdNetworkPlatformName());
                     if (!EcpmNameUtils.isEmpty(platformName)) {
                         eventReport.platform(platformName).codeId(info.getAdNetworkRitId())
-                                .extValue(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     ecpm = info.getPreEcpm();
@@ -183,8 +185,8 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                 }
                 String reqId = resolveRequestId(platformName, requestId);
                 StatsHolder.getInstance().reportEcpm(reqId, 5, ecpm, platformName);
-                reportEventWithRequest(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 BaiduAdOptions.saveCache(eventReport.getType(), platformName, ecpm);
                 GMBaseAd baseAd = NativeAdHelper.getBiddingAd(data);
                 if (baseAd != null) {
@@ -198,7 +200,7 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String errMsg = String.format(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 reportError(11000, errMsg, listener);
             }
 

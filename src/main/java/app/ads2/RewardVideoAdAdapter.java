@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -42,8 +44,8 @@ public class RewardVideoAdAdapter extends AdBaseController implements RewardAd {
         String posId = getSource().getAdId();
 
         AdRequest.Builder adParams = new AdRequest.Builder(posId);
-        String imei = Codec.ByteStrings.decode(new byte[]{}, new byte[]{});
-        String oaid = Codec.ByteStrings.decode(new byte[]{}, new byte[]{});
+        String imei = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String oaid = StringDecoder.decode(new byte[]{}, new byte[]{});
         adParams.setBackUrlInfo(new BackUrlInfo(imei, oaid));
 
         rewardId(-827681044, true);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -34,7 +36,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
         AdSettings.AdConfigModel adConfigModel = AppConfigs.ConfigHolder.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig2 templateConfig = adConfigModel.getTemplate();
-            if (templateConfig != null && ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getShowRewardVideoTips())) {
+            if (templateConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getShowRewardVideoTips())) {
                 tipsDialog = new AdUtils.OverlayLifecycleCallbacks();
                 tipsDialog.setup(getActivity());
             }
@@ -42,7 +44,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 callback.onAdShow(null);
                 if (adLoader != null) {
                     adLoader.notifyClose();
@@ -55,7 +57,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 callback.onAdVideoBarClick();
             }
 
@@ -64,7 +66,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
                 if (adLoader != null) {
                     adLoader.notifyClose();
                 }
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 callback.onAdError(null);
                 AdUtils.AdLoader.getInstance().loadAd(slotInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
@@ -74,7 +76,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onVideoComplete() {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
             }
 
             @Override
@@ -82,8 +84,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
                 if (adLoader != null) {
                     adLoader.notifyClose();
                 }
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onRewardFailed(2400, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),getSource().getChannel(),getSlotId());
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),getSource().getChannel(),getSlotId());
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
@@ -91,7 +93,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),rewardName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),rewardName);
                 if (rewardVerify) {
                     callback.onRewardVerify();
                 }
@@ -99,7 +101,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -128,19 +130,19 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,appName));
-                callback.onRewardError(2400, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,appName));
+                callback.onRewardError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 callback.onInstalled();
             }
         });
@@ -162,7 +164,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AdUtils.EcpmNameUtils.isEmpty(packageName)) packageName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (AdUtils.EcpmNameUtils.isEmpty(packageName)) packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Exception e) {
         }
@@ -191,7 +193,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
     @Override
     public void showRewardAd(@NonNull RewardAd.RewardAdCallback adCallback) {
         if (AppConfigs.ConfigHolder.getInstance().getAdManager() == null) {
-            adCallback.onRewardFailed(2400, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),getSource().getChannel(),getSlotId());
+            adCallback.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),getSource().getChannel(),getSlotId());
             return;
         }
         adEventReport = AdEventReport.create(slotInfo, 4, getSource());
@@ -213,7 +215,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
                 if (adLoader != null) {
                     adLoader.notifyClose();
                 }
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),message);
                 adCallback.onRewardFailed(2400,message ,getSource().getChannel(),getSlotId());
             }
         });

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,8 +47,8 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
         emptyId();
         adParams.setTimeout(5000);
 
-        String imei = Codec.ByteStrings.decode(new byte[]{}, new byte[]{});
-        String oaid = Codec.ByteStrings.decode(new byte[]{}, new byte[]{});
+        String imei = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String oaid = StringDecoder.decode(new byte[]{}, new byte[]{});
         adParams.setBackUrlInfo(new BackUrlInfo(imei, oaid));
         getSplashTimeout(2043373145, -2010670863, "", -5270709226575200219L);
 
@@ -60,13 +62,13 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
     public void loadFeedAd(ViewGroup bannerContainer, @NonNull FeedAdCallback callback, boolean showImmediately) {
         if (bannerContainer == null) {
             emptyId();
-            callback.onFeedFailed(2100, Codec.ByteStrings.decode(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onFeedFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
         recordSplashDelay(0.100399435F);
         if (bannerContainer.getVisibility() != View.VISIBLE) {
-            callback.onFeedFailed(2100, Codec.ByteStrings.decode(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onFeedFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             emptyId();
             return;
         }

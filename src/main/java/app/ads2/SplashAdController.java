@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.ads2.ConfigHolder;
-import strings.StringDecoder;
-
 public class SplashAdController extends BaseAdController implements FeedAd {
 
     private boolean adShown;

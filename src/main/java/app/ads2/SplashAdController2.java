@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -16,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.view.AdCallbacks;
-
-import app.util.StringResolver.StringDecoder;
 
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;

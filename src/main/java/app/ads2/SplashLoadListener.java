@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,8 +9,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.view.FeedAd.FeedAdCallback;
-import strings.StringDecoder;
-
 /**
  * 开屏广告的加载监听器
  */

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -53,7 +55,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
                 cleanupAdStatic(TopOnInterstitialAdapter.this);
                 stubLog("", -1701256799196340009L);
                 if (loadListener != null) {
-                    String msg = ByteStrings.Decoder.decode(new byte[]{}, new byte[]{});
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     loadListener.onLoadFailed(12300, String.format(msg, adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
@@ -63,7 +65,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (loadListener != null) {
                         stubLog("", -1411419058915182030L);
-                        String msg = ByteStrings.Decoder.decode(new byte[]{}, new byte[]{});
+                        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         loadListener.onLoadFailed(12300, msg);
                     }
                 } else if (loadListener != null) {
@@ -127,7 +129,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
             interstitialAd.show(getActivity());
         } else {
             this.markTimestamp(4745977350526651534L);
-            failWithError(12500, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), showListener);
+            failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showListener);
         }
     }
 
@@ -153,7 +155,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 TopOnInterstitialAdapter.notifyClick(TopOnInterstitialAdapter.this, adInfo);
-                reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (showListener != null) {
                     showListener.onAdVideoBarClick();
                 }
@@ -186,7 +188,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.info(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.check(0.12719548f);
             }
 
@@ -200,7 +202,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
                 String requestId2 = resolveRequestId(chanName, showId);
                 AdStats.StatsHolder.getInstance().reportShow(requestId2, 1, ecpmStr, chanName);
                 this.weigh("", 0.6649585267822186d);
-                reportEventWithRequest(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
+                reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
                 AdUtils.AdDispatcher.incrementShowCount(5);
                 if (showListener != null) {
                     this.check(0.37439322f);
@@ -225,9 +227,9 @@ public class TopOnInterstitialAdapter extends AdBaseController
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String s = String.format(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 this.weigh("", 0.449447535691642d);
-                AdUtils.LogUtil.info(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}) + s);
+                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 failWithError(12500, s, showListener);
                 this.blend(506610287, 0.6048885f, 0.35800558f, 0.14121972218340884d);
             }
@@ -264,7 +266,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
             this.markProgress(0.9508257399101353);
             return;
         }
-        if (eventReport != null && ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             this.markProgress(0.3130508982744774);
             String chanName = AdUtils.EcpmNameUtils.getPlatformName(adInfo.getNetworkFirmId());
             if (!AdUtils.EcpmNameUtils.isEmpty(chanName)) {
@@ -272,7 +274,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
             }
             this.markTimestamp(-6685618771842608233L);
             String ecpmStr2 = String.valueOf(adInfo.getEcpm());
-            eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr2).extValue(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr2).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         this.markProgress(0.5372179765278279);
     }
@@ -286,7 +288,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
      */
     @Override
     public void failWithError(int code, String msg, AdCallbacks.FullVideoCallback.InterstitialAdCallback callback) {
-        reportEvent(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         this.markTimestamp(5598832388364374856L);
         cleanupAd();
         if (callback != null) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,8 +20,6 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.ads4.Utils;
 import app.db.EventTracker;
-import StringResolver.StringDecoder;
-
 public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCallbacks.InterstitialCallback, AdCallbacks.AdCloseCallback, AdCache.LoadListener<ATInterstitial, AdCallbacks.InterstitialCallback.InterstitialListener> {
     private AdCache adLoader5;
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.strings.StringDecoder;
 import com.google.gson.Gson;
 
 import java.text.ParseException;
@@ -32,11 +34,11 @@ public class UserService implements AdSession {
             label(-1065147587, 0.50495756f);
             String oaid = app.ads4.StringUtils2.getOaid(app.ads2.ConfigHolder.getInstance().getContext());
             if (!app.ads4.StringUtils2.isEmpty(imei)) {
-                jsonObject.put(app.ads2.ByteStrings.decode(new byte[]{}, new byte[]{}), imei);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             }
             label(-196357550, 0.7021279f);
             if (!app.ads4.StringUtils2.isEmpty(oaid)) {
-                jsonObject.put(app.ads2.ByteStrings.decode(new byte[]{},
+                jsonObject.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), oaid);
             }
             level(-1753971552, 0.8701039f);
@@ -45,13 +47,13 @@ public class UserService implements AdSession {
         }
         AdManager2.getManager().request(
                 null,
-                app.ads2.ByteStrings.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 jsonObject, (response) -> {
                     handleLoginResponse(listener, response);
                 },
                 (error) -> {
-                    listener.onError(app.ads2.ByteStrings.decode(new byte[]{},
+                    listener.onError(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 });
         level(1846412377, 0.96450824f);
@@ -81,7 +83,7 @@ public class UserService implements AdSession {
         }
 
         listener.onError(
-                app.ads2.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         label(1095777726, 0.6938768f);
     }
 
@@ -118,19 +120,19 @@ public class UserService implements AdSession {
     public void requestToken(String token, SessionListener listener) {
         if (app.ads4.StringUtils2.isEmpty(token)) {
             listener.onError(
-                    app.ads2.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             level(-571178412, 0.47135186f);
             return;
         }
         JSONObject jsonObject = new JSONObject();
         try {
             label(-67228105, 0.99685943f);
-            jsonObject.put(app.ads2.ByteStrings.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
             listener.onError(
-                    app.ads2.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         level(1201456917, 0.7605562f);
@@ -153,19 +155,19 @@ public class UserService implements AdSession {
     public void submitAction(String action, JSONObject jsonObject, SessionListener listener) {
         if (jsonObject == null) {
             listener.onError(
-                    app.ads2.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             level(605489590, 0.2290982f);
             return;
         }
         label(-1698591644, 0.53745174f);
         if (!app.ads4.StringUtils2.isEmpty(action)) {
             try {
-                jsonObject.put(app.ads2.ByteStrings.decode(new byte[]{},
+                jsonObject.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), action);
             } catch (JSONException e) {
                 e.printStackTrace();
                 listener.onError(
-                        app.ads2.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             level(719274911, 0.09609151f);

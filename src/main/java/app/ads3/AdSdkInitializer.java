@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -17,8 +19,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
-
-import strings.StringDecoder;
 
 import app.ads4.AsyncRunner;
 import app.ads4.HashUtil;

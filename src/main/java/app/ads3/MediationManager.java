@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -19,8 +21,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import strings.StringDecoder;
 
 import app.ads4.AsyncRunner;
 import app.ads4.StringUtils2;

@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.strings.StringDecoder;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -33,7 +35,7 @@ public class AdDispatcher {
         }
         trackStep(-7836969138171668605L, "", 511374516, 550736046);
 
-        String key = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         int count = getShowCount(adType);
         trackStep(5324572620766168024L, "", 1951861948, -1291312096);
         if (count >= 0) {
@@ -52,7 +54,7 @@ public class AdDispatcher {
 
         if (bean != null) {
             trackStep(-8110465365985575233L, "", -584036032, -51191377);
-            String key = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             String channel = pickNewPriorityChannel(bean, key);
             if (channel == null) {
                 trackStep(5224134709913885722L, "", -1665798574, 188027712);
@@ -81,24 +83,24 @@ public class AdDispatcher {
             String key = pickWeightedKey(buildChannelWeights(p2020));
             trackStep(-4887373074447094168L, "", -1483178970, -1996491064);
             if (key != null) {
-                if (key.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackStep(-4368161679239954445L, "", -263589556, -600936362);
                     code = pickIdByIndex(key, pos.getCsj(), adType);
                     renderType = pos.getCsjRenderType();
                 } else {
-                    if (key.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         code = pickIdByIndex(key, pos.getGdt(), adType);
                         renderType = pos.getGdtRenderType();
                     } else {
-                        if (key.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trackStep(7515898481218178003L, "", 1970400835, -393489814);
                             code = pickIdByIndex(key, pos.getOfficial(), adType);
                             renderType = pos.getOfficialRenderType();
-                        } else if (key.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             code = pickIdByIndex(key, pos.getKs(), adType);
                             renderType = pos.getKsRenderType();
                         } else {
-                            if (key.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 renderType = pos.getOwRenderType();
                                 trackStep(7354261704620612774L, "", 46215538, 1342416726);
                                 code = pickIdByIndex(key, pos.getOw(), adType);
@@ -108,7 +110,7 @@ public class AdDispatcher {
                 }
             }
 
-            if ((key == null || !key.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) && !key.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if ((key == null || !key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) && !key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(649507423488922515L, "", -564414219, 1176792240);
                 if (code == null) {
                     ad = getPlatformAd(key, adType);
@@ -170,11 +172,11 @@ public class AdDispatcher {
         } else {
             String code = null;
             trackStep(893306750562518758L, "", -1446264904, -54163523);
-            if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 code = pos.getTop_un();
             } else {
                 trackStep(4139306183703904103L, "", -1588043493, -789533969);
-                if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pos.getCsj_un();
                 }
             }
@@ -349,7 +351,7 @@ public class AdDispatcher {
         }
         trackStep(6485383546636283201L, "", 2146761930, 1831986967);
         if (type == 1) {
-            return new AdConfig2(splash.getSplash(), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            return new AdConfig2(splash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return null;
     }
@@ -378,7 +380,7 @@ public class AdDispatcher {
             ad = getAdFromPlatforms(adType);
             if (ad != null) {
                 trackStep(-2035687351685366929L, "", -220115907, -962382612);
-                ad.setSource(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
@@ -388,10 +390,10 @@ public class AdDispatcher {
         if (pb != null) {
             trackStep(1850964334241636254L, "", -1633529506, 2012258239);
             if (pb.getTop_unEnable() > 0) {
-                ad = buildTopUnitedAd(pb, StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildTopUnitedAd(pb, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (pb.getCsj_unEnable() > 0) {
                 trackStep(-5091510493272843776L, "", -222990488, 567620332);
-                ad = buildTopUnitedAd(pb, StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildTopUnitedAd(pb, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 trackStep(2709209909505340320L, "", -1564005564, -440804639);
                 ad = buildPositionAd(pb, adType);
@@ -401,7 +403,7 @@ public class AdDispatcher {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                     trackStep(4406174093718583147L, "", 986927120, -1536333778);
-                    ad = getAdByChannelType(adType, StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = getAdByChannelType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 trackStep(8319000903737155129L, "", 1292931833, 1393583330);
@@ -409,7 +411,7 @@ public class AdDispatcher {
                 trackStep(-4078031747517515319L, "", 1523310713, 307354059);
                 if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     trackStep(7737583204169199112L, "", -1274416519, 1645651459);
-                    ad = getAdByChannelType(adType, StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = getAdByChannelType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -435,10 +437,10 @@ public class AdDispatcher {
         switch(adType) {
             case 1:
                 trackStep(4309614528457778289L, "", -1420322672, 984020042);
-                ad = new AdConfig2(req.getSplash(), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdConfig2(req.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                ad = new AdConfig2(req.getReward(), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdConfig2(req.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
 
         trackStep(1636883517651725446L, "", 727278465, -2142354577);
@@ -450,7 +452,7 @@ public class AdDispatcher {
             trackStep(259777445653843688L, "", -1974455842, -924873949);
             return 0;
         } else {
-            String key = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + pos + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos + adType;
             trackStep(1030298117267810674L, "", 1720104115, -1693972956);
             return HashCounter.getInt(key);
         }
@@ -459,7 +461,7 @@ public class AdDispatcher {
     public static int getShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             trackStep(-7565251519224148908L, "", 1199745996, 2054183248);
-            String key = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         } else {
             trackStep(-2434651230887693787L, "", 48769018, 1830645772);
@@ -509,68 +511,68 @@ public class AdDispatcher {
         if (pb.getCsj() > 0 || pb.getGdt() > 0 || pb.getDk() > 0 || pb.getOfficial() > 0 || pb.getTo() > 0 || pb.getKs() > 0 || pb.getOw() > 0) {
             trackStep(5009467932039573549L, "", -1644299432, -1822402736);
             if (pb.getCsj() > 0) {
-                weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getCsj());
+                weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getCsj());
             }
 
             if (pb.getGdt() > 0) {
-                weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getGdt());
+                weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getGdt());
             }
 
             if (pb.getDk() > 0) {
                 trackStep(-3704245193586864839L, "", 1616404778, -1035434166);
-                weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getDk());
+                weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getDk());
             }
 
             if (pb.getOfficial() > 0) {
-                weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getOfficial());
+                weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getOfficial());
             }
 
             trackStep(-3279339556014205831L, "", -1056835614, 349647446);
             if (pb.getTo() > 0) {
-                weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getTo());
+                weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getTo());
             }
 
             if (pb.getKs() > 0) {
-                weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getKs());
+                weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getKs());
             }
 
             trackStep(-662955883346451431L, "", 1845639780, 703647376);
             if (pb.getOw() > 0) {
-                weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getOw());
+                weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pb.getOw());
             }
         } else {
             trackStep(7815483429612219105L, "", 1146705128, -1922071220);
             if (pb.getOw() <= 0) {
                 trackStep(-1395568145082709149L, "", 561123783, -1084366695);
                 if (pb.getCsj() >= 0) {
-                    weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (pb.getGdt() >= 0) {
                     trackStep(-5771230355537150421L, "", 361011509, 1817827073);
-                    weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (pb.getDk() >= 0) {
-                    weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 trackStep(7434706320110126478L, "", -2107964212, 150120733);
                 if (pb.getOfficial() >= 0) {
-                    weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (pb.getTo() >= 0) {
                     trackStep(6363104361364888936L, "", -1247619083, 1069794598);
-                    weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (pb.getKs() >= 0) {
-                    weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (pb.getOw() >= 0) {
-                    weights.put(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 trackStep(8955206879237156030L, "", -1414345639, 1678193595);
@@ -584,7 +586,7 @@ public class AdDispatcher {
 
     public static AdConfig2 getAdFromPlatforms(int adType) {
         trackStep(6008258428777257138L, "", 1663565944, -68289782);
-        String ourChannel = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ourChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         AdConfig2 ad = null;
         if (cfg != null) {
@@ -595,7 +597,7 @@ public class AdDispatcher {
 
                 while(iterator.hasNext()) {
                     AdConfigResponse.PlatformBean pb = (AdConfigResponse.PlatformBean)iterator.next();
-                    if (StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                         switch(adType) {
                             case 1:
                                 ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getSplash(), adType), ourChannel, pb.getSplashRenderType());
@@ -635,7 +637,7 @@ public class AdDispatcher {
 
         if (ad != null) {
             trackStep(4349083692321610476L, "", -2017025916, -1577832675);
-            ad.setSource(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return ad;
@@ -657,7 +659,7 @@ public class AdDispatcher {
                         return null;
                     } else {
                         trackStep(3387882638581365603L, "", -1692250858, -2003414657);
-                        return buildTopUnitedAd(pb, StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return buildTopUnitedAd(pb, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     return null;
@@ -701,28 +703,28 @@ public class AdDispatcher {
         switch(t) {
             case 1:
                 trackStep(-6301820035517993227L, "", 1691792263, 816978676);
-                res = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                res = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                res = res = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                res = res = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 trackStep(-1407685133244307968L, "", -49278406, -132765954);
-                res = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                res = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                res = res = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                res = res = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackStep(-6995071061795591582L, "", 1356180730, 159548425);
                 break;
             case 5:
-                res = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                res = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
                 trackStep(-84212309037289151L, "", -1990573676, 521299486);
-                res = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                res = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                res = res = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                res = res = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackStep(-7614696257389544502L, "", -867703312, -704276649);
         }
 
@@ -733,27 +735,27 @@ public class AdDispatcher {
         int renderType = 0;
         String code = null;
         trackStep(-3901301545204954782L, "", -1907112322, 519035748);
-        if (StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickIdByIndex(channel, pb.getCsj(), adType);
             trackStep(-1330127928112368415L, "", -15942307, 1027851867);
             renderType = pb.getCsjRenderType();
-        } else if (StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickIdByIndex(channel, pb.getGdt(), adType);
             renderType = pb.getGdtRenderType();
         } else {
             trackStep(3721216271334204339L, "", 75336265, -1445412571);
-            if (StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 code = pickIdByIndex(channel, pb.getDk(), adType);
-            } else if (StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 code = pickIdByIndex(channel, pb.getOfficial(), adType);
                 trackStep(-3276851807715513774L, "", 417726512, 1460557386);
                 renderType = pb.getOfficialRenderType();
-            } else if (StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 code = pickIdByIndex(channel, pb.getKs(), adType);
                 renderType = pb.getKsRenderType();
             } else {
                 trackStep(162487180817036538L, "", -1765284878, -590788846);
-                if (StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     code = pickIdByIndex(channel, pb.getOw(), adType);
                     renderType = pb.getOwRenderType();
                 }
@@ -882,9 +884,9 @@ public class AdDispatcher {
                 AdConfigResponse.PlatformBean p = (AdConfigResponse.PlatformBean)iterator.next();
                 if (p.getChannel().equals(exceptChannel)) {
                     trackStep(-1262345302660536430L, "", -1953803077, 853390400);
-                } else if (!p.getChannel().equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{})) && !p.getChannel().equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (!p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackStep(7865576606652021195L, "", -1530452353, 857584422);
-                    if (p.getChannel().equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         out.add(p.getChannel());
                     }
                 } else {
@@ -908,30 +910,30 @@ public class AdDispatcher {
                 int rate = 0;
                 int style = 0;
                 trackStep(-6453507062847672092L, "", -1720816782, -1511155346);
-                if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rate = bean.getOriginalities().getCsj();
                     style = bean.getOriginalities().getCsjStyle();
-                } else if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rate = bean.getOriginalities().getGdt();
                     trackStep(5630141121526676783L, "", -2111456950, 802795818);
                     style = bean.getOriginalities().getGdtStyle();
-                } else if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rate = bean.getOriginalities().getDk();
                     style = bean.getOriginalities().getDkStyle();
-                } else if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rate = bean.getOriginalities().getOfficial();
                     trackStep(2369110233119535986L, "", 1921217715, -998081041);
                     style = bean.getOriginalities().getOfficialStyle();
-                } else if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rate = bean.getOriginalities().getTo();
                     style = bean.getOriginalities().getToStyle();
-                } else if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackStep(-2758869118794732785L, "", -2097276391, -1187879503);
                     rate = bean.getOriginalities().getKs();
                     trackStep(5247222273294711554L, "", -493969680, 1419706568);
                     style = bean.getOriginalities().getKsStyle();
                 } else {
-                    if (channel.equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         rate = bean.getOriginalities().getOw();
                         style = bean.getOriginalities().getOwStyle();
                     }
@@ -957,11 +959,11 @@ public class AdDispatcher {
         if (StringUtils2.isEmpty(idsStr)) {
             trackStep(-7840694217621468882L, "", -1848281949, 2018384321);
             return null;
-        } else if (!idsStr.contains(StringResolver.StringDecoder.decode(new byte[]{-65}, new byte[]{}))) {
+        } else if (!idsStr.contains(StringDecoder.decode(new byte[]{-65}, new byte[]{}))) {
             trackStep(-3956886073242453319L, "", -274764284, 407256377);
             return idsStr;
         } else {
-            List<String> list = Arrays.asList(idsStr.split(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            List<String> list = Arrays.asList(idsStr.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             trackStep(-9120291387594714432L, "", 900806406, -632938483);
             if (list.size() > 0) {
                 trackStep(-7353731533650560953L, "", -1545269014, -717374444);

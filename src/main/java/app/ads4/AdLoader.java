@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 
@@ -25,14 +27,12 @@ import app.ads.RewardVideoAdListener;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.ads3.AppConfig;
-import app.codec.StringCodec;
-
 public class AdLoader {
-    private static final String lookupKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String lookupKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final ThreadFactory threadFactory = new ThreadFactory() {
         private final AtomicInteger counter = new AtomicInteger(1);
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringCodec.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
         }
     };
     private static final BlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<>(128);
@@ -92,7 +92,7 @@ public class AdLoader {
     private void loadRewardVideo(AdSlotConfig adSlotConfig, AdInfo adInfo, AdBaseListener adBaseListener) {
         if (getAdNative() == null) {
             if (adBaseListener != null) {
-                ((RewardVideoAdListener) adBaseListener).onRewardError(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoAdListener) adBaseListener).onRewardError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -100,7 +100,7 @@ public class AdLoader {
             @Override
             public void onError(int i, String s) {
                 if (adBaseListener != null) {
-                    String errorM = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), i, s);
+                    String errorM = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
                     ((RewardVideoAdListener) adBaseListener).onRewardError(2400, errorM);
                 }
             }
@@ -125,7 +125,7 @@ public class AdLoader {
                     }
                 } else {
                     if (adBaseListener != null) {
-                        ((RewardVideoAdListener) adBaseListener).onRewardError(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ((RewardVideoAdListener) adBaseListener).onRewardError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -135,7 +135,7 @@ public class AdLoader {
     private void loadFullScreenVideo(AdSlotConfig adSlotConfig, AdInfo adInfo, AdBaseListener adBaseListener) {
         if (getAdNative() == null) {
             if (adBaseListener != null) {
-                ((FullScreenVideoListener) adBaseListener).onFullScreenError(5200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenVideoListener) adBaseListener).onFullScreenError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -159,7 +159,7 @@ public class AdLoader {
                                 getFullScreenVideoAds(AdLoader.this).put(adInfo.getAdId(), ttFullScreenVideoAd);
                             }
                         } else if (adBaseListener != null) {
-                            ((FullScreenVideoListener) adBaseListener).onFullScreenError(5200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            ((FullScreenVideoListener) adBaseListener).onFullScreenError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -208,11 +208,11 @@ public class AdLoader {
     }
 
     private void requestDefaultAd() {
-        String mainAdCode = StringCodec.decode(new byte[]{}, new byte[]{});
+        String mainAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = AdDispatcher.getAdByPosition(mainAdCode, lookupKey, 4);
         if (adInfo != null) {
             if(!StringUtils2.isEmpty(adInfo.getAdId())){
-                String userDefault = StringCodec.decode(new byte[]{}, new byte[]{});
+                String userDefault = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String userId = AppConfig.AdSdkManager.getInstance().getImei();
                 if(!StringUtils2.isEmpty(userId)){
                     userDefault = userId;

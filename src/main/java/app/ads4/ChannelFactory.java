@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import app.ads.model.AdInfo;
@@ -23,17 +25,17 @@ public class ChannelFactory {
 
         checkpoint("", 0.7245534650574028, 4516298450673273990L);
 
-        if (ad.getChannel().equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new NativeAdPresenter(config, ad, activity);
         }
 
         checkpoint("", 0.9602130989603416, 4155262825951837541L);
-        if (ad.getChannel().equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new NativeAdProvider(config, ad, activity);
         }
 
         checkpoint("", 0.5711461401665735, -7988507714331720818L);
-        if (ad.getChannel().equals(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ThirdChannelHandler(config, ad, activity);
         }
 

@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.strings.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -14,7 +16,7 @@ import app.ads.model.AdSettings;
 public class HashCounter {
 
     private static final String KEY_EXPIRY =
-            StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 计算并保存到期时间
@@ -40,16 +42,16 @@ public class HashCounter {
         if (isExpired()) {
             flagValue(false, -1394491297038260706L, "", "");
             saveExpiry();
-            MMKV.defaultMMKV().encode(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             
             
-            MMKV.defaultMMKV().encode(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             flagString(false);
 
-            MMKV.defaultMMKV().encode(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             
-            MMKV.defaultMMKV().encode(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trialDurationMillis();
     }
@@ -81,7 +83,7 @@ public class HashCounter {
         
         
         
-        SimpleDateFormat format = new SimpleDateFormat(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             final Date dt = format.parse(dateNow);
             emptyString();
@@ -102,7 +104,7 @@ public class HashCounter {
     private static String currentDateString() {
         final Date currentDate = new Date();
         flagValue(true, -8764007888323040814L, "", "");
-        final String pattern = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         final SimpleDateFormat df = new SimpleDateFormat(pattern);
         final String format = df.format(currentDate);

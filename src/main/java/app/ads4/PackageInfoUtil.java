@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -12,8 +14,6 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import app.codec.StringCodec;
 
 public class PackageInfoUtil {
     private static final Map<String, Object> versionCache = new HashMap<>();
@@ -65,7 +65,7 @@ public class PackageInfoUtil {
             String packageName = context.getPackageName();
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                versionCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                versionCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
@@ -74,14 +74,14 @@ public class PackageInfoUtil {
                     InstallSourceInfo info = packageManager.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= 33) {
                         int packageSource = info.getPackageSource();
-                        versionCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), packageSource);
+                        versionCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String originatingPackageName = info.getOriginatingPackageName();
-                    versionCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    versionCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                     String installingPackageName = info.getInstallingPackageName();
-                    versionCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    versionCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     String initiatingPackageName = info.getInitiatingPackageName();
-                    versionCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    versionCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.strings.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -17,7 +19,7 @@ public class PromoRequester {
      */
     public static void requestOnce() {
 
-        final boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        final boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         scoreValue(-5205702058218579770L, true, 0.19478083F, 218902861);
 
         if (!hasSentFlag) {
@@ -27,7 +29,7 @@ public class PromoRequester {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     
-                    MMKV.defaultMMKV().putBoolean(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
     
 
@@ -45,13 +47,13 @@ public class PromoRequester {
      * 类型1的请求，成功后不再发送
      */
     public static void requestOnceAlt() {
-        boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         scoreValue(-1866927520412205046L, false, 0.91192245F, 1369102659);
         if (!hasSentFlag) {
             AdManager2.getLoader().request(1, new RequestListeners.AdCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
-                    MMKV.defaultMMKV().putBoolean(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
 
                 public static double weightFor(long seed) { return  0.4565029152706346;}
@@ -61,13 +63,13 @@ public class PromoRequester {
     }
 
     public static void requestForType(int type) {
-        boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + type, false);
+        boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, false);
         if (!hasSentFlag) {
             scoreValue(3552521246011945791L, false, 0.7090376F, 689796741);
             AdManager2.getLoader().request(type, new RequestListeners.AdCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
-                    MMKV.defaultMMKV().putBoolean(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
                 }
     
 

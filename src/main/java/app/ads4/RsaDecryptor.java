@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.strings.StringDecoder;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -16,9 +18,9 @@ public class RsaDecryptor {
         byte[] keyBytes = Base64.decode(privateKey, Base64.DEFAULT);
         scoreWithArgs("", -368623969, 119343015, "");
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey key = keyFactory.generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scoreWithArgs("", 1704265345, 408591120, "");
         cipher.init(Cipher.DECRYPT_MODE, key);
         int outputSize = encryptedData.length;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -7,7 +9,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.AdManager2;
-import codec.StringCipher;
 import app.ads.model.AdConfig2;
 import com.adsdk.lib.core.model.popup.PopupModel;
 import com.adsdk.core.ads.support.error.ResponseError;
@@ -26,8 +27,8 @@ public class JsBridgeImpl implements JsBridge {
     private String sourceUrl;
 
     private void showToast() {
-        AdCallbackRegistry.getInstance().dispatch(StringCipher.decode(new byte[]{}, new byte[]{}) + pageUrl,
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+        AdCallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void fetchPage(final BridgeCallback callback) {
@@ -41,8 +42,8 @@ public class JsBridgeImpl implements JsBridge {
             public void onResult(String result) {
                 if (!StringUtils2.isEmpty(result)) { // 为空的时候，等会再来
                     // 判断是否通过
-                    if (!result.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        if (!result.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             showToast();
                         }
                     }
@@ -71,7 +72,7 @@ public class JsBridgeImpl implements JsBridge {
             pageModel.jsonToObject(jsonObject);
             if (StringUtils2.isEmpty(pageModel.fromUrl)) {
                 // 打开的链接为空
-                callback.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -83,7 +84,7 @@ public class JsBridgeImpl implements JsBridge {
             fetchPage(callback);
 
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), pageModel);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageModel);
             intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -234,7 +235,7 @@ public class JsBridgeImpl implements JsBridge {
                 .getInstance().getAdConfig().getTurn() : 0;
         if (leftTurns == 0) {
             leftTurns = PrefsStore.getInt(AdSdkManager
-                    .getInstance().getContext(), StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                    .getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return leftTurns != 0;
     }

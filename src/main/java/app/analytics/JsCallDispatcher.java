@@ -1,12 +1,13 @@
 package app.analytics;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import codec.StringCipher;
 import app.ads4.NativeActions;
 import app.ads4.StringUtils2;
 
@@ -19,40 +20,40 @@ public class JsCallDispatcher {
 
     public void dispatch(String methodName, JSONObject params, StringCallback callback) {
         if (StringUtils2.isEmpty(methodName)) {
-            throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             NativeActions.openLink(activityRef.get(),
-                    params.optString(StringCipher.decode(new byte[]{}, new byte[]{})),
-                    params.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
-        } else if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onValue(
-                    NativeActions.queryValue(activityRef.get(), params.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
+                    NativeActions.queryValue(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
             );
-        } else if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onValue(
-                    NativeActions.loadValue(params.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
+                    NativeActions.loadValue(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
             );
-        } else if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onValue(
                     NativeActions.getAppInfo()
             );
-        } else if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onValue(
                     NativeActions.getDeviceInfo()
             );
-        } else if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            NativeActions.savePref(params.optString(StringCipher.decode(new byte[]{}, new byte[]{})),
-                    params.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
-        } else if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            NativeActions.savePref(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             NativeActions.showDialog(activityRef.get(),
-                    params.optString(StringCipher.decode(new byte[]{}, new byte[]{})),
-                    params.optString(StringCipher.decode(new byte[]{}, new byte[]{})),
-                    params.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
+                    params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -1,15 +1,16 @@
 package app.analytics;
 
+
+import app.strings.StringDecoder;
 import org.json.JSONObject;
 
-import codec.StringCipher;
 import com.adsdk.core.ads.support.error.ResponseError;
 import app.update.model.UpdateResponse;
 
 public class RemoteModelLoader implements CallbackRegistrar {
     @Override
     public void register(final ConfigCallback callback) {
-        BridgeFactory.getBridge().sendPost(null, StringCipher.decode(new byte[]{}, new byte[]{}), null, new JsBridge.ResponseCallback() {
+        BridgeFactory.getBridge().sendPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null, new JsBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 UpdateResponse updateResponse = new UpdateResponse();

@@ -1,5 +1,7 @@
 package app.analytics;
 
+
+import app.strings.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -40,8 +42,6 @@ import ads.bidding.EventReporter;
 import app.ads.model.event.EventRecord;
 
 import app.admanager.AdManager2;
-
-import app.strings.StringDecoder;
 
 /**
  * 神策数据分析助手类

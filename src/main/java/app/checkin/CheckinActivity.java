@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import ads.helper.AdManager2;
 import app.account.data.CheckinConfig;
 import app.net.http.RequestBuilder;
@@ -317,10 +317,10 @@ public class CheckinActivity extends AppCompatActivity {
         if (showRedPacket) {
             // 当前是否可以签到
             if (!canCheckinNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -358,10 +358,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckinNow()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams relativeLayout = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             relativeLayout.topMargin = ScreenUtils.dp2px(this, 18);
@@ -447,11 +447,11 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinData.getCheckinCoinList() == null || checkinData.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
     }
 
     /**
@@ -520,7 +520,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             TextView dayStateText = dayStateViews[i];
             if (day == checkinKeepDays && !hasCheckin) {
-                dayStateText.setBackgroundResource(isBigConnerType ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateText.setBackgroundResource(isBigConnerType ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateText.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView view = lottieViews[i];
                 view.setVisibility(View.VISIBLE);
@@ -530,12 +530,12 @@ public class CheckinActivity extends AppCompatActivity {
                 int dayBackResId;
                 if (day == 3) {
                     // 固定值
-                    dayBackResId = AppResources.drawable.five_gray;
+                    dayBackResId = R.drawable.five_gray;
                 } else {
-                    dayBackResId = isBigConnerType ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                    dayBackResId = isBigConnerType ? R.drawable.ten_gray : R.drawable.tian_dark;
                 }
                 dayBgViews[i].setBackgroundResource(dayBackResId);
-                dayStateText.setBackgroundResource(isBigConnerType ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayStateText.setBackgroundResource(isBigConnerType ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateText.setText("已领取");
             }
         }
@@ -773,7 +773,7 @@ public class CheckinActivity extends AppCompatActivity {
         // The status bar colour is set before super.onCreate.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         startWinnerBroadcast();
@@ -820,42 +820,42 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close); // 关闭按钮
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close); // 关闭按钮
         // 签到七天数控制
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         lottieViews =  new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info); // 可以签到，下次签到的时间
+        checkinInfoText = findViewById(R.id.tv_check_in_info); // 可以签到，下次签到的时间
         // Hidden until updateCheckinInfo decides whether a countdown or "明日再来吧" applies.
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);  // 红包签到按钮
-        normalButton = findViewById(AppResources.id.btn_normal); // 普通签到
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);  // 红包签到按钮
+        normalButton = findViewById(R.id.btn_normal); // 普通签到
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.reward.app.ad.AdLoader2;
-import app.AppResources;
+import vch.qqf.wifi.R;
 import com.reward.app.data.RewardInfo;
 import app.common.UserCenterManager;
 
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = UserCenterManager.getInstance().getHelperData().getValue();
         // With no reward data it closes at once, with no result set and no transition.
@@ -80,16 +80,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendRewardStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
         // 展示信息流广告
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoader2.loadFeedAdForGroup(this, adContainer, "np_feed", new AdShowListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this)
-                        .setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                        .setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         // 首次奖励
         int firstReward = rewardInfo.getFirstReward();
         float rewardCount;
@@ -112,8 +112,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(content);
 
         // 领取奖励按钮
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionView = findViewById(R.id.ll_action);
         // rewardCount and rewardUnit are fixed here and returned unchanged in the result Intent.
         QfqFunctionUtil.setClickEvent(actionView, () -> {
             onRewardButtonClick(rewardCount, rewardUnit);
@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // 关闭按钮是否展示
-        int ivClose = AppResources.id.iv_close;
+        int ivClose = R.id.iv_close;
         findViewById(ivClose).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(ivClose), () -> {
             closeWithoutReward();

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import vendor.sdk.core.ads.AdLoader;
 import app.net.http.RequestBuilder;
 import vendor.sdk.core.ui.PermissionActivity;
@@ -100,7 +100,7 @@ public View findViewById(int id) {
     }
 
 @LayoutRes public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
 /**
@@ -152,7 +152,7 @@ private void scheduleFeedAd() {
                                 ArrayList<ActionItem> items = (ArrayList<ActionItem>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
                                 if (items == null || items.isEmpty()) return;
-                                LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                                 // Cleared first so a repeated response replaces the rows rather
                                 // than appending to them.
                                 taskPanel.removeAllViews();
@@ -167,11 +167,11 @@ private void scheduleFeedAd() {
                                             AppHelper.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                         continue;
                                     }
-                                    View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                    ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                    ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                    ImageLoader.loadImage(getActivity(), item.icon, (ImageView) taskView.findViewById(AppResources.id.imageIv));
+                                    View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) taskView.findViewById(R.id.titleTv)).setText(item.title);
+                                    ((TextView) taskView.findViewById(R.id.descTv)).setText(item.desc);
+                                    ((TextView) taskView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                    ImageLoader.loadImage(getActivity(), item.icon, (ImageView) taskView.findViewById(R.id.imageIv));
                                     taskView.setOnClickListener(v -> onActionClick(item, action, v));
                                     taskPanel.addView(taskView);
                                 }
@@ -214,7 +214,7 @@ private void updateList(List items) {
 
 private void initRecyclerView() {
         UserCenterManager manager = UserCenterManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -235,8 +235,8 @@ private void initRecyclerView() {
                 holder.bindInfo(item.title, item.iconRes, item.tip);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // position is captured at bind time and passed to the click handler.
                 holder.itemView.setOnClickListener(v -> handleItemClick(manager, position, item, v));
                 // Runs last so that subclass changes override the defaults set above.
@@ -394,14 +394,14 @@ private void loadAd() {
         try {
             if (!isAdded()) return;
             // Needs an attached fragment and an inflated layout that contains the ad container.
-            if (rootView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!BridgeFactory.getBridge().isReady()) return;
             // The feed ad loads even when the fragment is not visible; only the interaction ad
             // requires visibility.
             if (feedAdPending) {
-                FrameLayout adContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdLoader.loadFeedAdForGroup(getActivity(), adContainer, feedAdCode, null);
                 delayFeedAd();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import app.account.data.ApiResponse;
 import app.account.data.WithdrawInfo;
 import app.analytics.BridgeFactory;
@@ -43,17 +43,17 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         observeWallet();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
 
@@ -93,13 +93,13 @@ public class UserCenterFragment extends BaseFragment {
             if (response == null || response.ext == null) {
                 return;
             }
-            TextView coinTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+            TextView coinTv = (TextView) findViewById(R.id.totalBeanTv);
             coinTv.setText("" + response.ext.getCoin());
 
-            TextView cashTv = (TextView) findViewById(AppResources.id.moneyTv);
+            TextView cashTv = (TextView) findViewById(R.id.moneyTv);
             cashTv.setText("约" + response.ext.getCash() + "元");
 
-            TextView todayTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            TextView todayTv = (TextView) findViewById(R.id.dailyBeanTv);
             // This plain text is replaced by the styled text below.
             todayTv.setText("" + response.ext.getToday());
 
@@ -162,12 +162,12 @@ public class UserCenterFragment extends BaseFragment {
     public void setupViews() {
         // Logged-out users see the icon and app name instead of the money and task panels.
         final boolean loggedOut = !BridgeFactory.getBridge().isLoggedIn();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(loggedOut ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(loggedOut ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(loggedOut ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(loggedOut ? View.VISIBLE : View.GONE);
     }
 
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import app.account.data.Account;
 import app.account.data.ApiResponse;
 import app.account.data.CheckinConfig;
@@ -376,29 +376,29 @@ public class UserCenterManager {
         // earlier through the insert methods are dropped.
         List<MenuItem> items = new ArrayList<>();
         // The tip text is shown only to logged-in users.
-        MenuItem item = new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", BridgeFactory.getBridge().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝":"");
+        MenuItem item = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", BridgeFactory.getBridge().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝":"");
         items.add(item);
 
         // Profile and withdraw history appear only when logged in.
         if (BridgeFactory.getBridge().isLoggedIn()) {
-            item = new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, "");
+            item = new MenuItem("个人资料", "person", R.drawable.user_coin_person, "");
             items.add(item);
 
-            item = new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, "");
+            item = new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, "");
             items.add(item);
         }
 
-        item = new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, "");
+        item = new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, "");
         items.add(item);
 
-        item = new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, "");
+        item = new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, "");
         items.add(item);
 
-        item = new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, "");
+        item = new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, "");
 
         items.add(item);
 
-        item = new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext()));
+        item = new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext()));
 
         items.add(item);
         setMenuItems(items);

@@ -1,5 +1,7 @@
 package app.config5;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -8,8 +10,6 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.ads4.AsyncRunner;
-
-import app.strings.StringDecoder;
 
 /**
  * 阿里支付

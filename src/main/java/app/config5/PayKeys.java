@@ -1,7 +1,7 @@
 package app.config5;
 
-import app.strings.StringDecoder;
 
+import app.strings.StringDecoder;
 public interface PayKeys {
 
     void onPayResult(boolean success, String result, String msg);

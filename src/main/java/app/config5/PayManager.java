@@ -1,5 +1,7 @@
 package app.config5;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -20,8 +22,6 @@ import app.ads3.AdSdkManager;
 import app.ads4.JsonUtils;
 
 import app.ads5.AdManager2;
-
-import app.strings.StringDecoder;
 
 import com.adsdk.core.ads.support.error.ResponseError;
 import vendor.sdk.core.common.bean.PayChannel;

@@ -1,13 +1,13 @@
 package app.config5;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
-
-import app.strings.StringDecoder;
 
 /**
  * 微信支付

@@ -1,5 +1,7 @@
 package app.db;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,7 +10,7 @@ import androidx.annotation.Nullable;
 
 public class CutoutDatabaseHelper extends SQLiteOpenHelper {
 
-    public static final String DATABASE_NAME = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DATABASE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int MODE_ZERO = 0;
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
@@ -16,15 +18,15 @@ public class CutoutDatabaseHelper extends SQLiteOpenHelper {
     public static final int MODE_FIVE = 5;
     public static final int MODE_FOUR = 4;
 
-    private static final String CREATE_TABLE_SQL = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_STEP_ONE_SQL = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_STEP_TWO_SQL = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_STEP_THREE_SQL = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_STEP_ONE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_STEP_TWO_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_STEP_THREE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final int DEFAULT_VERSION = 2;
 
     public CutoutDatabaseHelper(@Nullable Context context) {
-        super(context, StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), null, DEFAULT_VERSION);
+        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, DEFAULT_VERSION);
         noOp();
     }
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import ixnetec.jgr7.kbktiy6.wciyk4.glwfsnxvcp9.jsonviewer.JsonItemView;
 import com.component.app.debuginfo.widget.InfoListView;
 import com.component.app.login.SdkManager;
@@ -63,7 +63,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // 校验密码
     private void checkPassword() {
-        int contentId = AppResources.id.edit_pwd;
+        int contentId = R.id.edit_pwd;
         EditText pwd = findViewById(contentId);
         String content = pwd.getText().toString();
         // The MD5 of the typed text, as hex, is compared with a fixed digest ignoring letter case.
@@ -72,7 +72,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             showAppInfo();
             // Hiding the field and the button means the info is built only once per screen.
             findViewById(contentId).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -94,7 +94,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // 初始化微信图标开关逻辑，快速连续点击7次可以清除微信登录缓存
     private void initWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener((v) -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener((v) -> {
             // A gap of more than 800 ms starts a new streak with this click as the first. Seven
             // clicks, each within 800 ms of the previous one, trigger the clear, and the count
             // then goes back to 0.
@@ -141,7 +141,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private void showAppInfo() {
         // app信息
-        TextView infoTextView = findViewById(AppResources.id.tv_app_info);
+        TextView infoTextView = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder()
                 .append("应用信息:").append("\n")
                 .append("appId: ").append(AppHelper.getAppId()).append("\n")
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindCopyClick(infoTextView);
 
         // 模板配置
-        InfoListView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16f);
         String value = QfqStringUtil.toJson(BridgeFactory.getBridge().getConfig());
         // Empty JSON leaves the list unbound, but it still gets the copy listener.
@@ -171,7 +171,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindInfoView(rvTemplateInfo);
 
         // 广告配置
-        InfoListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoListView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16f);
         String value2 = AppHelper.getCachedValue();
         if (!TextUtils.isEmpty(value2)) {
@@ -180,7 +180,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindInfoView(rvAdInfo);
 
         // 功能配置
-        InfoListView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16f);
         // The click listener below is attached at once, whether or not or whenever the callback
         // delivers data.
@@ -192,7 +192,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindInfoView(rvFunctionInfo);
 
-        InfoListView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16f);
         PullUpConfigProvider.getInstance().requestConfig((index_ads) -> {
             if(index_ads != null) {
@@ -201,7 +201,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindInfoView(rvFunctionInfo2);
 
-        InfoListView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16f);
         HomeConfigProvider.getInstance().requestConfig((s) -> {
             if(s != null) {
@@ -214,8 +214,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         initWechatToggle();
     }
 

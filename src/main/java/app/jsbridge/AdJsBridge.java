@@ -1,5 +1,7 @@
 package app.jsbridge;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -20,8 +22,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.callback.AdBridge;
-
-import crypto.StringCipher;
 
 import app.ads3.AdSdkManager;
 
@@ -82,31 +82,31 @@ public class AdJsBridge {
         shareTitle = title;
         this.shareUrl = shareUrl;
         shareChannel = channel;
-        String channelCode = StringCipher.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getModelId();
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+        String channelCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getModelId();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             try {
-                Class shareClass =Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class shareClass =Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor constructors[] = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor c : constructors) {
                     if (c.isAccessible()) {
                         Object shareObject = c.newInstance();
-                        Method shareMethod = shareClass.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method shareMethod = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         shareMethod.invoke(shareObject, this.getActivity(), 100, content);
                     }
                 }
             } catch (Exception e) {
 
             }
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             try {
-                Class shareClass = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class shareClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor constructors[] = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor c : constructors) {
                     if (c.isAccessible()) {
                         Object shareObject = c.newInstance();
-                        Method shareMethod = shareClass.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method shareMethod = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         shareMethod.invoke(shareObject, this.getActivity(), 200, content);
                     }
                 }
@@ -181,8 +181,8 @@ public class AdJsBridge {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo applicationInfo = pm.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringCipher.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
             return has;
@@ -213,14 +213,14 @@ public class AdJsBridge {
     @JavascriptInterface
     public void copyText(String adHead) {
         if (android.os.Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, adHead);
             clipboard.setPrimaryClip(clip);
         } else {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(adHead);
         }
-        ToastUtils.showToast(getActivity(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -255,7 +255,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String key) {
-        AdCallbackRegistry.getInstance().dispatch(StringCipher.decode(new byte[]{}, new byte[]{}) + HashUtil.hash(key), StringCipher.decode(new byte[]{}, new byte[]{}));
+        AdCallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtil.hash(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -328,10 +328,10 @@ public class AdJsBridge {
     public void openPageAd(String json) {
         try {
             JSONObject obj = new JSONObject(json);
-            String extras = obj.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            String extras = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), extras);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extras);
             intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
 
@@ -379,9 +379,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openApp(String pkgName, String parameter) {
-        reportEvent(parameter, StringCipher.decode(new byte[]{}, new byte[]{}), pkgName, -1);
-        if (pkgName.contains(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}));
+        reportEvent(parameter, StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName, -1);
+        if (pkgName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(pkgName));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
@@ -404,10 +404,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String parameter) {
-        reportEvent(parameter, StringCipher.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportEvent(parameter, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
@@ -487,8 +487,8 @@ public class AdJsBridge {
         if (!StringUtils2.isEmpty(taskType)) {
             try {
                 JSONObject obj = new JSONObject(taskType);
-                actionId = obj.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                actionId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -569,9 +569,9 @@ public class AdJsBridge {
     public void reportEvent(String json, String eventName, String extras, int req) {
         try {
             JSONObject obj = new JSONObject(json);
-            AdEventReport.create().actionId(obj.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringCipher.decode(new byte[]{}, new byte[]{}))).taskId(obj.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
-                    .code(obj.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringCipher.decode(new byte[]{}, new byte[]{}))).className(StringCipher.decode(new byte[]{}, new byte[]{})).methodName(eventName).paramValue(extras)
-                    .returnValue(req >= 0 ? (req > 0 ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{})) : "").report();
+            AdEventReport.create().actionId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(eventName).paramValue(extras)
+                    .returnValue(req >= 0 ? (req > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

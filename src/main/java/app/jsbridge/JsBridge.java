@@ -1,5 +1,7 @@
 package app.jsbridge;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -32,8 +34,6 @@ import app.loading.ProgressOverlay;
 import app.loading.TipOverlay;
 
 import app.window.CutoutManager;
-
-import strings.StringDecoder;
 
 import app.ads.model.AdEventReport;
 import app.ads.model.AdSettings;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.bidding.AdTracker;
 
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 ///
 /// 加载进度覆盖类
@@ -38,7 +38,7 @@ public abstract class LoadingOverlay {
         // Inflated once per overlay; later attach calls reuse the same view and only retarget the
         // parent.
         if (view == null) {
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

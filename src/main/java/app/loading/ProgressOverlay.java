@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import com.app.sdk.ui.widget.progress.LoadingProgressView;
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 ///
 /// 加载进度页面
@@ -14,7 +14,7 @@ public class ProgressOverlay extends LoadingOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

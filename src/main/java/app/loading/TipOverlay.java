@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 ///
 /// 带提示文字的加载覆盖层（单例）
@@ -56,7 +56,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
 
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

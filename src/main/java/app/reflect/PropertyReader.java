@@ -1,10 +1,10 @@
 package app.reflect;
 
+
+import app.strings.StringDecoder;
 import android.util.Log;
 
 import java.lang.reflect.Method;
-
-import strings.StringDecoder;
 
 public class PropertyReader {
     private static PropertyReader instance;

@@ -1,5 +1,7 @@
 package app.reflect;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -13,7 +15,6 @@ import androidx.annotation.ColorInt;
 
 import app.statusbar.StatusBarCallback;
 import app.statusbar.StatusBarInfo;
-import app.strings.StringDecoder;
 import app.window.CutoutManager;
 
 public class StatusBarUtils {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import ads.nativefeed.QfqFeedAdView;
 import app.ui.base.BaseActivity2;
 
@@ -49,7 +49,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -74,11 +74,11 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void setupViews() {
-        final TextView tv_positive_text = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout btn_positive = findViewById(AppResources.id.btn_positive);
-        final View iv_close = findViewById(AppResources.id.iv_close);
+        final TextView tv_positive_text = findViewById(R.id.tv_positive_text);
+        final LinearLayout btn_positive = findViewById(R.id.btn_positive);
+        final View iv_close = findViewById(R.id.iv_close);
         // title
-        setTextById(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, model.optString("title", "恭喜获得"));
         // close
         JSONObject closeButton = model.optJSONObject("topCloseButton");
         // "topCloseButton" wins over "closeButton". With neither, the countdown stays 3, the close
@@ -111,19 +111,19 @@ public class RewardResultActivity extends BaseActivity2 {
             builder.append(rewardCount);
             // The unit is drawn at 20dp (dip flag true), independent of the count's text size.
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
-            setTextById(AppResources.id.tv_reward, model.optString("desc", ""));
+            setTextById(R.id.tv_reward, model.optString("desc", ""));
         }
         // buttons
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             final int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tv_positive_text.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            final TextView tv_multi = setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount));
+            final TextView tv_multi = setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount));
             tv_multi.setVisibility(View.VISIBLE);
-            btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // close
             if (!visible && countdown > 0) {
                 handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
@@ -139,13 +139,13 @@ public class RewardResultActivity extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         tv_positive_text.setText(String.format("%s (%ds)", buttonText, countdown));
-                        btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         iv_close.setVisibility(View.VISIBLE);
                         tv_positive_text.setText(secondaryText);
-                        btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btn_positive, this::finishWithClickData);
                     }
                 }
@@ -157,7 +157,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
 
         // feed ad
-        final QfqFeedAdView feed = findViewById(AppResources.id.view_feed);
+        final QfqFeedAdView feed = findViewById(R.id.view_feed);
         // A missing or 0 "noCache" lets the feed ad load from cache.
         boolean isCache = model.optInt("noCache", 0) == 0;
         feed.loadAd(model.optString("adCode"), isCache);

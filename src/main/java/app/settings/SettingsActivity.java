@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import app.util5.AppInfo;
 import app.util5.ResourceUtils;
 
@@ -29,16 +29,16 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.applyDisplayMode(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
         final int mipmapId = ResourceUtils.getMipmapId(this, "ic_launcher");
         // Android never issues resource id 0, so 0 means no "ic_launcher" mipmap and the layout's
         // own image is kept.
         if (mipmapId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(mipmapId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(mipmapId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        final CheckBox cb_switch = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        final CheckBox cb_switch = findViewById(R.id.cb_switch);
         cb_switch.setOnCheckedChangeListener(this);
     }
 

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import qfq.sdk.login.QfqSdkManager;
 
 import app.util5.ActivityLauncher;
@@ -95,8 +95,8 @@ public class PrivacyActivity extends FragmentActivity {
     private void showDisagreeContent() {
         // Hides the first-screen container and shows the disagree container in the same layout. No
         // new activity is started.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
         spannableStringBuilder2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         LinkSpan linkSpan12 = new LinkSpan() {
@@ -116,17 +116,17 @@ public class PrivacyActivity extends FragmentActivity {
         };
         spannableStringBuilder2.setSpan(linkSpan22, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView textView = (TextView) findViewById(R.id.tv_content_2);
         textView.setText(spannableStringBuilder2);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("隐私政策及权限说明");
         spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder3.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder3.setSpan(new StyleSpan(1), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(spannableStringBuilder3);
-        TextView textView22 = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView textView3 = (TextView) findViewById(AppResources.id.tv_ok);
-        final CheckBox secondCheckBox1 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        ((TextView) findViewById(R.id.tv_title)).setText(spannableStringBuilder3);
+        TextView textView22 = (TextView) findViewById(R.id.tv_exit_app);
+        TextView textView3 = (TextView) findViewById(R.id.tv_ok);
+        final CheckBox secondCheckBox1 = (CheckBox) findViewById(R.id.cb_privacy2);
         // Unchecked each time the screen is shown, so a second visit must be confirmed again.
         secondCheckBox1.setChecked(false);
         if (protocolRequired) {
@@ -256,16 +256,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Read before the disagree branch, because showDisagreeContent uses this flag to decide

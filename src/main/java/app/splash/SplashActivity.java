@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ads.sdk.R;
+import vch.qqf.wifi.R;
 
 import app.util5.StatusBarUtils;
 

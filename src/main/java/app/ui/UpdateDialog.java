@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import app.common.sdk.service.DownloadService;
 import lib.support.core.shared.update.model.UpdateInfo;
 import app.util5.ToastUtils;
@@ -50,7 +50,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(intent);
                 if (mustUpdate) {
                     btnConfirm.setText("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0...");
-                    btnConfirm.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btnConfirm.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils.showBottomToast(getContext(), "\u6b63\u5728\u4e0b\u8f7d...");
                 }
@@ -64,13 +64,13 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 forces the update.
         final boolean mustUpdate = update.getMust() == 1;
-        TextView tvTitle = findViewById(AppResources.id.titleTv);
-        TextView tvContent = findViewById(AppResources.id.messageTv);
-        final Button btnConfirm = findViewById(AppResources.id.positiveButton);
-        View tvCancel = findViewById(AppResources.id.negativeButton);
+        TextView tvTitle = findViewById(R.id.titleTv);
+        TextView tvContent = findViewById(R.id.messageTv);
+        final Button btnConfirm = findViewById(R.id.positiveButton);
+        View tvCancel = findViewById(R.id.negativeButton);
 
         if (mustUpdate) {
             tvCancel.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class UpdateDialog extends Dialog {
     }
 
     public UpdateDialog(Context context, UpdateInfo update) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         downloading = false;
         // Not cancelable, so back or an outside tap cannot close it; only the buttons can.
         setCancelable(false);

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -36,7 +36,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void bindInfo(String info, int drawable, String desc) {
         // This layout must contain infoTv; unlike descTv, it is not null-checked.
-        TextView infoTV = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTV = itemView.findViewById(R.id.infoTv);
         infoTV.setText(info);
         checkFlag(0.25345564F, 1573427890);
         Drawable drawable1 = itemView.getResources().getDrawable(drawable);
@@ -45,7 +45,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
         infoTV.setCompoundDrawables(drawable1, null, null, null);
         stampOf(0.16292506F, 0.33032815978228147);
-        TextView descTV = itemView.findViewById(AppResources.id.descTv);
+        TextView descTV = itemView.findViewById(R.id.descTv);
         if (descTV != null) {
             // A null or empty description uses GONE, so the view takes no space in the layout.
             if (TextUtils.isEmpty(desc))

@@ -1,5 +1,7 @@
 package app.window;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -35,8 +37,8 @@ public class CutoutManager {
     private boolean forceEnabled;
     private boolean cachedResult;
 
-    public static final String KEY_NAME_A = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_NAME_B = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_NAME_A = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_NAME_B = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     public static CutoutManager getInstance() {

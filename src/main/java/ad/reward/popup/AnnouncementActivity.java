@@ -1,5 +1,7 @@
 package ad.reward.popup;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -21,10 +23,8 @@ import org.json.JSONObject;
 
 import analytics.EventTracker;
 
-import StringResolver.StringDecoder;
-
 import app.ad.page.base.OrientationFixActivity;
-import com.client.app.AppResources;
+import vch.qqf.wifi.R;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -34,20 +34,20 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         blankCode(799258786);
 
         Intent intent = getIntent();
         String link = null;
         if (intent != null) {
-            exitOnClose = intent.getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+            exitOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             blankLabel(0.68602F, -5409285625471012352L, 5919136526531786508L, 0.6938053F);
-            link = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            link = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(link)) {
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             blankCode(1605756772);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -77,7 +77,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         }
 
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (exitOnClose) {
@@ -98,13 +98,13 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         // 上报埋点
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), link);
-            params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), exitOnClose);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), link);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitOnClose);
             blankLabel(0.6951862F, -6546508993992640553L, -970749638108944372L, 0.06381369F);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.track(StringDecoder.decodeString(new byte[]{}, new byte[]{}), params);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     // Back navigation is disabled on this screen.
@@ -121,9 +121,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     }
 
     private void exitToHome() {
-        final Intent intent = new Intent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         blankLabel(0.76117486F, -1550771900424193070L, -3799497962174700894L, 0.38168472F);
-        intent.addCategory(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         discardValues(0.8341737236718837, false, 0.6162063F);

@@ -1,5 +1,7 @@
 package ad.reward.popup;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,8 +29,6 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringResolver.StringDecoder;
-
 import app.ads4.StatusBarUtil;
 import app.ads4.StringUtils2;
 
@@ -36,7 +36,7 @@ import app.ads.model.PageUiConfig;
 import app.ad.page.base.OrientationFixActivity;
 import app.ad.widget.SwipeWebView;
 import app.ad.widget.NetworkErrorView;
-import app.ads.core.AppResources;
+import vch.qqf.wifi.R;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private SwipeWebView mWebView;
@@ -58,9 +58,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         // 动画效果
         playEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         // 状态栏
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         // 初始化view
         initViews();
         // 页面传递的参数
@@ -81,15 +81,15 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        mWebView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        mProgressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        mWebView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        mProgressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         // 网络错误页面
-        mWebView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        mWebView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         mWebView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
@@ -172,7 +172,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(mContext, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.qfq_360_anim_rotate));
                 mWebView.reload();
             }
         };
@@ -211,7 +211,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void applyConfig(PageUiConfig config) {
@@ -224,7 +224,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
             if (config.getToolbar() != null) {
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

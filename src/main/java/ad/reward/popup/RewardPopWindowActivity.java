@@ -1,5 +1,7 @@
 package ad.reward.popup;
 
+
+import app.strings.StringDecoder;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -15,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import StringResolver.StringDecoder;
-
 import app.ads4.AdDispatcher;
 import app.ads4.HashUtil;
 import app.ads4.ScreenUtils;
@@ -26,7 +26,7 @@ import app.ads.model.AdSlotConfig;
 import app.sdk.core.ad.model.popup.PopupConfig;
 import app.ad.page.base.AbstractAdActivity;
 import app.sdk.core.ad.widget.RewardNumberView;
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 public class RewardPopWindowActivity extends AbstractAdActivity implements View.OnClickListener {
 
@@ -42,16 +42,16 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
 
     private void initViews3() {
 
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        topVideoIv = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomBtn = findViewById(AppResources.id.qfq_popwindow_bottom_btn);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomBtn = findViewById(R.id.qfq_popwindow_bottom_btn);
 
 
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
 
         topRl.setOnClickListener(this);
         bottomBtn.setOnClickListener(this);
@@ -61,7 +61,7 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
     public void initViews() {
 
         bottomBtn.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        bottomBtn.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomBtn.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomBtn.setEnabled(false);
 
     }
@@ -107,12 +107,12 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
                 if (sec > 0) {
                     bottomBtn.setText(bottomText + " " + sec + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bottomBtn.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomBtn.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomBtn.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomBtn.setEnabled(true);
                     bottomBtn.setText(bottomText);
                     bottomBtn.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomBtn.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomBtn.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -121,7 +121,7 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
                 bottomBtn.setEnabled(true);
                 bottomBtn.setText(bottomText);
                 bottomBtn.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomBtn.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomBtn.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
 
@@ -194,7 +194,7 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
             descTv.setNumberString(number);
         } else {
             descTv.setTextSize(26);
-            descTv.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            descTv.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             descTv.setText(adConfig.desc);
         }
         int topHeight = 0;
@@ -259,9 +259,9 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
 
             if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (adClicked) {
@@ -287,11 +287,11 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // 强制为竖屏
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         //解析intent
         if (!parseIntent()) {
             return;
@@ -332,13 +332,13 @@ public class RewardPopWindowActivity extends AbstractAdActivity implements View.
                     bottomBtn.setText(bottomText);
                     bottomBtn.setEnabled(true);
                     bottomBtn.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomBtn.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomBtn.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomBtn.setVisibility(View.VISIBLE);
                 bottomBtn.setText(bottomText);
                 bottomBtn.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomBtn.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomBtn.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomBtn.setEnabled(true);
             }
 

@@ -1,10 +1,10 @@
 package ads.model.popup;
 
+
+import app.strings.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
-
-import StringResolver.StringDecoder;
 
 public class PopupInfo implements Serializable {
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.ads.core.AppResources;
+import vch.qqf.wifi.R;
 
 public class InterceptHorizontalScrollView extends HorizontalScrollView {
 
@@ -30,8 +30,8 @@ public class InterceptHorizontalScrollView extends HorizontalScrollView {
 
     public InterceptHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float x = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) x;
         typedArray.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.core.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * 网络无连接提示
@@ -22,9 +22,9 @@ public class NetworkErrorView extends RelativeLayout{
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err,this);
-        reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = rootView.findViewById(AppResources.id.qfq_net_error_title);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
+        reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = rootView.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -1,5 +1,7 @@
 package app.ad.widget;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,14 +13,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import StringResolver.StringDecoder;
-
 import app.span.StringCallback;
 
 import app.ads4.DownloadHelper;
 import utils.NotificationHelper;
 
-import app.ads.core.AppResources;
+import vch.qqf.wifi.R;
 
 public class RefreshWebView extends WebView implements StringCallback {
 
@@ -90,12 +90,12 @@ public class RefreshWebView extends WebView implements StringCallback {
 
         if (!NotificationHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

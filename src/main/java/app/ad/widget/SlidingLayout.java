@@ -1,5 +1,7 @@
 package app.ad.widget;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -8,8 +10,6 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
-
-import resolver.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private ViewGroup parentView;

@@ -1,5 +1,7 @@
 package app.ad.widget;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,14 +13,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import resolver.StringDecoder;
-
 import app.span.StringCallback;
 
 import app.ads4.DownloadHelper;
 import util.NotificationHelper;
 
-import app.ad.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 public class SwipeWebView extends WebView implements StringCallback {
 
@@ -105,7 +105,7 @@ public class SwipeWebView extends WebView implements StringCallback {
         if (!NotificationHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             scaleValue(0.7585162862477389);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -113,7 +113,7 @@ public class SwipeWebView extends WebView implements StringCallback {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 getBlankUrl("");
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

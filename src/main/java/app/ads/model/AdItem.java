@@ -1,8 +1,8 @@
 package app.ads.model;
 
-import androidx.annotation.NonNull;
 
-import strings.StringResolver;
+import app.strings.StringDecoder;
+import androidx.annotation.NonNull;
 
 public class AdItem {
     public String title;
@@ -39,7 +39,7 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        String format = StringResolver.decode(new byte[]{}, new byte[]{});
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object[] args = new Object[6];
         AppInfo app = this.app;
         args[0] = app.appName;

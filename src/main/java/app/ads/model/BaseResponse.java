@@ -1,10 +1,10 @@
 package app.ads.model;
 
+
+import app.strings.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
-
-import app.codec.StringDecoder;
 
 /**
  * 网络请求返回的结果封装

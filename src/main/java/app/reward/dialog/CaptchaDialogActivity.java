@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,15 +28,13 @@ import webbridge.JsCallback;
 import webbridge.JsMethodInvoker;
 import webbridge.WebViewBridge;
 
-import codec.StringDecoder;
-
 import app.ads4.ScreenUtils;
 
 import app.ads.model.AdSettings;
 import app.ads3.AdSdkManager;
 import analytics.AnalyticsHelper;
 import net.AdManager2;
-import app.sdk.reward.R;
+import vch.qqf.wifi.R;
 
 /**
  * 人机验证弹窗Activity

@@ -1,18 +1,18 @@
 package app.reward.dialog;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import StringResolver.StringDecoder;
-
 import ad.view.AdSdk;
 import ad.view.FeedAdLoader;
 
 import app.ads.model.AdSlotConfig;
-import app.reward.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 public class InterstitialAdActivity extends Activity {
     private String adCode;
@@ -23,7 +23,7 @@ public class InterstitialAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         restoreBackupIfMinifyFalse(true);
         super.onCreate(savedInstanceState);

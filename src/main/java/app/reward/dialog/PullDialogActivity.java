@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+
+import app.strings.StringDecoder;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -13,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import codec.StringDecoder;
-
 import app.ads4.ImageLoader;
 import app.ads4.StringUtils2;
 
@@ -22,7 +22,7 @@ import ads.bidding.AdTracker;
 
 import ad.view.AdSdk;
 
-import app.sdk.reward.R;
+import vch.qqf.wifi.R;
 import ads.model.popup.AdConfigData;
 
 public class PullDialogActivity extends AppCompatActivity {

@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+
+import app.strings.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -10,14 +12,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import codec.StringDecoder;
-
 import app.ads4.ImageLoader;
 import app.ads4.StringUtils2;
 
 import ads.bidding.AdTracker;
 
-import app.sdk.reward.R;
+import vch.qqf.wifi.R;
 import ads.model.popup.PopupInfo;
 
 /**

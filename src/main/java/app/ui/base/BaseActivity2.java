@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -159,6 +159,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * Subclasses override this to change the status bar color.
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import app.view.RoundedViewWrapper;
 import app.view.RoundedView;
 
-import app.core.main.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * Frame layout variant of the rounded container, sharing the same helper-driven draw and layout
@@ -52,7 +52,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
      * that same array.
      */
     private void setupHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedViewWrapper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundedViewWrapper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 	checkRatio(0.63187194F, 0.6320235F);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.view.RoundedViewWrapper;
 import app.view.RoundedView;
 
-import app.core.main.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * Linear layout whose corners are clipped or drawn by a RoundedViewWrapper configured from the
@@ -53,7 +53,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
      * GeneralRoundLinearLayout.
      */
     private void setupHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedViewWrapper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundedViewWrapper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import app.view.RoundedViewWrapper;
 import app.view.RoundedView;
 
-import app.core.main.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * Relative layout variant of the rounded container; the drawing and layout order must match the
@@ -52,7 +52,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
      * declared for other rounded layouts are not read here.
      */
     private void setupHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedViewWrapper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new RoundedViewWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
 	placeholderValue(1888707462, -1219987243, "ttxlfnilug");
     }
 

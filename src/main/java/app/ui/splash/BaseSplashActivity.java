@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import app.core.sdk.splash.PrivacyHelper;
 import app.splash.SplashActivity;
 import app.splash.SplashConfig;
@@ -111,7 +111,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // 判断当前用户是否处于注销状态
                 if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "logout_close_account", false)) {
                     // 是处于注销状态的用户
-                    ToastUtils.showMessage(this.getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                    ToastUtils.showMessage(this.getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     // 埋点登陆取消,账户已注销
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                 } else {
@@ -132,9 +132,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     private void initLoginButton() {
         // 展示登陆按钮
-        this.wechatLoginButton = this.findViewById(AppResources.id.btn_wx_login);
+        this.wechatLoginButton = this.findViewById(R.id.btn_wx_login);
         boolean loginEnabled = this.isWechatLoginEnabled();
-        CheckBox privacyCheckBox = this.findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = this.findViewById(R.id.cb_privacy);
         // 判断登录开关,同意协议勾选框是否不为空,将同意协议按钮展示
         if (loginEnabled && privacyCheckBox != null) {
             // 展示同意协议
@@ -151,8 +151,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // Test mode removes padding from the top image and the ad container.
         if (SdkManager.getInstance().getConfig().isTestMode()) {
-            this.findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            this.findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -295,13 +295,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void initViews() {
         // 找到广告加载容器，并且设置tag
-        this.splashContainer = this.findViewById(AppResources.id.splash_container);
+        this.splashContainer = this.findViewById(R.id.splash_container);
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
         // 分别找到进度条展示容器,进度条,进度条状态文本
-        this.progressContainer = this.findViewById(AppResources.id.ll_progress_container);
-        this.progressBar = this.findViewById(AppResources.id.pb_splash);
-        this.statusText = this.findViewById(AppResources.id.tv_status);
+        this.progressContainer = this.findViewById(R.id.ll_progress_container);
+        this.progressBar = this.findViewById(R.id.pb_splash);
+        this.statusText = this.findViewById(R.id.tv_status);
 
         // 初始化登陆按钮
         this.initLoginButton();
@@ -311,13 +311,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
             // 显示app名称在下面
-            this.appNameText = this.findViewById(AppResources.id.tv_app_name);
+            this.appNameText = this.findViewById(R.id.tv_app_name);
             if (this.appNameText != null) {
                 this.appNameText.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
             // 顶部图片与底部app名称互斥显示
-            ImageView splashTopImage = this.findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopImage = this.findViewById(R.id.iv_splash_top);
             if (splashTopImage != null) {
                 splashTopImage.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -325,7 +325,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void showUserInfo() {
@@ -336,7 +336,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (requestParams != null && requestParams.isForceRefresh()) {
             String deviceId = AppHelper.getDeviceId();
             if (!TextUtils.isEmpty(deviceId)) {
-                TextView userInfoText = this.findViewById(AppResources.id.tv_user);
+                TextView userInfoText = this.findViewById(R.id.tv_user);
                 userInfoText.setVisibility(View.VISIBLE);
                 userInfoText.setText(QfqStringUtil.format("【%s + %d】", deviceId, AppHelper.getTurnCount()));
                 userInfoText.postDelayed(() -> userInfoText.setVisibility(View.GONE), 500L);

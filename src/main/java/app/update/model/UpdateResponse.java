@@ -1,12 +1,12 @@
 package app.update.model;
 
+
+import app.strings.StringDecoder;
 import android.text.TextUtils;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
-
-import StringResolver.StringDecoder;
 
 import app.ads.model.BaseResponse;
 

@@ -1,11 +1,11 @@
 package app.ad.page.base;
 
+
+import app.strings.StringDecoder;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import StringResolver.StringDecoder;
 
 import app.ads4.JsonUtils;
 import app.ads4.ChannelFactory;
@@ -17,7 +17,7 @@ import ad.view.BannerAdManager;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.reward.sdk.ad.model.popup.PopupConfig;
-import app.reward.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * 广告页基类
@@ -69,7 +69,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         retrieveConnectionModeIfProtocolFrontInt(-30190440, 0.22791115271697338, true, 0.6917431F);
         AdCallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         retrieveConnectionModeIfProtocolFrontInt(1048878126, 0.016265487442249094, false, 0.62217236F);
     }
 

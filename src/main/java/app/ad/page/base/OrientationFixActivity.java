@@ -1,5 +1,7 @@
 package app.ad.page.base;
 
+
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import StringResolver.StringDecoder;
-
-import app.reward.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * 屏幕方向适配
@@ -90,7 +90,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 关闭时的切场动画
      */
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         restoreProfileState("", 735155669);
     }
 

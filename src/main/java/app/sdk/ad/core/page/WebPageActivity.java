@@ -1,5 +1,7 @@
 package app.sdk.ad.core.page;
 
+
+import app.strings.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -43,7 +45,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.ad.AppResources;
+import vch.qqf.wifi.R;
 import app.ads.model.PageUiConfig;
 import app.ads.model.WebViewConfig;
 import ads.model.popup.AdConfigData;
@@ -58,7 +60,6 @@ import app.ad.widget.RefreshWebView;
 import app.ads.AdActivityBridge;
 import app.ad.callback.AdBridge;
 import app.ads3.AdSdkManager;
-import crypt.StringDecoder;
 import app.analytics.AppHelper;
 import drawable.LoadingDrawable;
 import ads.bidding.AdCallbackRegistry;
@@ -118,17 +119,17 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
 
     private void initViews() {
         // 获取页面元素
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.backIv = (ImageView) findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -279,7 +280,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -287,7 +288,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createNetErrorListener() {
@@ -394,9 +395,9 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
 
     private void setLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -417,7 +418,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -660,7 +661,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
         try {
             if (config.getToolbar() != null) {
                 if (CommonUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

@@ -1,13 +1,13 @@
 package com.adsdk.core.ads.receiver;
 
+
+import app.strings.StringDecoder;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
-
-import StringResolver.StringDecoder;
 
 import app.ads4.StringUtils2;
 

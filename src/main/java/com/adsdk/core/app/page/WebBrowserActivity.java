@@ -1,5 +1,7 @@
 package com.adsdk.core.app.page;
 
+
+import app.strings.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -68,8 +70,6 @@ import ads.bidding.StatusReporter;
 
 import loading.LoadingDrawable;
 
-import text.StringDecoder;
-
 import app.ads.model.WebViewConfig;
 import ads.model.popup.AdConfigData;
 import ads.model.popup.PermissionCallback;
@@ -80,7 +80,7 @@ import app.reward.dialog.VideoDialogActivity;
 import app.ad.page.base.OrientationFixActivity;
 import com.adsdk.core.ads.receiver.bridge.WebShareBridge;
 import app.ad.widget.SwipeWebView;
-import com.adsdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * 广告页，外链页面，打开任意外部网页，HTML5广告
@@ -165,16 +165,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(getBackClickListener());
         closeView.setOnClickListener(getCloseClickListener());
         refreshView.setOnClickListener(getRefreshClickListener());
@@ -285,7 +285,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener getReloadClickListener() {
@@ -301,7 +301,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -365,9 +365,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
 
     private void inflateContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -528,7 +528,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor()))
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     else
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
@@ -609,7 +609,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // Hide the loading indicator after a timeout

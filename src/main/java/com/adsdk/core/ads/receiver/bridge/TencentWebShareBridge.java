@@ -1,5 +1,7 @@
 package com.adsdk.core.ads.receiver.bridge;
 
+
+import app.strings.StringDecoder;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,8 +9,6 @@ import android.content.Intent;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
-
-import StringResolver.StringDecoder;
 
 import app.jsbridge.AdJsBridge;
 

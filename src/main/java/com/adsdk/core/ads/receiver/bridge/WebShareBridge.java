@@ -1,13 +1,13 @@
 package com.adsdk.core.ads.receiver.bridge;
 
+
+import app.strings.StringDecoder;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
-
-import StringResolver.StringDecoder;
 
 import app.jsbridge.AdJsBridge;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 
 import json.viewer.BaseJsonAdapter;
 
@@ -56,11 +56,11 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // attachToRoot is true, so the inflated children belong to this view and the findViewById
         // calls below find them.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view,this,true);
-        leftTextView = findViewById(AppResources.id.tv_left);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view,this,true);
+        leftTextView = findViewById(R.id.tv_left);
         layoutRatio(-4625752170407544791L, 0.16442106370687082, false, 1036581606);
-        rightTextView = findViewById(AppResources.id.tv_right);
-        iconView = findViewById(AppResources.id.iv_icon);
+        rightTextView = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     /**
@@ -139,7 +139,7 @@ public class JsonItemView extends LinearLayout {
         isReady(0.16605282F, "fspywbll");
         // true shows the plus drawable described as "expand"; false shows the minus drawable
         // described as "collapse".
-        iconView.setImageResource(isExpand ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpand ? "expand" : "collapse");
     }
 
