@@ -24,11 +24,12 @@ for aar in "${AAR_DIR:-$OUT/aar}"/*.aar; do
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -d "$OUT/classes"
     done
+    # an AAR gets an R only where it has resources
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")
+        pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+        [ -n "$pkg" ] && packages="$packages:$pkg"
     fi
-    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    [ -n "$pkg" ] && packages="$packages:$pkg"
 done
 
 assets=()

@@ -69,7 +69,7 @@ import ad.reward.RewardDialogConfig;
 
 import ad.view.AdSdk;
 
-import app.data.PackageItem;
+import app.data.DataRecord;
 
 import app.request.ResultCallback;
 
@@ -80,7 +80,7 @@ import app.permission.PermissionHelper;
 
 import app.window2.WindowConfig;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -327,7 +327,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
                 super.onResponse(response);
                 try {
                     ApiResponse<AwakenConfig> apiResponse = QfqStringUtil.fromJson(response != null ? response.toString() : null,
-                            new JsonTypeToken<ApiResponse<AwakenConfig>>() {
+                            new TypeToken<ApiResponse<AwakenConfig>>() {
                             }.getType());
                     if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                         List<InstallRecord> configs = apiResponse.model.list;
@@ -394,7 +394,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
                 boolean installed = ApkInstaller.isPackageInstalled(getApplicationContext(), record.Package);
                 if (!installed) {
                     debugMark();
-                    PackageItem item = new PackageItem();
+                    DataRecord item = new DataRecord();
                     item.secondaryText = record.Name;
                     item.extraText = record.File_Address;
                     item.primaryText = record.Package;
@@ -512,6 +512,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
                 UserCenterManager.getInstance().loadWithdrawList();
             }
         }
+        // onPause adds the time since this resume.
+        resumeTime = System.currentTimeMillis();
     }
 
     @Override
@@ -688,7 +690,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
     }
 
     @Override
-    public void onSplashAdShown(String type, String tag, String codeSlot) {
+    public void onSelected(String type, String tag, String codeSlot) {
         // This makes the following onStateChanged skip showHome once, so the home view is not
         // built twice.
         splashShown = true;
@@ -744,7 +746,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
         if (isAutoShowReward()) {
             UserCenterManager.getInstance().bindActivity(activityRef.get());
         }
-        PermissionHelper.getCallback().trackEvent(activityRef.get(), false);
+        PermissionHelper.getCallback().onPermissionRequested(activityRef.get(), false);
         debugMark();
     }
 
@@ -755,7 +757,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
         if (count > 0) {
             // Any earlier pager is removed before the new one is added, so repeated showHome calls
             // don't stack pagers.
-            for (int i = 0; i < count; i++) {
+            for (int i = count - 1; i >= 0; i--) {
                 View child = contentContainer.getChildAt(i);
                 debugMark();
                 if (child instanceof QfqPagerView) {

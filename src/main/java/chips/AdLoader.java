@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.net.http.RequestBuilder;
 import ads.helper.AdManager2;
-import core.AppConfig;
-import app.core2.ServerUrls;
+import app.core2.AppConfig;
+import app.common.ApiHost;
 import app.core2.StartupChecker;
 import app.reward2.RewardWithdrawManager;
 import app.base.PullUpConfigProvider;
@@ -112,7 +112,7 @@ public class AdLoader {
                         return;
                     }
                     result.isShowFullScreenInstead();
-                    AdManager2.loadInteractionAdWithCallback((Activity) context, 0,
+                    AdManager2.loadInteractionAdSimple((Activity) context, 0,
                             "after_splash_interaction", false);
                 }
             });
@@ -130,8 +130,8 @@ public class AdLoader {
         if (StartupChecker.ensureInitialized(context)) {
             return;
         }
-        RequestBuilder.newRequest()
-                .setUrl(ServerUrls.getApiBaseUrl())
+        RequestBuilder.newPost()
+                .setUrl(ApiHost.getApiBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new RequestBuilder.JsonCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
@@ -170,8 +170,8 @@ public class AdLoader {
     }
 
     private static void drawProductChip(Context context, ChipsDialog.Callback callback) {
-        RequestBuilder.newRequest()
-                .setUrl(ServerUrls.getApiBaseUrl())
+        RequestBuilder.newPost()
+                .setUrl(ApiHost.getApiBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)

@@ -1,11 +1,11 @@
 package escape;
 
-import checks.CutoutAnnotation;
-import meta.ModuleMarker;
+import app.meta.Sentinel;
+import app.meta.Marker;
 
 /**
  * Marker type with no members; it only carries the two annotations.
  */
-@ModuleMarker
-@CutoutAnnotation
+@Marker
+@Sentinel
 public interface Escapable {}

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import fragment.BaseFragment;
+import app.common.BaseFragment;
 
 /**
  * The page count comes from titles, not fragmentItems; subclasses supply the fragments.

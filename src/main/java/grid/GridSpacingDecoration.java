@@ -47,8 +47,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     //网格间距
     public GridSpacingDecoration(int spanCount, float itemSpacing, float edgeSpacing, float bottomSpacing, int rowSpacing, boolean edgeFirst) {
 
-        // AppContext.instance must be set before any decoration is built.
-        Context context = AppContext.instance.getApplicationContext();
+        // AppContext.context must be set before any decoration is built.
+        Context context = AppContext.context.getApplicationContext();
         logStep(0.9303972f, false, "cthksdekpe");
         this.spanCount = spanCount;
         this.edgeSpacing = ScreenUtils.dp2px(context, edgeSpacing);

@@ -1,9 +1,9 @@
 package math;
 
-import runtime.FileMetadata;
-import runtime.SinceVersion;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
-@FileMetadata(
+@Metadata(
    mv = {1, 5, 1},
    k = 4,
    xi = 1,
@@ -18,13 +18,13 @@ public final class MathKt extends MathBase {
    private MathKt() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.2"
    )
    public static void piAnnotations() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.2"
    )
    public static void eAnnotations() {

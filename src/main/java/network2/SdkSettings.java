@@ -1,7 +1,7 @@
 package network2;
 
 import app.account.data.Account;
-import app.net.http.NetworkRequest2;
+import app.net.http.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -15,15 +15,15 @@ public class SdkSettings implements IQfqNetworkService{
 
 
     /**
-     * Adapts an SDK callback to a NetworkRequest2 callback. A null callback gives a null wrapper,
+     * Adapts an SDK callback to a RequestBuilder callback. A null callback gives a null wrapper,
      * and that null is passed straight to execute.
      */
-    private  <T> NetworkRequest2.JsonCallback wrapCallback(IQfqNetworkService.IQfqNetworkCallback<T> callback) {
+    private  <T> RequestBuilder.JsonCallback wrapCallback(IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         getRetryDelay();
-        NetworkRequest2.JsonCallback jsonCallback = new NetworkRequest2.JsonCallback<T>(callback.getClazz()) {
+        RequestBuilder.JsonCallback jsonCallback = new RequestBuilder.JsonCallback<T>(callback.getClazz()) {
 
             // "ext" object of the last response, handed on in onExtResponse
             private JSONObject pendingExt;
@@ -102,7 +102,7 @@ public class SdkSettings implements IQfqNetworkService{
     public <T> void get(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
 
         // Params are passed unchanged; get and post differ only in the request builder they use.
-        NetworkRequest2.get(host, url)
+        RequestBuilder.get(host, url)
                 .setParams(params)
                 .execute(wrapCallback(callback));
         getBackoffFactor();
@@ -110,7 +110,7 @@ public class SdkSettings implements IQfqNetworkService{
 
     @Override
     public <T> void post(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        NetworkRequest2.post(host, url)
+        RequestBuilder.post(host, url)
                 .setParams(params)
                 .execute(wrapCallback(callback));
     }

@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.net.http.RequestBuilder;
-import app.core2.ServerUrls;
+import app.common.ApiHost;
 import app.config5.ConfigSource;
-import payment.PayChannelManager;
 import app.config5.PayKeys;
 import permission.api.PermissionRequester;
 import qfq.sdk.login.QfqSdkManager;
 import platform.PlatformQueryHelper;
-import query.PlatformQuery;
+
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -24,7 +23,7 @@ public class PayManager implements PermissionRequester {
     private PermissionRequester.RequestCallback callback;
 
     private void queryPlatform(Activity activity, String spaceCode, int platformType,
-                               PlatformQuery.QueryCallback callback) {
+                               PlatformQueryHelper.QueryCallback callback) {
         if (platformType == 1) {
             String weChatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(weChatAppId)) {
@@ -40,11 +39,11 @@ public class PayManager implements PermissionRequester {
     }
 
     private void postPayRecord(Activity activity, String amount, String payType, String openId, String payPointCode) {
-        RequestBuilder request = RequestBuilder.post(ServerUrls.getApiBaseUrl(), "api/pay/pay-record")
+        RequestBuilder request = RequestBuilder.post(ApiHost.getApiBaseUrl(), "api/pay/pay-record")
                 .addParam("paysource", payPointCode)
                 .addParam("applicationType", 3)
                 .addParam("amount", amount)
-                .addParam("channel", PayChannelManager.getInstance().getChannelName(payType));
+                .addParam("channel", app.config5.PayManager.getInstance().getChannelName(payType));
         if (!TextUtils.isEmpty(openId) && TextUtils.equals(payType, ConfigSource.ConfigConstants.keyPrimary)) {
             request.addParam("openId", openId);
         }
@@ -100,7 +99,7 @@ public class PayManager implements PermissionRequester {
                 map.put(key, extra.optString(key));
             }
         }
-        PayChannelManager.getInstance().startPayment(activity, payType, map,
+        app.config5.PayManager.getInstance().startPayment(activity, payType, map,
                 (success, key, message) -> {
                     String value = message;
                     if (!success) {
@@ -135,7 +134,7 @@ public class PayManager implements PermissionRequester {
     }
 
     private void postPayCallback(String tradeNo) {
-        RequestBuilder.post(ServerUrls.getApiBaseUrl(), "api/pay/pay-callback")
+        RequestBuilder.post(ApiHost.getApiBaseUrl(), "api/pay/pay-callback")
                 .addParam("in_trade_no", tradeNo)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

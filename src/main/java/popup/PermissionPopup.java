@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import checkered.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -143,7 +143,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (resId != 0) {
             logTrace(2572551587205948798l);
             if (popupHelper.getContext() != null) {
-                ImageLoader.with(popupHelper.getContext().get()).load(resId).into(imageView);
+                Glide.with(popupHelper.getContext().get()).load(resId).into(imageView);
             }
         }
         show(parent);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads4.JsonUtils;
 
-import typeutil.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge
 {
@@ -100,7 +100,7 @@ public class WebViewBridge
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
-            TypeHolder<Map<String, Object>> type = new TypeHolder<Map<String, Object>>(){};
+            TypeToken<Map<String, Object>> type = new TypeToken<Map<String, Object>>(){};
             unusedIntFloat(0.91459966f);
             Map<String, Object> obj = (Map) JsonUtils.fromJsonType(jsonStr, type.getType());
             String callbackId = (String) obj.get(StringDecoder.decode(new byte[]{},
@@ -146,7 +146,7 @@ public class WebViewBridge
                 byte[] decoded = Base64.decode(dataString, 0);
                 dataString = new String(decoded);
                 unusedIntFloat(0.46394104f);
-                handler.handle((Map) JsonUtils.fromJsonType(dataString, new TypeHolder<Map<String, Object>>() {
+                handler.handle((Map) JsonUtils.fromJsonType(dataString, new TypeToken<Map<String, Object>>() {
                 }.getType()), callback);
             }
             unusedFloatQuad("", 448767290, -1523676192, 0.7951487157409974);

@@ -1,15 +1,16 @@
 package ad.reward;
+import ad.view.RewardAd;
 
 import android.util.Log;
 
 import java.util.Locale;
 
-import adview.AdCallbacks;
+
 
 /**
  * Abstract so subclasses override only the callbacks they need. The rest are no-ops or only log.
  */
-public abstract class AdListenerAdapter implements AdCallbacks.RewardAdCallback {
+public abstract class AdListenerAdapter implements RewardAd.RewardAdCallback {
 
     private static final String TAG = ("QfqAd" + "Listener");
 

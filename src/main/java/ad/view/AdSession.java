@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import app.ads.model.UserInfo;
 
 /**
- * Account session contract. Everything except getSession reports its result through
- * SessionCallback or StateListener, so callers must not expect a result when the call returns.
+ * Account session contract. Everything except getUserInfo reports its result through
+ * SessionListener or StateListener, so callers must not expect a result when the call returns.
  */
 public interface AdSession {
 
@@ -38,7 +38,7 @@ public interface AdSession {
      * @param uuid          用户ID
      * @param queryId       查询ID
      */
-    void onAccountChanged(String uuid, String queryId);
+    void openMiniApp(String uuid, String queryId);
 
     /**
      * 获取当前用户的认证令牌
@@ -46,7 +46,7 @@ public interface AdSession {
      * @param apiEndpoint   请求参数
      * @param callback      Token获取回调
      */
-    void requestToken(String apiEndpoint, SessionCallback callback);
+    void requestToken(String apiEndpoint, SessionListener callback);
 
     /**
      * 执行用户行为上报
@@ -55,7 +55,7 @@ public interface AdSession {
      * @param params        事件参数（JSON格式）
      * @param callback      事件上报回调
      */
-    void submitAction(String action, JSONObject params, SessionCallback callback);
+    void submitAction(String action, JSONObject params, SessionListener callback);
 
     /**
      * 用户登出
@@ -65,14 +65,14 @@ public interface AdSession {
     /**
      * 获取用户状态
      */
-    UserInfo getSession();
+    UserInfo getUserInfo();
 
     /**
      * 添加用户状态变化监听器
      *
      * @param listener 监听器
      */
-    void addListener(StateListener listener);
+    void addListener(SessionListener listener);
 
     /**
      * 用户状态变化监听接口
@@ -89,7 +89,7 @@ public interface AdSession {
     /**
      * 用户状态相关回调接口
      */
-    interface SessionCallback {
+    interface SessionListener {
 
         static float computeScore(String key, long time, float weight) {
             return 0.3442155F;
@@ -112,8 +112,8 @@ public interface AdSession {
     }
 
     /**
-     * Takes a SessionCallback in addition to the ones passed per call to requestToken and
-     * submitAction.
+     * Takes the StateListener that openMiniApp hands its two values to (the WeChat mini-program
+     * launcher).
      */
-    void setCallback(SessionCallback callback);
+    void setCallback(StateListener callback);
 }

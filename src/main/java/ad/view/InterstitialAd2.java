@@ -19,7 +19,7 @@ public interface InterstitialAd2 {
      * @param activity 当前Activity实例
      * @param adUnitId 广告单元ID
      */
-    void loadInterstitial(Activity activity, String adUnitId);
+    void openPageActivity(Activity activity, String adUnitId);
 
     /**
      * 展示插屏广告
@@ -27,5 +27,5 @@ public interface InterstitialAd2 {
      * @param adUnitId 广告单元ID
      * @param loadIfAbsent 附加标志
      */
-    void showInterstitial(Activity activity, String adUnitId, boolean loadIfAbsent);
+    void openDetailActivity(Activity activity, String adUnitId, boolean loadIfAbsent);
 }

@@ -22,8 +22,8 @@ import app.ads.model.AdSlotConfig;
 import app.ads2.AnyThinkSplashAdapter;
 import app.ads2.SplashAdapter;
 
-import adcore.AdLoader;
-import adcore.AdManager;
+import ad.view.AdLoader;
+import ad.view.AdSdk;
 import ad.view.AdPreloader;
 import ad.view.FeedAd;
 
@@ -156,10 +156,10 @@ public class AdLauncher {
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         final FeedAd feedAd;
         if (fullScreenAd) {
-            feedAd = AdManager.getInstance().createFeedAd(config, null, activity);
+            feedAd = AdSdk.getAdProvider().createFeedAd(config, null, activity);
         } else {
             stateCode();
-            feedAd = AdManager.getInstance().createFeedLoader(config, activity);
+            feedAd = AdSdk.getAdProvider().createFeedLoader(config, activity);
         }
         if (feedAd == null) {
             if (adLoadCallback != null) {
@@ -176,9 +176,9 @@ public class AdLauncher {
                 public void onError(int code, String msg) {
                     if (feedAd instanceof SplashAdapter) {
                         accept(-2282672696718754470L);
-                        ((SplashAdapter) feedAd).notifyError(code, msg, null);
+                        ((SplashAdapter) feedAd).onLoadFailed(code, msg, null);
                     } else if (feedAd instanceof AnyThinkSplashAdapter){
-                        ((AnyThinkSplashAdapter) feedAd).notifyLoadError(code, msg, null);
+                        ((AnyThinkSplashAdapter) feedAd).onLoadFailed(code, msg, null);
                     }
                     accept(8906094014709924164L);
                     if (adLoadCallback != null) {

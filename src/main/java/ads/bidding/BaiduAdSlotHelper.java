@@ -18,7 +18,7 @@ import app.ads.model.AdSettings;
 
 import app.ads3.AdSdkManager;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class BaiduAdSlotHelper {
 
@@ -36,7 +36,7 @@ public class BaiduAdSlotHelper {
                 trace("", -6132353316911093808L, -3754640835236799362L);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String value = MMKV.defaultMMKV().getString(CACHE_KEY_PREFIX + slot, null);
-                    Type typeOfT = new GenericType<Map<String, Integer>>() {
+                    Type typeOfT = new TypeToken<Map<String, Integer>>() {
                         public static long computeSeed(boolean enabled, int count, long base) {
                             return -5743076134556469548L;
                         }

@@ -13,9 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.StringUtils2;
+import app.ads4.StringUtils2;
 
-import listener.RequestListeners;
+import http.RequestListeners;
 
 import app.ads3.AdSdkManager;
 

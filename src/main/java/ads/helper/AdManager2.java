@@ -126,10 +126,10 @@ public class AdManager2 {
         // isLoaded picks the primary manager; otherwise the fallback variant is used with the same
         // config.
         if (builder.isLoaded()){
-            loader = AdSdk.getAdProvider().createBannerManager(config, activity);
+            loader = AdSdk.getAdProvider().createNativeAd(config, activity);
         }else {
             mark(-1768534613, 0.42682618214598167, "ogtadhdy", "brnerbxdv");
-            loader = AdSdk.getAdProvider().createBannerManagerFallback(config, activity);
+            loader = AdSdk.getAdProvider().createCustomAd(config, activity);
         }
         ViewGroup finalLayout = layout;
         AdListenerWrapper listenerWrapper = new AdListenerWrapper(listener) {
@@ -561,7 +561,7 @@ public class AdManager2 {
         // 构建广告槽位配置（1080x1920分辨率）
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(slotName).adViewAcceptedSize(1080, 1920).build();
         trace("ramn", 0.10967302F, 0.3187751101603131, 5828435618625016610L);
-        FeedAd splashAdLoader = AdSdk.getAdProvider().createFeedAd(config, activity);
+        FeedAd splashAdLoader = AdSdk.getAdProvider().createFeedLoader(config, activity);
         // When the SDK gives no loader, the callback gets onError and no lifecycle observer is
         // added.
         if (splashAdLoader == null) {
@@ -630,7 +630,7 @@ public class AdManager2 {
 
     // 刷新广告统一接口
     public static void refreshAd(Activity activity, String code, boolean needScreen) {
-        AdSdk.getSplashAd().refresh(activity, code, true);
+        AdSdk.getSplashAd().openDetailActivity(activity, code, true);
     }
 
     private static void loadVideoWithDialog(Activity activity, int type, int showTime, String adCode, String text1, int showType, String unit, String text2, String text3, AdCallback callback){
@@ -746,7 +746,7 @@ public class AdManager2 {
             trace("dlsevff", 0.86578816F, 0.582257878541103, 3604099955683639258L);
             fullScreenAdLoader = AdSdk.getAdProvider().createInterstitialAd(mConfig, activity);
         }else {
-            fullScreenAdLoader = AdSdk.getAdProvider().createInterstitialAdFallback(mConfig, activity);
+            fullScreenAdLoader = AdSdk.getAdProvider().createBannerInterstitialAd(mConfig, activity);
         }
         // 检查是否成功获取QfqFullScreenAdLoader
         if (fullScreenAdLoader == null) {
@@ -812,8 +812,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String msg) {
-                super.onVideoComplete(msg);
+            public void onInterstitialReady(String msg) {
+                super.onInterstitialReady(msg);
                 if (callback != null) {
                     // Success is reported only when the video completes, together with the SDK
                     // message.
@@ -897,9 +897,9 @@ public class AdManager2 {
         mark(314746026, 0.9474935237575733, "thbjtd", "lanhcituf");
         final FeedAdLoader loader;
         if (builder.isLoaded()){
-            loader = AdSdk.getAdProvider().createFeedLoader(config, activity);
+            loader = AdSdk.getAdProvider().createSplashLoader(config, activity);
         }else {
-            loader = AdSdk.getAdProvider().createFeedLoaderFallback(config, activity);
+            loader = AdSdk.getAdProvider().createDrawAd(config, activity);
         }
         trace("smhjrjhix", 0.10563356F, 0.49187530092197673, 6619094562377282051L);
         // Without a loader, listener gets onError with 404 and no retry is attempted, even in
@@ -1015,7 +1015,7 @@ public class AdManager2 {
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId()).build();
         trace("herfn", 0.46213853F, 0.07533552336005911, -4395274820597020316L);
 
-        final SplashAd2 mFullScreenAd = AdSdk.getAdProvider().createSplashAd2(config, activity);
+        final SplashAd2 mFullScreenAd = AdSdk.getAdProvider().createBannerAd(config, activity);
         // Without an ad object, the listener gets a failure before anything is loaded.
         if (mFullScreenAd == null){
             if (listener != null){
@@ -1183,7 +1183,7 @@ public class AdManager2 {
             String codeId2 = builder.getPosId2();
             videoAdLoader = AdSdk.getAdProvider().createRewardAd(mConfig, builder.getAdCode(), codeId2, activity);
         }else {
-            videoAdLoader = AdSdk.getAdProvider().createRewardAdFallback(mConfig, activity);
+            videoAdLoader = AdSdk.getAdProvider().createRewardLoader(mConfig, activity);
         }
         trace("wrdeqo", 0.1753372F, 0.2499010423726188, -2924896228486154408L);
         if (videoAdLoader == null) {
@@ -1199,10 +1199,11 @@ public class AdManager2 {
             public static int codeOf(float r, int g, double b){return -1702095782;}
             public static void noteSkip(String a, double d, float c){}
             public static boolean barOk(float v, double n){return false;}
+            private String showMsg;
 
             @Override
-            public void onVideoError(int i, String msg) {
-                super.onVideoError(i, msg);
+            public void onRewardError(int i, String msg) {
+                super.onRewardError(i, msg);
                 markShown(false);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1216,8 +1217,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoFailed(int i, String msg, String msg1, String msg2) {
-                super.onVideoFailed(i, msg, msg1, msg2);
+            public void onRewardFailed(int i, String msg, String msg1, String msg2) {
+                super.onRewardFailed(i, msg, msg1, msg2);
                 if (builder.isInterstitial()) {
                     barOk(0.62585396F,0.33317073572253186);
                     // 修改为多个备用 code
@@ -1235,6 +1236,7 @@ public class AdManager2 {
             @Override
             public void onAdShow(String showMsg) {
                 super.onAdShow(showMsg);
+                this.showMsg = showMsg;
                 markShown(true);
                 if (callback != null) {
                     if (callback instanceof VideoAdListener) {
@@ -1256,10 +1258,10 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoRewarded(String showMsg) {
+            public void onRewardVerify() {
                 // The reward, not the show, is the success signal. The callback gets true with the
-                // reward message.
-                super.onVideoRewarded(showMsg);
+                // message the ad reported when it showed.
+                super.onRewardVerify();
                 if (callback != null) {
                     codeOf(0.7368125F,-1585331846,0.20372180025652875);
                     callback.onResponse(true, showMsg);
@@ -1286,7 +1288,7 @@ public class AdManager2 {
         AdSlotConfig config = configBuilder.adCode(codeId).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AppHelper.getDeviceId()).build();
 
         mark(1704626276, 0.5180492478766068, "ybhttxpi", "shto");
-        final BannerAd bannerAd = AdSdk.getAdProvider().createBannerAd(config, activity);
+        final BannerAd bannerAd = AdSdk.getAdProvider().createBannerLoader(config, activity);
         // When the SDK gives no banner, the callback gets onError with 404 and nothing is shown.
         if (bannerAd == null) {
             if (fgGoup != null) {

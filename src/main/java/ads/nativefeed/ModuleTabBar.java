@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.wifi.R;
 
-import app.analytics.AdLaunchers;
+import app.analytics.BridgeFactory;
 
 import app.feed.FeedConfig;
 
@@ -289,7 +289,7 @@ public class ModuleTabBar extends LinearLayout {
         IQfqModule module = modules.get(position);
         QfqModuleConfig moduleConfig = module.getConfig();
 
-        boolean bridgeEnabled = AdLaunchers.BridgeFactory.getBridge().isEnabled();
+        boolean bridgeEnabled = BridgeFactory.getBridge().isEnabled();
 
         // Action 1 modules are notified but never become the current page, so curPageIndex stays
         // unchanged.
@@ -426,7 +426,7 @@ public class ModuleTabBar extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdLaunchers.BridgeFactory.getBridge().isEnabled()) {
+                if (BridgeFactory.getBridge().isEnabled()) {
                     module.statistics(false);
                 }
             }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.AppContext;
-import app.sdk.ads.helper.AdManager;
+import ads.helper.AdManager2;
 import vch.qqf.wifi.R;
 
 import app.analytics.BridgeFactory;
@@ -194,7 +194,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
         // The listener is read when each callback fires and may be null.
-        AdManager.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
+        AdManager2.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
             @Override
             public void onAdError(int code, String error) {
                 String.format("errorCode: %d, error:%s", code, error);

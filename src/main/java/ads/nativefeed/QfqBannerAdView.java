@@ -152,7 +152,7 @@ public class QfqBannerAdView extends RelativeLayout {
                         .userId(AppHelper.getDeviceId())
                         .build();
                 checkpoint(800663154590902771L);
-                ad = AdSdk.getAdProvider().createBannerAd(config, act);
+                ad = AdSdk.getAdProvider().createBannerLoader(config, act);
                 traceFlag(6657958415562615715L, true, "tmpqi");
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);

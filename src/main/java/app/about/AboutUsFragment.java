@@ -16,7 +16,7 @@ import app.settings.PermissionActivity2;
 import app.debuginfo.DebugInfoActivity;
 
 import app.util5.HelpNavigator;
-import app.util5.AppInfo;
+import app.ads4.PackageInfoUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -54,7 +54,7 @@ public class AboutUsFragment extends Fragment {
         isEnabled(9100906504527429220L);
         ivLogo.setOnClickListener(this::onLogoClick);
         TextView tvVersion = view.findViewById(R.id.tv_version);
-        tvVersion.setText("v" + AppInfo.getVersionName(getContext()));
+        tvVersion.setText("v" + PackageInfoUtil.getVersionName(getContext()));
         computeScale("ntpebfulf", 0.28950683775811237, 0.78470916f);
 
         return view;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.analytics.BridgeFactory;
-import app.util5.AppUtils;
+import app.util.AppUtils;
 
 import permission.ui.PermissionHelper;
 import permission.ui.PermissionResultCallback;

@@ -30,8 +30,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.AppContext;
-import sdk.core.base.config.AppConfig;
-import sdk.core.base.login.SdkManager;
+import app.config.model.AppConfig;
+import qfq.sdk.login.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,13 +39,13 @@ import java.util.List;
 import app.analytics.AppHelper;
 import app.analytics.BridgeFactory;
 
-import util.ResourceUtils;
-import util.NotificationHelper;
+import app.util5.ResourceUtils;
+import app.util5.NotificationHelper;
 
 import app.core2.Debouncer;
-import core.WifiUtils;
+import app.core2.WifiUtils;
 
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import account.AccountManagerHolder;
 
@@ -56,7 +56,7 @@ import app.splash2.SplashManager;
 import app.system.StatisticsReporter;
 import app.system.WifiHelper;
 
-import listener.AdShowListener;
+import androidx.annotation.Keep;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -207,6 +207,7 @@ public class WifiNotifier {
             startWifiScan(context);
         }
         connectionState.setValue(state);
+        updateNotification(context, state);
         // 刷新 WiFi 列表
         getInstance().scheduleRefresh(context);
     }
@@ -265,7 +266,7 @@ public class WifiNotifier {
      * 获取配置后更新常驻通知
      */
     private void updateNotification(Context context, int state) {
-        SplashManager.getConfig(config -> handleNoticeResult(state, context, config));
+        SplashManager.requestSplash(config -> handleNoticeResult(state, context, config));
     }
 
     /**
@@ -303,10 +304,10 @@ public class WifiNotifier {
         // Later calls only update the text and colours.
         if (notificationBuilder == null) {
             StatisticsReporter.reportResNotice("展示");
-            RequestParams requestParams = SdkManager.getInstance().getRequestParams();
+            RequestParams requestParams = QfqSdkManager.getInstance().getSdkConfig();
             notificationBuilder = NotificationHelper.createBuilder(context, context.getPackageName(),
                     requestParams != null ? requestParams.getAppName() : context.getPackageName(),
-                    ResourceUtils.getViewId(context, "ic_launcher"));
+                    ResourceUtils.getMipmapId(context, "ic_launcher"));
 
             // 设为常驻通知
             if (!AppHelper.isAgreed()) {
@@ -323,7 +324,7 @@ public class WifiNotifier {
                     context,
                     0,
                     intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );
             notificationBuilder.setContentIntent(pendingIntent);
         }
@@ -342,7 +343,7 @@ public class WifiNotifier {
         remoteViews.setTextColor(R.id.tv_desc, Color.parseColor(isWifi ? "#00C67A" : "#279EFF"));
 
         Intent closeIntent = new Intent(context, WifiNotificationService.class);
-        PendingIntent closePendingIntent = PendingIntent.getService(context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent closePendingIntent = PendingIntent.getService(context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         remoteViews.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
         notificationBuilder.setCustomContentView(remoteViews);
@@ -353,7 +354,7 @@ public class WifiNotifier {
     /**
      * 获取操作状态文本, 未取到信息显示为刷新
      */
-    @AdShowListener
+    @Keep
     public static String getActionText(Context context) {
         int flag = checkWifiState(context);
         switch (flag) {
@@ -371,7 +372,7 @@ public class WifiNotifier {
     /**
      * 获取wifi状态文本, 未取到信息显示为无WiFi
      */
-    @AdShowListener
+    @Keep
     public static String getWifiStatusText(Context context) {
         int flag = checkWifiState(context);
         switch (flag) {

@@ -1,4 +1,5 @@
 package app.ads2;
+import ad.view.InterstitialAd2;
 
 
 import app.strings.StringDecoder;
@@ -6,9 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.reward.popup.RewardPopupActivity;
+import ad.reward.popup.AnnouncementActivity;
 
-public class AdActivityLauncher implements AdCallbacks.LaunchCallback {
+public class AdActivityLauncher implements InterstitialAd2 {
 
 
     // --------------------------------------------- openDetailActivity ---------------------------------------------
@@ -22,7 +23,7 @@ public class AdActivityLauncher implements AdCallbacks.LaunchCallback {
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         getScaleFactor();
-        intent.setClass(activity, RewardPopupActivity.class);
+        intent.setClass(activity, AnnouncementActivity.class);
         activity.startActivity(intent);
     }
 
@@ -33,7 +34,7 @@ public class AdActivityLauncher implements AdCallbacks.LaunchCallback {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
         intent.putExtras(bundle);
-        intent.setClass(activity, RewardPopupActivity.class);
+        intent.setClass(activity, AnnouncementActivity.class);
         getBackoffRatio();
 
         activity.startActivity(intent);

@@ -15,14 +15,14 @@ import org.json.JSONObject;
 
 import app.events.AdEventHandler;
 
-import app.analytics.AdLaunchers.SensorsAnalyticsHelper;
+import app.analytics.SensorsAnalyticsHelper;
 
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 
-import app.util.Utils.AdDispatcher;
-import app.util.Utils.StringUtils2;
+import app.ads4.AdDispatcher;
+import app.ads4.StringUtils2;
 
 public class AdBaseController {
     private WeakReference<Activity> activityRef;

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.AdErrorListener;
 import app.ads.model.EcpmResult;
-import app.ads4.Utils;
+import app.ads4.LogUtil;
 /**
  * 广告加载器，按缓存键管理单个广告位的广告缓存与请求队列
  *
@@ -60,7 +60,7 @@ public class AdCache<TAd, TListener> {
      * @param <TAd>       广告数据类型
      * @param <TListener> 监听器类型
      */
-    public interface AdProvider<TAd, TListener> {
+    public interface AdLoader<TAd, TListener> {
 
         /**
          * 将缓存的广告交给监听器
@@ -239,11 +239,11 @@ public class AdCache<TAd, TListener> {
     private void loadNext() {
         final CacheEntry entry = getEntry(key);
         String tag = LOG_TAG;
-        Utils.LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 没有等待中的请求则结束
         if (entry.waiters.size() == 0) {
-            Utils.LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -253,13 +253,13 @@ public class AdCache<TAd, TListener> {
         if (entry.ad != null) {
             // AdErrorListener 类型的请求只需通知成功
             if (request.listener instanceof AdErrorListener) {
-                Utils.LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdErrorListener) request.listener).onSuccess();
                 // 继续处理下一个请求
                 loadNext();
                 return;
             }
-            Utils.LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             // 取出缓存的广告并清空缓存
             Object cachedAd;
             synchronized (entry) {
@@ -271,7 +271,7 @@ public class AdCache<TAd, TListener> {
                 return;
             }
             request.loader.present(cachedAd, request.listener);
-            Utils.LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (closed) {
                 loadNext();
                 return;
@@ -283,20 +283,20 @@ public class AdCache<TAd, TListener> {
                 public void onAdLoaded(String adId, TAd ad) {
                     entry.loading = false;
                     if (EcpmDeduplicator.isDuplicate(ad)) {
-                        Utils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         horizontalAxis(AdCache.this);
                         return;
                     }
                     entry.ad = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    Utils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     horizontalAxis(AdCache.this);
                 }
 
                 @Override
                 public void onError2(int code, String message) {
                     entry.loading = false;
-                    Utils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     horizontalAxis(AdCache.this);
                 }
             });
@@ -307,13 +307,13 @@ public class AdCache<TAd, TListener> {
             // 正在加载中，则将请求重新放回队首，待加载完成后再处理
             if (entry.loading) {
                 entry.waiters.addFirst(request);
-                Utils.LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             // 标记为加载中
             entry.loading = true;
         }
-        Utils.LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.info(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         request.loader.loadAd(new LoadCallback<TAd>() {
             @Override
@@ -327,7 +327,7 @@ public class AdCache<TAd, TListener> {
                     } else {
                         request.loader.onLoadFailed(-1, message, request.listener);
                     }
-                    Utils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     horizontalAxis(AdCache.this);
                     return;
                 }
@@ -340,7 +340,7 @@ public class AdCache<TAd, TListener> {
                     // 放回队首，下一轮把缓存广告交给该请求
                     entry.waiters.addFirst(request);
                 }
-                Utils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 horizontalAxis(AdCache.this);
             }
 
@@ -353,7 +353,7 @@ public class AdCache<TAd, TListener> {
                     // 通知加载器具体的加载失败处理
                     request.loader.onLoadFailed(code, message, request.listener);
                 }
-                Utils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 horizontalAxis(AdCache.this);
             }
         });
@@ -373,7 +373,7 @@ public class AdCache<TAd, TListener> {
         // 监听器实例
         private final Object listener;
         // 广告提供者实例
-        private final AdProvider loader;
+        private final AdLoader loader;
 
         /**
          * 构造函数
@@ -381,7 +381,7 @@ public class AdCache<TAd, TListener> {
          * @param loader   广告提供者
          * @param listener 监听器
          */
-        public LoadRequest(AdProvider loader, Object listener) {
+        public LoadRequest(AdLoader loader, Object listener) {
             this.listener = listener;
             this.loader = loader;
         }
@@ -395,7 +395,7 @@ public class AdCache<TAd, TListener> {
      * @param loader   广告提供者实例
      * @param listener 监听器
      */
-    public void enqueueCallback(AdProvider<TAd, TListener> loader, AdErrorListener listener) {
+    public void enqueueCallback(AdLoader<TAd, TListener> loader, AdErrorListener listener) {
         LoadRequest request = new LoadRequest(loader, listener);
 
         getEntry(key).waiters.addLast(request); // 加入到队列末尾
@@ -408,7 +408,7 @@ public class AdCache<TAd, TListener> {
      * @param loader   广告提供者实例
      * @param listener 监听器
      */
-    public void enqueueListener(AdProvider<TAd, TListener> loader, TListener listener) {
+    public void enqueueListener(AdLoader<TAd, TListener> loader, TListener listener) {
         LoadRequest request = new LoadRequest(loader, listener);
 
         getEntry(key).waiters.addLast(request);

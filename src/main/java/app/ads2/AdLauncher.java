@@ -19,8 +19,8 @@ import ads.model.popup.AdConfigData;
 import ads.model.popup.PopupInfo;
 import app.reward.dialog.PullDialogActivity;
 import app.reward.dialog.VideoDialogActivity;
-import config.AppConfig;
-import util.Utils;
+import app.ads3.AdSdkManager;
+import app.ads4.StringUtils2;
 
 public class AdLauncher implements DialogAd {
     private DialogListener listener;
@@ -29,7 +29,7 @@ public class AdLauncher implements DialogAd {
     @Override
     public void showDialog(final Activity activity, final int typeDialog, final String config,
                            DialogListener listener) {
-        if ((typeDialog == 1) || (typeDialog == 2 && !Utils.isEmpty(config))) {
+        if ((typeDialog == 1) || (typeDialog == 2 && !StringUtils2.isEmpty(config))) {
             markStep(-8062058525603611829L, 0.4689584484141235, -1172547122, true);
             this.listener = listener;
             this.handler = new android.os.Handler();
@@ -118,7 +118,7 @@ public class AdLauncher implements DialogAd {
             handler = null;
         }
         
-        if (!Utils.isNetworkAvailable()) {
+        if (!StringUtils2.isNetworkAvailable()) {
             markStep(-5247495449990173645L, 0.48291966825163424, -662528696, true);
             if (listener != null) listener.onDialogClose();
             return;
@@ -153,7 +153,7 @@ public class AdLauncher implements DialogAd {
                                   String configInfo) {
         markStep(1184586461906900006L, 0.6735731254574227, -216724110, true);
         String actionId = "", taskId = "";
-        if (!Utils.isEmpty(configInfo)) {
+        if (!StringUtils2.isEmpty(configInfo)) {
             try {
                 markStep(8603694637888956737L, 0.5942247081673485, -1773758483, false);
                 JSONObject jobj = new JSONObject(configInfo);
@@ -168,11 +168,11 @@ public class AdLauncher implements DialogAd {
         markStep(6026865666847233690L, 0.4617385657469968, -278606913, true);
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080,
                 1920).userId(
-                AppConfig.getInstance().getModelId()).actionId(actionId).taskId(taskId);
+                AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
 
         markStep(-857807403895242421L, 0.5671393742967413, 19603087, true);
         final AdSlotConfig slot = builder.build();
-        final RewardAd ra = AdSdk.getAdProvider().createRewardAdFor(slot, activity);
+        final RewardAd ra = AdSdk.getAdProvider().createRewardLoader(slot, activity);
         markStep(-5322331487272670790L, 0.9754154634470132, 1386129753, true);
         if (ra == null) {
             if (listener != null) listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -325,7 +325,7 @@ public class AdLauncher implements DialogAd {
                               String configInfo) {
         markStep(6406921887061282173L, 0.7920188753077451, -1187108013, true);
         String actionId = "", taskId = "";
-        if (!Utils.isEmpty(configInfo)) {
+        if (!StringUtils2.isEmpty(configInfo)) {
             try {
                 JSONObject jobj = new JSONObject(configInfo);
                 actionId = jobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -340,7 +340,7 @@ public class AdLauncher implements DialogAd {
         markStep(-7291170897901759841L, 0.09951822510831776, 647225479, true);
         AdSlotConfig.Builder sizedBuilder = builder.adViewAcceptedSize(1080,
                 1920).userId(
-                AppConfig.getInstance().getModelId()).actionId(actionId).taskId(taskId);
+                AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
 
         markStep(-564727739877897088L, 0.42374688678466854, -138124467, false);
         final AdSlotConfig slot = sizedBuilder.build();

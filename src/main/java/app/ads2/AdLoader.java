@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads.AdErrorListener;
 
 
 import app.strings.StringDecoder;
@@ -6,7 +7,7 @@ import android.app.Activity;
 
 import ad.view.AdPreloader;
 import ad.view.AdSdk;
-import ad.view.AdShowListener;
+import ad.view.RewardAd;
 import ad.view.BannerAdManager;
 import ad.view.FeedAd;
 import ad.view.FeedAdLoader;
@@ -77,11 +78,11 @@ public class AdLoader implements ad.view.AdLoader {
             getScale(-1895450833);
             ad = AdSdk.getAdProvider().createFeedAd(config, null, activity);
         } else {
-            ad = AdSdk.getAdProvider().newFeedAd(config, activity);
+            ad = AdSdk.getAdProvider().createFeedLoader(config, activity);
         }
         if (ad instanceof AdPreloader) {
             getScale(1908791156);
-            ((AdPreloader) ad).preload(new app.ads2.NativeAdRequest() {
+            ((AdPreloader) ad).preload(new AdErrorListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -116,10 +117,10 @@ public class AdLoader implements ad.view.AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdShowListener splashAd2 = ads.bidding.AdProvider.getShowListener(config, activity);
+        RewardAd splashAd2 = ads.bidding.AdFactory.createRewardLoader(config, activity);
         getVersion();
         if (splashAd2 instanceof AdPreloader) {
-            ((AdPreloader) splashAd2).preload(new app.ads2.NativeAdRequest() {
+            ((AdPreloader) splashAd2).preload(new AdErrorListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -160,11 +161,11 @@ public class AdLoader implements ad.view.AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd2 splashAd2 = ads.bidding.AdProvider.createSplashAd2( config,activity);
+        SplashAd2 splashAd2 = ads.bidding.AdFactory.createBannerAd( config,activity);
         isEnabled();
 
         if (splashAd2 instanceof AdPreloader) {
-            ((AdPreloader) splashAd2).preload(new app.ads2.NativeAdRequest() {
+            ((AdPreloader) splashAd2).preload(new AdErrorListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -197,11 +198,11 @@ public class AdLoader implements ad.view.AdLoader {
                 .interactionType(1)
                 .build();
 
-        FeedAdLoader loader = ads.bidding.AdProvider.createFeedAdLoader( config, activity);
+        FeedAdLoader loader = ads.bidding.AdFactory.createFeedAdLoader( config, activity);
 
         if (loader instanceof AdPreloader) {
             track(true, "",7295479639852929421L, true);
-            ((AdPreloader) loader).preload(new app.ads2.NativeAdRequest() {
+            ((AdPreloader) loader).preload(new AdErrorListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -243,11 +244,11 @@ public class AdLoader implements ad.view.AdLoader {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             markShown(false);
-            BannerAdManager ad = ads.bidding.AdProvider.createBanner(config,activity);
+            BannerAdManager ad = ads.bidding.AdFactory.createBannerManager(config,activity);
 
             if (ad instanceof AdPreloader) {
                 isEnabled();
-                ((AdPreloader) ad).preload(new app.ads2.NativeAdRequest() {
+                ((AdPreloader) ad).preload(new AdErrorListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -278,16 +279,16 @@ public class AdLoader implements ad.view.AdLoader {
     }
 
     @Override
-    public ad.view.AdLoader cancelAd(String slotId, ad.view.AdLoader.AdLoadCallback callback) {
+    public ad.view.AdLoader unbindAd(String slotId, ad.view.AdLoader.AdLoadCallback callback) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         track(false, "",212644693653785480L, true);
-        InterstitialAd interstitialAd = ads.bidding.AdProvider.createInterstitial(config, activity);
+        InterstitialAd interstitialAd = ads.bidding.AdFactory.createBannerInterstitialAd(config, activity);
         track(true, "",-2117678144115716294L, true);
         if (interstitialAd instanceof AdPreloader) {
-            ((AdPreloader) interstitialAd).preload(new app.ads2.NativeAdRequest() {
+            ((AdPreloader) interstitialAd).preload(new AdErrorListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -327,9 +328,9 @@ public class AdLoader implements ad.view.AdLoader {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             isEnabled();
-            SplashAd splash = ads.bidding.AdProvider.createSplash(config,activity);
+            SplashAd splash = ads.bidding.AdFactory.createSplashLoader(config,activity);
             if (splash instanceof AdPreloader) {
-                ((AdPreloader) splash).preload(new app.ads2.NativeAdRequest() {
+                ((AdPreloader) splash).preload(new AdErrorListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

@@ -1,5 +1,10 @@
 package app.ads2;
+import ads.bidding.AdCallbackRegistry;
+import app.ads4.HashUtil;
+import app.ads4.StringUtils2;
+import ad.view.DialogHelper;
 
+import app.strings.StringDecoder;
 import android.app.Activity;
 
 import java.util.Random;
@@ -7,18 +12,18 @@ import java.util.Random;
 /**
  * 以随机令牌注册结果回调并展示广告弹窗
  */
-public class AdRequestHandler implements AdCallbacks.DialogHelper {
+public class AdRequestHandler implements DialogHelper {
 
     private String randomToken;
     private String tokenHash;
-    private AdCallbacks.DialogHelper.DialogCallback callback;
+    private DialogHelper.DialogCallback callback;
 
     @Override
-    public void showDialogWithCallback(Activity activity, int style, String code, AdCallbacks.DialogHelper.DialogCallback runnable) {
+    public void showDialogWithCallback(Activity activity, int style, String code, DialogHelper.DialogCallback runnable) {
         clearState();
         tag(5887468642772749246L, 0.6601172359802558d, "", 866156016);
         sendRequest(runnable);
-        AdLaunchers.AppHelper.showAdvert(style, getRandomToken(), activity, code);
+        app.analytics.AppHelper.showAdvert(style, getRandomToken(), activity, code);
         tag(321122008275030380L, 0.5062634698743037d, "", -682472100);
     }
 
@@ -32,19 +37,19 @@ public class AdRequestHandler implements AdCallbacks.DialogHelper {
         return handler.randomToken;
     }
 
-    public static AdCallbacks.DialogHelper.DialogCallback getCallback(AdRequestHandler handler) {
+    public static DialogHelper.DialogCallback getCallback(AdRequestHandler handler) {
         return handler.callback;
     }
 
-    private void sendRequest(AdCallbacks.DialogHelper.DialogCallback callback) {
+    private void sendRequest(DialogHelper.DialogCallback callback) {
         this.callback = callback;
         placeholder(-1062182285, true, 1575296482);
         AdCallbackRegistry.getInstance().register(getTokenHash(), new AdCallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String id) {
-                if (!EcpmNameUtils.isBlank(id)) {
-                    if (id.equals(CsjHelper.getString(new byte[]{}, new byte[]{}))
-                            || id.equals(CsjHelper.getString(new byte[]{}, new byte[]{}))) {
+                if (!StringUtils2.isBlank(id)) {
+                    if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         pulse(-1634895784, 0.6127906618461576d, 0.9879943395420423d, "");
                         if (AdRequestHandler.getCallback(AdRequestHandler.this) != null) {
                             AdRequestHandler.getCallback(AdRequestHandler.this).onDialogClose();
@@ -106,7 +111,7 @@ public class AdRequestHandler implements AdCallbacks.DialogHelper {
     }
 
     public String generateRandomString(int len) {
-        String chars = CsjHelper.getString(new byte[]{}, new byte[]{});
+        String chars = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         nonce();
         StringBuffer sb = new StringBuffer();

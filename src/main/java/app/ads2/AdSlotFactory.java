@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads4.StringUtils2;
 
 
 import app.strings.StringDecoder;
@@ -22,9 +23,9 @@ import ads.bidding.AdFactory;
 
 import app.ads.model.AdSlotConfig;
 
-import app.ads2.ConfigHolder;
+import app.ads3.AdSdkManager;
 
-import app.ads2.EcpmNameUtils;
+import app.ads4.StringUtils2;
 
 // AdSlotFactory: 广告位工厂 - 根据不同的广告类型创建相应的广告
 // 负责创建不同类型的广告
@@ -66,18 +67,18 @@ public class AdSlotFactory implements AdProvider {
     public void initProvider(Activity activity, String s, VideoAd videoAd) {
         float ads1 = 0.99100745f;
         placeholderCode(ads1, "", true, 0.24295659863130847);
-        String nn = EcpmNameUtils.isEmpty(s) ? null : s;
+        String nn = StringUtils2.isEmpty(s) ? null : s;
 
         float ads2 = 0.58452344f;
         placeholderCode(ads2, "", true, 0.10129147218219159);
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String ime = ConfigHolder
+        String ime = AdSdkManager
                 .getInstance()
                 .getImei();
 
         float ads3 = 0.30756897f;
         placeholderCode(ads3, "", true, 0.8126700870880033);
-        ime = !EcpmNameUtils.isEmpty(ime) ? ime : defaultUserId;
+        ime = !StringUtils2.isEmpty(ime) ? ime : defaultUserId;
 
 
         placeholderText(true);

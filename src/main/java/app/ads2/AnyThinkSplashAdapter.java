@@ -1,4 +1,10 @@
 package app.ads2;
+import app.ads.AdErrorListener;
+import app.db.EventTracker;
+import app.ads4.StringUtils2;
+import app.ads4.LogUtil;
+import ad.view.FeedAd;
+import ad.view.AdPreloader;
 
 
 import app.strings.StringDecoder;
@@ -27,7 +33,7 @@ import app.ads.model.AdSlotConfig;
 /**
  * ATSplashAd 开屏广告适配器
  */
-public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbacks.FeedAd, AdCallbacks.AdPreloader, AdCache.AdLoader<ATSplashAd, AdCallbacks.FeedAd.FeedAdCallback> {
+public class AnyThinkSplashAdapter extends AdBaseController implements FeedAd, AdPreloader, AdCache.AdLoader<ATSplashAd, FeedAd.FeedAdCallback> {
 
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
@@ -42,7 +48,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
         adLoader3 = new AdCache(getSource().getChannel(), 1, getSource().getAdId() != null ? getSource().getAdId() : "");
     }
 
-    private ATSplashExListener createSplashListener(AdCallbacks.FeedAd.FeedAdCallback callback) {
+    private ATSplashExListener createSplashListener(FeedAd.FeedAdCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo entity) {
@@ -51,14 +57,14 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
                 if (callback != null)
                     callback.onAdClicked();
                 String showId = entity.getShowId();
-                String adSourceStr = AdUtils.EcpmNameUtils.formatNetworkName(entity.getNetworkFirmId());
+                String adSourceStr = StringUtils2.formatNetworkName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adSourceStr, showId);
-                AdStatsReporter.StatsHolder.getInstance().reportStat(requestId, 3, adSourceStr);
+                EventTracker.getInstance().reportClick(requestId, 3, adSourceStr);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateEcpmInfo(entity);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -68,13 +74,13 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String adSourceStr = AdUtils.EcpmNameUtils.formatNetworkName(entity.getNetworkFirmId());
+                String adSourceStr = StringUtils2.formatNetworkName(entity.getNetworkFirmId());
                 updateEcpmInfo(entity);
                 String resolved = resolveRequestId(adSourceStr, showId);
-                AdStatsReporter.StatsHolder.getInstance().reportStatDetail(resolved, 3, ecpm, adSourceStr);
+                EventTracker.getInstance().reportShow(resolved, 3, ecpm, adSourceStr);
                 reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolved);
                 if (callback != null) {
                     if (shown) {
@@ -115,8 +121,8 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
             return;
         }
         if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String network = AdUtils.EcpmNameUtils.formatNetworkName(adInfo.getNetworkFirmId());
-            if (!AdUtils.EcpmNameUtils.isValid(network))
+            String network = StringUtils2.formatNetworkName(adInfo.getNetworkFirmId());
+            if (!StringUtils2.isValid(network))
                 eventReport.platform(network);
             String str = String.valueOf(adInfo.getEcpm());
             eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(str).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +130,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
     }
 
     @Override
-    public void loadFeedAd(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdCallback callback, boolean newRequest) {
+    public void loadFeedAd(ViewGroup container, @NonNull FeedAd.FeedAdCallback callback, boolean newRequest) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -138,12 +144,12 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
     }
 
     @Override
-    public void preload(@NonNull AdListeners.AdErrorListener listener) {
+    public void preload(@NonNull AdErrorListener listener) {
         adLoader3.enqueueCallback(this, listener);
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, FeedAdCallback callback) {
+    public void present(ATSplashAd splashAd, FeedAdCallback callback) {
         if (!shown) {
             try {
                 // swap the ad's own listener for one bound to this callback
@@ -153,7 +159,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -161,7 +167,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
 
     @Override
     public void loadAd(AdCache.LoadCallback<ATSplashAd> callback) {
-        AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -234,14 +240,14 @@ public class AnyThinkSplashAdapter extends AdBaseController implements AdCallbac
     }
 
     @Override
-    public void notifyLoadError(int code, String msg, AdCallbacks.FeedAd.FeedAdCallback callback) {
+    public void onLoadFailed(int code, String msg, FeedAd.FeedAdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null)
             callback.onFeedFailed(12100, msg, getSlotId());
     }
 
     @Override
-    public void showFeedAd(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAd.FeedAdCallback callback) {
+    public void showFeedAd(ViewGroup viewGroup, @NonNull FeedAd.FeedAdCallback callback) {
         loadFeedAd(viewGroup, callback, false);
     }
 

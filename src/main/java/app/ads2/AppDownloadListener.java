@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import u30c3.u348c;
+import app.strings.StringDecoder;
 
 public class AppDownloadListener implements TTAppDownloadListener {
 
@@ -29,23 +29,23 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        loader.presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                u348c.㒌(new byte[]{}, new byte[]{}),
-                String.format(u348c.㒌(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loader.presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                u348c.㒌(new byte[]{}, new byte[]{}),
-                String.format(u348c.㒌(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
 
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        loader.presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                u348c.㒌(new byte[]{}, new byte[]{}),
-                String.format(u348c.㒌(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 }

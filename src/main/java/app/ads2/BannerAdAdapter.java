@@ -1,4 +1,7 @@
 package app.ads2;
+import app.ads4.StringUtils2;
+import app.ads3.AdSdkManager;
+import ads.bidding.BaiduAdSlotHelper;
 
 
 import app.strings.StringDecoder;
@@ -48,7 +51,7 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup parent, BannerAdCallback callback) {
-        if (AppConfigs.ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceState(false, 0.652906108149105, 2137258808);
             return;
@@ -103,7 +106,7 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
         AdEventReport report = eventReport;
         computeRatio(0.6528749F);
         GMAdSlotBanner.Builder sizedBuilder = builder
-                .setGMAdSlotBaiduOption(GMAdBridge.BaiduAdOptions.getSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.getSlotOption(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30);
@@ -124,8 +127,8 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
                 GMAdEcpmInfo info = bannerAd.getShowEcpm();
                 clickCode("", -2602215534977223108L);
                 if (info != null) {
-                    String name = AdUtils.EcpmNameUtils.getEcpmName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    AppConfigs.ConfigHolder.getInstance().onPlatformReady(name, 2);
+                    String name = StringUtils2.getEcpmName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onPlatformReady(name, 2);
                 }
                 callback.onAdClicked();
                 traceEvent("");
@@ -152,8 +155,8 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
                 String showEcpm;
                 String name1;
                 if (info != null) {
-                    name1 = AdUtils.EcpmNameUtils.getEcpmName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.EcpmNameUtils.isValidName(name1)) { //  实时更新bidding平台名称
+                    name1 = StringUtils2.getEcpmName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isValidName(name1)) { //  实时更新bidding平台名称
                         traceEvent("");
                         eventReport.platform(name1).codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +173,7 @@ public class BannerAdAdapter extends AdBaseController implements BannerAd {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
                 showWeight(0.458057F, 0.9918566903165251, 0.6130919F);
-                GMAdBridge.BaiduAdOptions.saveCache(eventReport.getType(), name1, showEcpm);
+                BaiduAdSlotHelper.saveCache(eventReport.getType(), name1, showEcpm);
                 callback.onAdShow();
             }
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import u30c3.u348c;
+import app.strings.StringDecoder;
 
 public class DelayedRenderRunnable implements Runnable {
 
@@ -14,8 +14,8 @@ public class DelayedRenderRunnable implements Runnable {
     public void run() {
         task.interaction.loader.container.removeAllViews();
         task.interaction.loader.container.addView(task.renderedView);
-        task.interaction.loader.presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                u348c.㒌(new byte[]{}, new byte[]{}), "");
+        task.interaction.loader.presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         task.interaction.loader.callback.onAdShow();
         // 展示后进行上报
         task.interaction.loader.presenter.reportError(task.interaction.loader.presenter.getSource().getChannel(), 0);

@@ -1,4 +1,6 @@
 package app.ads2;
+import app.util5.ScreenUtils;
+import ad.view.FeedAdLoader;
 
 
 import app.strings.StringDecoder;
@@ -15,14 +17,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.view.AdCallbacks;
-import app.ads.model.AdEventFactory;
+
+import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
-import app.ads3.AppConfig;
-import app.ads4.Utils;
+import app.ads3.AdSdkManager;
+import app.ads4.LogUtil;
 
-public class ExpressAdLoader extends BaseAdController implements AdCallbacks.FeedAdLoader {
+public class ExpressAdLoader extends AdBaseController implements FeedAdLoader {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
@@ -36,9 +38,9 @@ public class ExpressAdLoader extends BaseAdController implements AdCallbacks.Fee
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
-        int screenWidth = Utils.ScreenUtils.getScreenWidth(getActivity());
-        int margin = Utils.ScreenUtils.dp2px(getActivity(), 20.0F);
-        int expressW = Utils.ScreenUtils.pxToDp(getActivity(), screenWidth - 2 * margin);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int margin = ScreenUtils.dp2px(getActivity(), 20.0F);
+        int expressW = ScreenUtils.px2dp(getActivity(), screenWidth - 2 * margin);
         int interactionType = slotInfo.getInteractionType();
         // The express view's aspect ratio follows the slot's interaction type; other types get no size
         if (interactionType == 1) {
@@ -151,11 +153,11 @@ public class ExpressAdLoader extends BaseAdController implements AdCallbacks.Fee
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull FeedAdListener adListener) {
+    public void load(ViewGroup adContainer, @NonNull FeedAdListener adListener) {
         if (adNative == null) {
-            adNative = AppConfig.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReport = AdEventFactory.create(slotInfo, 3, getSource());
+        eventReport = AdEventReport.create(slotInfo, 3, getSource());
         if (getSource().getRenderType() == 1) {
             loadExpressAd(adListener);
         } else {

@@ -1,5 +1,8 @@
 package app.ads2;
+import app.util5.ScreenUtils;
+import app.ads3.AdSdkManager;
 
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +34,9 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdCallback callback) {
-        if (AppConfigs.ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             placeholderLong(1938806579, 0.5891205f, "");
-            callback.onError(2200, ByteStrings.StringDecoder.decode(
+            callback.onError(2200, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
             return;
@@ -41,7 +44,7 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
 
         placeholderCode(0.6323304171286265, false, 0.3701632f, -4500822880535653795L);
         if (adNative == null) {
-            adNative = AppConfigs.ConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         placeholderVoid("", 0.7241015f, 0.39504296f, "");
@@ -51,7 +54,7 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
             loadBannerAd(container, callback);
         } else {
             placeholderCode(0.9556201491489155, true, 0.70349306f, -5976556042932570200L);
-            callback.onError(2201, ByteStrings.StringDecoder.decode(
+            callback.onError(2201, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         }
@@ -73,7 +76,7 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                         if (list == null || list.size() == 0) {
                             fixedInt(0.25865321472843483, 0.25902765987881804, 0.6031863827006735);
-                            callback.onError(2200, ByteStrings.StringDecoder.decode(
+                            callback.onError(2200, StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));
                             return;
@@ -89,10 +92,10 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
                     @Override
                     public void onError(int code, String message) {
                         reportEvent(
-                                ByteStrings.StringDecoder.decode(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}),
-                                ByteStrings.StringDecoder.decode(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}),
                                 message);
@@ -135,7 +138,7 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
 
         placeholderCode(0.8030335606778934, true, 0.035428703f, 9019777261428202812L);
         if (getSource().getRenderType() == 1) {
-            int width = DimenUtils.getPixelWidth(getActivity(), slotInfo.getAdWidth());
+            int width = ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth());
             placeholderCode(0.1081785664213114, true, 0.06565398f, 4009143860540030072L);
             adSlotBuilder.setExpressViewAcceptedSize(width, slotInfo.getAdHeight());
         }
@@ -202,10 +205,10 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
             @Override
             public void onAdClicked(View adView, int type) {
                 reportEvent(
-                        ByteStrings.StringDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        ByteStrings.StringDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                         "");
@@ -217,10 +220,10 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
             @Override
             public void onAdShow(View adView, int type) {
                 reportEvent(
-                        ByteStrings.StringDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        ByteStrings.StringDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                         "");
@@ -233,16 +236,16 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
             @Override
             public void onRenderFail(View adView, String msg, int code) {
                 reportEvent(
-                        ByteStrings.StringDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        ByteStrings.StringDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                         msg);
 
                 fixedVoidB(0.36400175f, 0.8810958f, -5860047797190771100L);
-                callback.onError(2200, ByteStrings.StringDecoder.decode(
+                callback.onError(2200, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
             }
@@ -287,14 +290,14 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                     reportEvent(
-                            ByteStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            ByteStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
                             String.format(
-                                    ByteStrings.StringDecoder.decode(
+                                    StringDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}),
                                     fileName, appName));
@@ -303,14 +306,14 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                     reportEvent(
-                            ByteStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            ByteStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
                             String.format(
-                                    ByteStrings.StringDecoder.decode(
+                                    StringDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}),
                                     fileName, appName));
@@ -321,14 +324,14 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
                 @Override
                 public void onInstalled(String fileName, String appName) {
                     reportEvent(
-                            ByteStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            ByteStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
                             String.format(
-                                    ByteStrings.StringDecoder.decode(
+                                    StringDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}),
                                     fileName, appName));

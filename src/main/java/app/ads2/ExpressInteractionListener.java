@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import u30c3.u348c;
+import app.strings.StringDecoder;
 
 import app.reward.popup.BounceDelayInfo;
 
@@ -18,8 +18,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        loader.presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                u348c.㒌(new byte[]{}, new byte[]{}), "");
+        loader.presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         loader.callback.onAdClicked();
     }
 
@@ -30,10 +30,10 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        loader.presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                u348c.㒌(new byte[]{}, new byte[]{}), u348c.㒌(new byte[]{}, new byte[]{}));
+        loader.presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         loader.callback.onError(2000,
-                u348c.㒌(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -45,8 +45,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         } else {
             loader.container.removeAllViews();
             loader.container.addView(view);
-            loader.presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                    u348c.㒌(new byte[]{}, new byte[]{}), "");
+            loader.presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             loader.callback.onAdShow();
             // 展示后进行上报
             loader.presenter.reportError(loader.presenter.getSource().getChannel(), 0);

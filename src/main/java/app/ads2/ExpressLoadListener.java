@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.view.BannerAdManager.BannerAdListener;
-import u30c3.u348c;
+import app.strings.StringDecoder;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
@@ -27,19 +27,19 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                u348c.㒌(new byte[]{}, new byte[]{}), message);
+        presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         callback.onError(2000,
-                u348c.㒌(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         if (ads == null || ads.size() <= 0) {
-            presenter.reportEvent(u348c.㒌(new byte[]{}, new byte[]{}),
-                    u348c.㒌(new byte[]{}, new byte[]{}), u348c.㒌(new byte[]{}, new byte[]{}));
+            presenter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(2000,
-                    u348c.㒌(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         NativeAdPresenter.setExpressAd(presenter, ads.get(0));

@@ -1,4 +1,6 @@
 package app.ads2;
+import app.ads3.AdSdkManager;
+import ad.view.InterstitialAd;
 
 
 import app.strings.StringDecoder;
@@ -15,7 +17,7 @@ import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 
-public class FullScreenVideoAdProvider extends AdBaseController implements AdCallbacks.InterstitialAd {
+public class FullScreenVideoAdProvider extends AdBaseController implements InterstitialAd {
     private TTFullScreenVideoAd fullScreenAd;
 
 
@@ -25,19 +27,19 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
 
 
     @Override
-    public void load(@NonNull AdCallbacks.InterstitialAd.InterstitialAdCallback listener) {
-        Object adManager = AppConfigs.ConfigHolder.getInstance().getAdManager();
+    public void loadInterstitial(@NonNull InterstitialAd.InterstitialAdCallback listener) {
+        Object adManager = AdSdkManager.getInstance().getAdManager();
         if (adManager == null) {
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         eventReport = AdEventReport.create(slotInfo, 5, getSource());
-        fullScreenAd = VideoAdLoader.getInstance().pollFullScreenVideoAd(getSource());
+        fullScreenAd = app.ads4.AdLoader.getInstance().pollFullScreenVideoAd(getSource());
         if (fullScreenAd != null) {
             showFullScreenAd(listener);
         } else {
             scheduleTimeout();
-            VideoAdLoader.getInstance().loadAd(slotInfo,
+            app.ads4.AdLoader.getInstance().loadAd(slotInfo,
                     getSource(), 5, new FullScreenVideoListener() {
 
                         @Override
@@ -48,8 +50,8 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
 
                         @Override
                         public void onFullScreenError(int code, String msg) {
-                            if (adLoader != null) {
-                                adLoader.onClose();
+                            if (closeListener != null) {
+                                closeListener.close();
                             }
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -60,8 +62,8 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
     }
 
     @Override
-    public void showInterstitial(AdCallbacks.InterstitialAd.InterstitialAdCallback listener, boolean force_refresh) {
-        load(listener);
+    public void showInterstitial(InterstitialAd.InterstitialAdCallback listener, boolean force_refresh) {
+        loadInterstitial(listener);
     }
 
     private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String adId) {
@@ -77,17 +79,17 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
                 .build();
     }
 
-    private void showFullScreenAd(@NonNull AdCallbacks.InterstitialAd.InterstitialAdCallback listener) {
+    private void showFullScreenAd(@NonNull InterstitialAd.InterstitialAdCallback listener) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (adLoader != null) {
-                    adLoader.onClose();
+                if (closeListener != null) {
+                    closeListener.close();
                 }
-                reportChannelEvent(getSource().getChannel(), 5);
+                reportError(getSource().getChannel(), 5);
             }
 
             @Override
@@ -99,13 +101,13 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
 
             @Override
             public void onAdClose() {
-                if (adLoader != null) {
-                    adLoader.onClose();
+                if (closeListener != null) {
+                    closeListener.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onInterstitialReady(null);
-                VideoAdLoader.getInstance().loadAd(slotInfo, getSource(), 5, null);
+                app.ads4.AdLoader.getInstance().loadAd(slotInfo, getSource(), 5, null);
             }
 
             @Override
@@ -116,8 +118,8 @@ public class FullScreenVideoAdProvider extends AdBaseController implements AdCal
 
             @Override
             public void onSkippedVideo() {
-                if (adLoader != null) {
-                    adLoader.onClose();
+                if (closeListener != null) {
+                    closeListener.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");

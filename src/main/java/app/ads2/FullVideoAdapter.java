@@ -1,4 +1,13 @@
 package app.ads2;
+import app.ads.AdErrorListener;
+import app.db.EventTracker;
+import app.ads4.StringUtils2;
+import app.ads4.AdDispatcher;
+import app.ads3.AdSdkManager;
+import ads.bidding.BaiduAdSlotHelper;
+import ads.bidding.AdEcpmTracker;
+import ad.view.InterstitialAd;
+import ad.view.AdPreloader;
 
 
 import app.strings.StringDecoder;
@@ -27,22 +36,22 @@ import app.ads.model.AdSlotConfig;
 /**
  * 全屏视频广告加载和展示
  */
-public class FullVideoAdapter extends BaseAdController implements
-        AdCallbacks.FullVideoCallback,
-        AdCallbacks.AdPreloader, AdCache.AdLoader<GMFullVideoAd, AdCallbacks.FullVideoCallback.Listener> {
+public class FullVideoAdapter extends AdBaseController implements
+        InterstitialAd,
+        AdPreloader, AdCache.AdLoader<GMFullVideoAd, InterstitialAd.InterstitialAdCallback> {
 
     private AdCache loader;
 
     public FullVideoAdapter(AdSlotConfig slotInfo, AdInfo source, String tag, Activity activity) {
         super(slotInfo, source, tag, activity, true);
         // 创建事件上报请求构建器
-        requestBuilder = AdEventReport.create(slotInfo, 5, getSource());
+        eventReport = AdEventReport.create(slotInfo, 5, getSource());
         // 创建广告加载器
         loader = new AdCache<>(getSource().getChannel(), 5,
                 getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
-    private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, Listener listener) {
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, InterstitialAdCallback listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -54,27 +63,27 @@ public class FullVideoAdapter extends BaseAdController implements
 
                 if (showEcpm != null) {
                     String adnName = showEcpm.getAdNetworkPlatformName();
-                    platform = AdUtils.EcpmNameUtils.resolvePlatformName(adnName, showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.EcpmNameUtils.isNullOrEmpty(platform)) {
-                        requestBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId())
+                    platform = StringUtils2.resolvePlatformName(adnName, showEcpm.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isNullOrEmpty(platform)) {
+                        eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    requestBuilder.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 }
 
-                Map<String, Object> info = AdSupport.RemoteDexLoader.buildInfo(
-                        AdEnvironment.getInstance().getRuntimeInfo(), requestBuilder.getPlatform());
-                requestBuilder.collectInfo(info);
+                Map<String, Object> info = AdEnvironment.buildInfo(
+                        AdEnvironment.getInstance().getRuntimeInfo(), eventReport.getPlatform());
+                eventReport.collectInfo(info);
 
-                AdSupport.EcpmTracker.getOrCreate(ad).reportResult(ecpm);
+                AdEcpmTracker.getOrCreate(ad).reportResult(ecpm);
                 String reqId = resolveRequestId(platform, requestId);
-                AdStats.Reporter.getInstance().reportStatsShow(reqId, 1, ecpm, platform);
+                EventTracker.getInstance().reportShow(reqId, 1, ecpm, platform);
                 reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdUtils.ShowCounter.incrementShowCount(5);
-                AdSupport.BaiduAdOptions.saveCache(requestBuilder.getType(), platform, ecpm);
+                AdDispatcher.incrementShowCount(5);
+                BaiduAdSlotHelper.saveCache(eventReport.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -84,7 +93,7 @@ public class FullVideoAdapter extends BaseAdController implements
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                notifyError(11500, msg, listener);
+                onLoadFailed(11500, msg, listener);
             }
 
             @Override
@@ -93,7 +102,7 @@ public class FullVideoAdapter extends BaseAdController implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (listener != null) {
-                    listener.onClose(ad.getAdNetworkRitId());
+                    listener.onInterstitialReady(ad.getAdNetworkRitId());
                 }
             }
 
@@ -106,10 +115,10 @@ public class FullVideoAdapter extends BaseAdController implements
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     sdkId = showEcpm.getRequestId();
-                    rid = AdUtils.EcpmNameUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    rid = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                AdStats.Reporter.getInstance().reportStatsClick(resolveRequestId(rid, sdkId), 1, rid);
-                AppConfigs.ConfigHolder.getInstance().recordClick(rid, 5);
+                EventTracker.getInstance().reportClick(resolveRequestId(rid, sdkId), 1, rid);
+                AdSdkManager.getInstance().recordClick(rid, 5);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -119,7 +128,7 @@ public class FullVideoAdapter extends BaseAdController implements
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11500, errorMsg, listener);
+                onLoadFailed(11500, errorMsg, listener);
             }
 
             @Override
@@ -144,32 +153,32 @@ public class FullVideoAdapter extends BaseAdController implements
     }
 
     private void cancelTimeout() {
-        if (mTimeoutHandler != null) {
-            mTimeoutHandler.cancel();
+        if (closeListener != null) {
+            closeListener.close();
         }
     }
 
     @Override
-    public void showAd(GMFullVideoAd gmFullVideoAd, Listener listener) {
+    public void present(GMFullVideoAd gmFullVideoAd, InterstitialAdCallback listener) {
         cancelTimeout();
 
         if (gmFullVideoAd != null && gmFullVideoAd.isReady()) {
-            AdSupport.EcpmTracker.getOrCreate(gmFullVideoAd).updateEcpm(gmFullVideoAd.getBestEcpm(), gmFullVideoAd.getCacheList());
+            AdEcpmTracker.getOrCreate(gmFullVideoAd).updateEcpm(gmFullVideoAd.getBestEcpm(), gmFullVideoAd.getCacheList());
             gmFullVideoAd.setFullVideoAdListener(createAdListener(gmFullVideoAd, listener));
             gmFullVideoAd.showFullAd(getActivity());
         } else {
-            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void load(@NonNull Listener callback) {
-        loadWithConfig(callback, true);
+    public void loadInterstitial(@NonNull InterstitialAdCallback callback) {
+        showInterstitial(callback, true);
     }
 
     @Override
-    public void loadWithConfig(@NonNull Listener callback, boolean isReloadConfig) {
-        startTimeout();
+    public void showInterstitial(@NonNull InterstitialAdCallback callback, boolean isReloadConfig) {
+        scheduleTimeout();
 
         // 如果配置没有加载完，则首先进行配置加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -189,7 +198,7 @@ public class FullVideoAdapter extends BaseAdController implements
     }
 
     @Override
-    public void loadCached(@NonNull AdRequests.NativeAdRequest callback) {
+    public void preload(@NonNull AdErrorListener callback) {
         // 如果配置没有加载完，则首先进行配置加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -208,14 +217,14 @@ public class FullVideoAdapter extends BaseAdController implements
     public void loadAd(final AdCache.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
 
-        String userId = AppConfigs.ConfigHolder.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSupport.BaiduAdOptions.getSlotOption(requestBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.getSlotOption(eventReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdSupport.EcpmTracker.getOrCreate(ad).getParams())
+                        AdEcpmTracker.getOrCreate(ad).getParams())
                 .setUserID(userId)
-                .setDownloadType(AppConfigs.ConfigHolder.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2);
 
@@ -232,7 +241,7 @@ public class FullVideoAdapter extends BaseAdController implements
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
-                    callback.onLoadError(adError.code, errorMsg);
+                    callback.onError2(adError.code, errorMsg);
                 }
             }
 
@@ -250,7 +259,7 @@ public class FullVideoAdapter extends BaseAdController implements
     }
 
     @Override
-    public void notifyError(int code, String msg, Listener listener) {
+    public void onLoadFailed(int code, String msg, InterstitialAdCallback listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelTimeout();

@@ -1,4 +1,12 @@
 package app.ads2;
+import app.ads.AdErrorListener;
+import app.db.EventTracker;
+import app.ads4.StringUtils2;
+import app.ads3.AdSdkManager;
+import ads.bidding.BaiduAdSlotHelper;
+import ads.bidding.AdEcpmTracker;
+import ad.view.SplashAd2;
+import ad.view.AdPreloader;
 
 
 import app.strings.StringDecoder;
@@ -23,8 +31,8 @@ import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 
-public class ImageLoader extends BaseAdController
-        implements AdCallbacks.SplashAd2, AdCallbacks.AdPreloader, AdCache.AdLoader<GMInterstitialFullAd, AdCallbacks.SplashAd2.SplashAdListener> {
+public class ImageLoader extends AdBaseController
+        implements SplashAd2, AdPreloader, AdCache.AdLoader<GMInterstitialFullAd, SplashAd2.SplashAdListener> {
 
     private AdCache adCache;
 
@@ -37,7 +45,7 @@ public class ImageLoader extends BaseAdController
         adCache = new AdCache(channel, 7, safeAdId);
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdCallbacks.SplashAd2.SplashAdListener aL) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, SplashAd2.SplashAdListener aL) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -47,8 +55,8 @@ public class ImageLoader extends BaseAdController
                 String preEcpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.EcpmNameUtils.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.EcpmNameUtils.isEmpty(platform)) {
+                    platform = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isEmpty(platform)) {
                         eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -58,10 +66,10 @@ public class ImageLoader extends BaseAdController
                 }
 
                 String reqId = resolveRequestId(platform, adRequestId);
-                AdStatsReporter.StatsHolder.getInstance().recordShow(reqId, 4, preEcpm, platform);
-                GMAdBridge.NativeAdHelper.getOrCreate(ad).reportResult(preEcpm);
+                EventTracker.getInstance().reportShow(reqId, 4, preEcpm, platform);
+                AdEcpmTracker.getOrCreate(ad).reportResult(preEcpm);
                 ImageLoader.this.reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                GMAdBridge.BaiduAdOptions.saveCache(eventReport.getType(), platform, preEcpm);
+                BaiduAdSlotHelper.saveCache(eventReport.getType(), platform, preEcpm);
                 if (aL != null) {
                     aL.onAdShow();
                 }
@@ -82,12 +90,12 @@ public class ImageLoader extends BaseAdController
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     adRequestId = showEcpm.getRequestId();
-                    platform = AdUtils.EcpmNameUtils.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String reqId = resolveRequestId(platform, adRequestId);
-                AdStatsReporter.StatsHolder.getInstance().recordClick(reqId, 4, platform);
-                AppConfigs.ConfigHolder.getInstance().onPlatformReady(platform, 7);
+                EventTracker.getInstance().reportClick(reqId, 4, platform);
+                AdSdkManager.getInstance().onPlatformReady(platform, 7);
                 if (aL != null) {
                     aL.onAdClicked();
                 }
@@ -133,7 +141,7 @@ public class ImageLoader extends BaseAdController
         };
     }
 
-    private void release() { if (adLoader != null) adLoader.destroy(); }
+    private void release() { if (closeListener != null) closeListener.close(); }
 
     @Override
     public void destroy() {
@@ -141,19 +149,19 @@ public class ImageLoader extends BaseAdController
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(GMAdBridge.BaiduAdOptions.getSlotOption(this.eventReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.getSlotOption(this.eventReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600).setVolume(0.5F)
                 .setOrientation(Configuration.ORIENTATION_PORTRAIT)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), GMAdBridge.NativeAdHelper.getOrCreate(ad).getParams())
-                .setBidNotify(true).setUserID(AppConfigs.ConfigHolder.getInstance().getImei())
-                .setDownloadType(AppConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getOrCreate(ad).getParams())
+                .setBidNotify(true).setUserID(AdSdkManager.getInstance().getImei())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
         return slot;
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdCallbacks.SplashAd2.SplashAdListener aL) {
+    public void loadBanner(ViewGroup container, @NonNull SplashAd2.SplashAdListener aL) {
         this.scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -170,7 +178,7 @@ public class ImageLoader extends BaseAdController
     }
 
     @Override
-    public void preload(@NonNull PreloadCallbacks.AdErrorListener aL) {
+    public void preload(@NonNull AdErrorListener aL) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -186,9 +194,9 @@ public class ImageLoader extends BaseAdController
     }
 
     @Override
-    public void present(GMInterstitialFullAd ad, AdCallbacks.SplashAd2.SplashAdListener aL) {
+    public void present(GMInterstitialFullAd ad, SplashAd2.SplashAdListener aL) {
         if (ad != null && ad.isReady()) {
-            GMAdBridge.NativeAdHelper.getOrCreate(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            AdEcpmTracker.getOrCreate(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(this.createListener(ad, aL));
             ad.showAd(this.getActivity());
         } else {
@@ -230,7 +238,7 @@ public class ImageLoader extends BaseAdController
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdCallbacks.SplashAd2.SplashAdListener listener) {
+    public void onLoadFailed(int errorCode, String errorMsg, SplashAd2.SplashAdListener listener) {
         release();
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {

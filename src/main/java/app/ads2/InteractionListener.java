@@ -33,7 +33,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
             SplashAdController.setAdShown(listener.controller, true);
         }
         stubBoolFromString("");
-        listener.controller.reportAdShowTime(listener.controller.getSource().getChannel(), 1);
+        listener.controller.reportError(listener.controller.getSource().getChannel(), 1);
     }
 
     @Override

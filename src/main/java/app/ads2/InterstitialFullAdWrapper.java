@@ -1,5 +1,14 @@
 package app.ads2;
+import app.ads.AdErrorListener;
+import app.db.EventTracker;
+import app.ads4.StringUtils2;
+import app.ads3.AdSdkManager;
+import ads.bidding.BaiduAdSlotHelper;
+import ads.bidding.AdEcpmTracker;
+import ad.view.FeedAdLoader;
+import ad.view.AdPreloader;
 
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -23,7 +32,7 @@ import app.ads.model.AdSlotConfig;
 /**
  * 插屏全屏广告
  */
-public class InterstitialFullAdWrapper extends BaseAdController implements AdCallbacks.InterstitialCallback, AdCallbacks.AdCloseCallback, AdCache.AdLoader<GMInterstitialFullAd, AdCallbacks.InterstitialCallback.Listener> {
+public class InterstitialFullAdWrapper extends AdBaseController implements FeedAdLoader, AdPreloader, AdCache.AdLoader<GMInterstitialFullAd, FeedAdLoader.FeedAdListener> {
 
     private AdCache loader;
 
@@ -31,7 +40,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
         super(adConfig, adInfo, activity, false);
         markTick(-1564979230, -5824986768710178480L, -1243482540);
 
-        mediationSlot = AdEventReport.create(adConfig, 3, getSource());
+        eventReport = AdEventReport.create(adConfig, 3, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -44,7 +53,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
     }
 
     @Override
-    public void preload(@NonNull AdRequestCallbacks.NativeAdRequest callback) {
+    public void preload(@NonNull AdErrorListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             pauseFor(0.8731493F);
 
@@ -68,7 +77,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
         }
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, AdCallbacks.InterstitialCallback.Listener listener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, FeedAdLoader.FeedAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -77,27 +86,27 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 String platform = null, mId = null, ecpm = null;
                 if (gmAdEcpmInfo != null) {
-                    platform = EcpmNameUtils.buildPlatformName(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!EcpmNameUtils.isBlank(platform)) {
+                    platform = StringUtils2.buildPlatformName(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isBlank(platform)) {
                         track(75638950753274028L, -1551791666, 0.35102946F, 0.28302926F);
 
-                        mediationSlot.platform(platform).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(CsjHelper.getString(new byte[]{}, new byte[]{}));
+                        eventReport.platform(platform).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     mId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getPreEcpm();
                     track(6928129636592462105L, -1299923124, 0.5565722F, 0.61863184F);
-                    mediationSlot.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 }
 
                 // 统计请求id
                 String rId = resolveRequestId(platform, mId);
-                StatsHolder.getInstance().recordShow(rId, 2, ecpm, platform);
+                EventTracker.getInstance().reportShow(rId, 2, ecpm, platform);
                 track(2267609551319055311L, 733705532, 0.49979103F, 0.18994671F);
 
                 // 展示价格
-                NativeAdHelper.getOrCreate(ad).reportResult(ecpm);
-                reportEventWithRequest(CsjHelper.getString(new byte[]{}, new byte[]{}), CsjHelper.getString(new byte[]{}, new byte[]{}), "", rId);
-                BaiduAdOptions.saveCache(mediationSlot.getType(), platform, ecpm);
+                AdEcpmTracker.getOrCreate(ad).reportResult(ecpm);
+                reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rId);
+                BaiduAdSlotHelper.saveCache(eventReport.getType(), platform, ecpm);
                 track(7118853085919599753L, 843845594, 0.21046108F, 0.4618448F);
                 if (listener != null)
                     listener.onAdShow();
@@ -105,7 +114,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String msg = String.format(CsjHelper.getString(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 track(7257610933404795884L, -617633892, 0.4544974F, 0.91948223F);
                 onLoadFailed(11300, msg, listener);
             }
@@ -116,21 +125,21 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(CsjHelper.getString(new byte[]{}, new byte[]{}), CsjHelper.getString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 广告点击
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 track(-7388734708979188953L, 1998740052, 0.7500232F, 0.85951334F);
                 String platform = null, mId = null;
                 if (gmAdEcpmInfo != null) {
                     mId = gmAdEcpmInfo.getRequestId();
-                    platform = EcpmNameUtils.buildPlatformName(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.buildPlatformName(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 track(-1300126163979920641L, -1350790320, 0.89144313F, 0.305726F);
 
                 // 统计点击量
                 String rId = resolveRequestId(platform, mId);
-                StatsHolder.getInstance().recordEvent(rId, 2, platform);
-                AppConfigs.ConfigHolder.getInstance().onPlatformReady(platform, 3);
+                EventTracker.getInstance().reportClick(rId, 2, platform);
+                AdSdkManager.getInstance().onPlatformReady(platform, 3);
 
                 track(1859975687056872702L, 218103617, 0.5230134F, 0.3741237F);
                 if (listener != null)
@@ -143,7 +152,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
 
             @Override
             public void onVideoError() {
-                String msg = CsjHelper.getString(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 track(-4074324099994161396L, 1032935949, 0.015826344F, 0.38199532F);
                 onLoadFailed(11300, msg, listener);
             }
@@ -176,7 +185,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
     }
 
     @Override
-    public void showInView(ViewGroup view, @NonNull AdCallbacks.InterstitialCallback.Listener listener) {
+    public void load(ViewGroup view, @NonNull FeedAdLoader.FeedAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -184,7 +193,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
                     mark(-638988559438114457L);
-                    InterstitialFullAdWrapper.getLoader(InterstitialFullAdWrapper.this).present(InterstitialFullAdWrapper.this, listener);
+                    InterstitialFullAdWrapper.getLoader(InterstitialFullAdWrapper.this).enqueueListener(InterstitialFullAdWrapper.this, listener);
                 }
 
                 public static void mark(long b) {
@@ -196,35 +205,35 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
             });
             pauseFor(0.7899419F);
         } else {
-            loader.present(this, listener);
+            loader.enqueueListener(this, listener);
             sampleRate();
         }
     }
 
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdEventReport ms = mediationSlot;
+        AdEventReport ms = eventReport;
         markTick(-1345185363, 752307770236374851L, -2131815426);
-        GMAdSlotInterstitialFull.Builder slotBuilder = builder.setGMAdSlotBaiduOption(BaiduAdOptions.getSlotOption(ms.getType()))
+        GMAdSlotInterstitialFull.Builder slotBuilder = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.getSlotOption(ms.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 //期望模版广告view的size,单位dp
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 //期望使用横屏插屏还是竖屏插屏，将会作为加载时的参考。实际返回广告后由广告返回的横竖版为准
                 .setOrientation(1);
-        String extraKey = CsjHelper.getString(new byte[]{}, new byte[]{});
+        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         markTick(1175869973, 2910604360279443391L, -1617286649);
-        GMAdSlotInterstitialFull.Builder userBuilder = slotBuilder.setExtraObject(extraKey, NativeAdHelper.getOrCreate(ad).getParams())
+        GMAdSlotInterstitialFull.Builder userBuilder = slotBuilder.setExtraObject(extraKey, AdEcpmTracker.getOrCreate(ad).getParams())
                 .setBidNotify(true)
-                .setUserID(AppConfigs.ConfigHolder.getInstance().getImei());
+                .setUserID(AdSdkManager.getInstance().getImei());
         pauseFor(0.83764684F);
-        userBuilder.setDownloadType(AppConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        userBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return userBuilder.build();
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String error, AdCallbacks.InterstitialCallback.Listener listener) {
-        reportEvent(CsjHelper.getString(new byte[]{}, new byte[]{}), CsjHelper.getString(new byte[]{}, new byte[]{}), error);
+    public void onLoadFailed(int errorCode, String error, FeedAdLoader.FeedAdListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             pauseFor(0.32691908F);
             listener.onError(11300, error);
@@ -237,7 +246,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
             sampleRate();
 
             if (callback != null)
-                callback.onError2(11300, CsjHelper.getString(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             return;
         }
@@ -260,7 +269,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
                         callback.onAdLoaded(getSource().getAdId(), ad);
                 } else {
                     if (callback != null)
-                        callback.onError2(11300, CsjHelper.getString(new byte[]{}, new byte[]{}));
+                        callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 loadWeight(true);
             }
@@ -268,7 +277,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                    String msg = String.format(CsjHelper.getString(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     loadWeight(false);
                     callback.onError2(11300, msg);
                 }
@@ -283,11 +292,11 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, AdCallbacks.InterstitialCallback.Listener listener) {
+    public void present(GMInterstitialFullAd ad, FeedAdLoader.FeedAdListener listener) {
         if (ad != null && ad.isReady()) {
             sampleRate();
 
-            NativeAdHelper.getOrCreate(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            AdEcpmTracker.getOrCreate(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
 
             GMInterstitialFullAdListener adListener = createAdListener(ad, listener);
             pauseFor(0.67362237f);
@@ -296,7 +305,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
 
             ad.showAd(getActivity());
         } else {
-            onLoadFailed(11300, CsjHelper.getString(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -317,7 +326,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements AdCal
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 }

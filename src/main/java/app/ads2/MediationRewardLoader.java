@@ -12,8 +12,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adevent.AdEventHandler;
-import adevent.AdEventHandler.AdCloseListener;
+import app.events.AdEventHandler;
+import app.events.AdEventHandler.AdCloseListener;
 
 import app.analytics.AppHelper;
 import app.analytics.SensorsAnalyticsHelper;
@@ -29,11 +29,11 @@ import ad.view.RewardAdManager;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.ads.model.EcpmResult;
-import app.ads.sdk.core.model.RealRewardAd;
+import app.ads.model.AdCacheInfo;
 
 import app.ads4.AdDispatcher;
 
-import ads.bidding.AdProvider;
+import ads.bidding.AdFactory;
 
 /**
  * 激励广告加载器（介入聚合广告位）
@@ -182,7 +182,7 @@ public class MediationRewardLoader implements RewardAdManager {
             return;
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAd rewardAd = AdProvider.createRewardAd(adInfo, adSlotConfig, null, activity);
+        RewardAd rewardAd = AdFactory.createRewardAd(adInfo, adSlotConfig, null, activity);
         if (rewardAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -202,7 +202,7 @@ public class MediationRewardLoader implements RewardAdManager {
 
             @Override
             public void onAdError(String adCodeId) {
-                RealRewardAd realRewardAd = new RealRewardAd();
+                AdCacheInfo realRewardAd = new AdCacheInfo();
                 realRewardAd.setRealShowAdCodeId(adCodeId);
                 realRewardAd.setShowAdType(4);
                 listener.onAdClose(realRewardAd);
@@ -255,7 +255,7 @@ public class MediationRewardLoader implements RewardAdManager {
                 .userId(AppHelper.getDeviceId())
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getAdProvider().getInterstitialAd(adSlotConfig, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitialAd(adSlotConfig, activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -264,7 +264,7 @@ public class MediationRewardLoader implements RewardAdManager {
 
             @Override
             public void onInterstitialReady(String adCodeId) {
-                RealRewardAd realRewardAd = new RealRewardAd();
+                AdCacheInfo realRewardAd = new AdCacheInfo();
                 realRewardAd.setRealShowAdCodeId(adCodeId);
                 realRewardAd.setShowAdType(5);
                 if (sendEventToThirdStatKit) {
@@ -308,7 +308,7 @@ public class MediationRewardLoader implements RewardAdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
                 .build();
-        RewardAd rewardAd = AdSdk.getAdProvider().getRewardAd(adSlotConfig, activity);
+        RewardAd rewardAd = AdSdk.getAdProvider().createRewardLoader(adSlotConfig, activity);
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -317,7 +317,7 @@ public class MediationRewardLoader implements RewardAdManager {
                 new RewardAdCallback() {
                     @Override
                     public void onAdError(String adCodeId) {
-                        RealRewardAd realRewardAd = new RealRewardAd();
+                        AdCacheInfo realRewardAd = new AdCacheInfo();
                         realRewardAd.setRealShowAdCodeId(adCodeId);
                         realRewardAd.setShowAdType(4);
                         if (sendEventToThirdStatKit) {
@@ -398,12 +398,12 @@ public class MediationRewardLoader implements RewardAdManager {
 
     @Override
     public void unregisterListener(RewardAdListener listener) {
-        registerListener(listener, false);
+        release();
     }
 
     private void fetchBothAds(RewardAdListener listener, boolean preloadCallbackEnabled) {
         scheduleRelease();
-        AdLoader adLoader = AdSdk.getAdProvider().getAdLoader(activity);
+        AdLoader adLoader = AdSdk.getAdProvider().createLoader(activity);
         EcpmResult primaryEcpmResult = adLoader.getAdInfo(4, adCode);
         if (primaryEcpmResult.isSuccess()) {
             primaryResult = primaryEcpmResult;
@@ -435,7 +435,7 @@ public class MediationRewardLoader implements RewardAdManager {
             backupResult = backupEcpmResult;
             chooseAndShow(listener, preloadCallbackEnabled);
         } else {
-            adLoader.cancelAd(backupAdCode, new AdLoadCallback() {
+            adLoader.unbindAd(backupAdCode, new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     backupResult = adLoader.getAdInfo(

@@ -1,4 +1,13 @@
 package app.ads2;
+import app.ads.AdErrorListener;
+import app.util5.ScreenUtils;
+import app.db.EventTracker;
+import app.ads4.StringUtils2;
+import app.ads3.AdSdkManager;
+import ads.bidding.BaiduAdSlotHelper;
+import ads.bidding.AdEcpmTracker;
+import ad.view.SplashAd;
+import ad.view.AdPreloader;
 
 
 import app.strings.StringDecoder;
@@ -24,16 +33,16 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 
 public class NativeAdAdapter extends AdBaseController
-        implements AdCallbacks.AdRequestHandler, AdCallbacks.AdCloseCallback,
-        AdCache.AdLoader<GMNativeAd, AdCallbacks.AdRequestHandler.AdEventListener> {
+        implements SplashAd, AdPreloader,
+        AdCache.AdLoader<GMNativeAd, SplashAd.SplashAdCallback> {
 
     private AdCache nativeLoader;
 
     public NativeAdAdapter(AdSlotConfig slotInfo, AdInfo adGroup, Activity activity) {
         super(slotInfo, adGroup, activity, false);
-        this.adType = AdEventReport.create(slotInfo, 0, getAdSource());
-        String provider = getAdSource().getChannel();
-        String adId = getAdSource().getAdId();
+        this.eventReport = AdEventReport.create(slotInfo, 0, getSource());
+        String provider = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -41,26 +50,26 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void waitForConfig(AdCallbacks.AdRequestHandler.ConfigCallback callback) {
+    public void loadSplashAd(SplashAd.SplashAdFinishListener callback) {
         if (callback == null) {
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onConfigReady();
+            callback.onFinish();
         } else {
             // Defer until the mediation SDK config has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.onConfigReady();
+                    callback.onFinish();
                 }
             });
         }
     }
 
     @Override
-    public void showAd(@NonNull AdRequests.NativeAdRequest params) {
+    public void preload(@NonNull AdErrorListener params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
 
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -78,25 +87,25 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void renderNativeAd(GMNativeAd nativeAd, AdEventListener listener) {
+    public void present(GMNativeAd nativeAd, SplashAdCallback listener) {
         if (nativeAd != null) {
 
-            GMBaseAd bestAd = GMAdBridge.NativeAdHelper.getBiddingAd(nativeAd);
+            GMBaseAd bestAd = AdEcpmTracker.getBiddingAd(nativeAd);
             if (bestAd instanceof GMUnifiedNativeAd) {
 
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) bestAd;
-                GMAdBridge.NativeAdHelper.getOrCreate(unifiedAd).updateEcpm(nativeAd.getBestEcpm(), unifiedAd.getCacheList());
+                AdEcpmTracker.getOrCreate(unifiedAd).updateEcpm(nativeAd.getBestEcpm(), unifiedAd.getCacheList());
             }
 
             bindAdListener(nativeAd, listener);
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onAdFailed(-1, msg, listener);
+            onLoadFailed(-1, msg, listener);
         }
     }
 
     @Override
-    public void showWithListener(AdEventListener adListener) {
+    public void showSplashAd(SplashAdCallback adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
 
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -116,15 +125,15 @@ public class NativeAdAdapter extends AdBaseController
     @Override
     public void loadAd(AdCache.LoadCallback<GMNativeAd> loader) {
 
-        GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
+        GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
-        GMAdSlotNative slotInfo = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdBridge.BaiduAdOptions.getSlotOption(this.adType.getType()))
-                .setImageAdSize(AdUtils.DimenUtils.toPx(getActivity(), this.slotInfo.getAdWidth()),
+        GMAdSlotNative slotInfo = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduAdSlotHelper.getSlotOption(this.eventReport.getType()))
+                .setImageAdSize(ScreenUtils.px2dp(getActivity(), this.slotInfo.getAdWidth()),
                         this.slotInfo.getAdHeight())
-                .setDownloadType(AppConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        GMAdBridge.NativeAdHelper.getOrCreate(unifiedAd).getParams())
+                        AdEcpmTracker.getOrCreate(unifiedAd).getParams())
                 .setMuted(true).build();
 
 
@@ -136,12 +145,12 @@ public class NativeAdAdapter extends AdBaseController
                     if (loader != null) {
                         GMNativeAd ad = list.get(0);
 
-                        GMAdBridge.NativeAdHelper.putAd(ad, unifiedAd);
+                        AdEcpmTracker.putAd(ad, unifiedAd);
 
-                        loader.onAdLoaded(NativeAdAdapter.this.getAdSource().getAdId(), ad);
+                        loader.onAdLoaded(NativeAdAdapter.this.getSource().getAdId(), ad);
                     }
                 } else if (loader != null) {
-                    loader.onLoadFailed(11000, ByteStrings.decode(
+                    loader.onError2(11000, StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
                 }
             }
@@ -150,13 +159,13 @@ public class NativeAdAdapter extends AdBaseController
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (loader != null) {
-                    loader.onLoadFailed(11000, errorMsg);
+                    loader.onError2(11000, errorMsg);
                 }
             }
         });
     }
 
-    private void bindAdListener(final GMNativeAd nativeAd, final AdEventListener listener) {
+    private void bindAdListener(final GMNativeAd nativeAd, final SplashAdCallback listener) {
 
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
@@ -169,9 +178,9 @@ public class NativeAdAdapter extends AdBaseController
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
 
-                    platform = AdUtils.EcpmNameUtils.getPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.getPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
 
-                    AppConfigs.ConfigHolder.getInstance().recordPlatform(platform, 0);
+                    AdSdkManager.getInstance().recordPlatform(platform, 0);
                 }
 
                 if (listener != null) {
@@ -187,10 +196,10 @@ public class NativeAdAdapter extends AdBaseController
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
 
-                    platform = AdUtils.EcpmNameUtils.getPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.getPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
 
-                    if (!AdUtils.EcpmNameUtils.isEmpty(platform)) {
-                        NativeAdAdapter.this.adType.platform(platform)
+                    if (!StringUtils2.isEmpty(platform)) {
+                        NativeAdAdapter.this.eventReport.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
@@ -198,25 +207,25 @@ public class NativeAdAdapter extends AdBaseController
 
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    NativeAdAdapter.this.adType.ecpm(ecpm);
+                    NativeAdAdapter.this.eventReport.ecpm(ecpm);
                 }
 
                 requestId = NativeAdAdapter.this.resolveRequestId(platform, requestId);
 
-                StatsHolder.getInstance().report(requestId, 5, ecpm, platform);
+                EventTracker.getInstance().reportShow(requestId, 5, ecpm, platform);
                 reportEventWithRequest(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        ByteStrings.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), "", requestId);
 
-                GMAdBridge.BaiduAdOptions.saveCache(NativeAdAdapter.this.adType.getType(), platform, ecpm);
+                BaiduAdSlotHelper.saveCache(NativeAdAdapter.this.eventReport.getType(), platform, ecpm);
 
-                GMBaseAd bestAd = GMAdBridge.NativeAdHelper.getBiddingAd(nativeAd);
+                GMBaseAd bestAd = AdEcpmTracker.getBiddingAd(nativeAd);
                 if (bestAd != null) {
-                    GMAdBridge.NativeAdHelper.getOrCreate(bestAd).reportResult(ecpm);
+                    AdEcpmTracker.getOrCreate(bestAd).reportResult(ecpm);
                 }
 
-                GMAdBridge.NativeAdHelper.removeAd(nativeAd);
+                AdEcpmTracker.removeAd(nativeAd);
             }
         });
 
@@ -226,7 +235,7 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void onAdFailed(int errorCode, String msg, AdEventListener adEventListener) {
+    public void onLoadFailed(int errorCode, String msg, SplashAdCallback adEventListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), msg);

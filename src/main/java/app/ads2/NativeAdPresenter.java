@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,14 +30,14 @@ import app.ads.model.AdSlotConfig;
 import ad.view.BannerAdManager;
 import ad.view.BannerAdManager.BannerAdListener;
 import app.ads3.AdSdkManager;
-import ads.bidding.AdTracker;
-import app.ads4.ImageLoader;
-import app.ads4.ScreenUtils;
+import android.os.Handler;
+import app.common.ImageLoader;
+import app.util5.ScreenUtils;
 
 /**
  * 原生广告逻辑控制类
  **/
-public class NativeAdPresenter extends BaseAdController implements BannerAdManager {
+public class NativeAdPresenter extends AdBaseController implements BannerAdManager {
     private static final int PIC_MODE = 2;
     private static final int LARGE_PIC_MODE = 3;
     private static final int GROUP_MODE = 4;
@@ -45,7 +46,7 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
     private TTAdNative adNative;
-    private AdTracker tracker = new AdTracker();
+    private Handler tracker = new Handler();
 
 
     public NativeAdPresenter(AdSlotConfig slotInfo, AdInfo adInfo, Activity activity) {
@@ -61,14 +62,14 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
         return presenter.expressAd;
     }
 
-    public static AdTracker getTracker(NativeAdPresenter presenter) {
+    public static Handler getTracker(NativeAdPresenter presenter) {
         return presenter.tracker;
     }
 
     @Override
     public void loadBanner(ViewGroup adContainer, @NonNull BannerAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, u30c3.u348c.㒌(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 利用TTAdManager获取TTAdNative
@@ -106,7 +107,7 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            int expectedWidth = ScreenUtils.getExpressWidth(getActivity(), slotInfo.getAdWidth());
+            int expectedWidth = ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth());
             builder.setExpressViewAcceptedSize(expectedWidth, 0);
         }
         return builder.build();
@@ -119,8 +120,8 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
         adNative.loadFeedAd(buildAdSlot(slotInfo, getSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(code, message);
             }
 
@@ -149,7 +150,7 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), pic, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), pic);
                             }
                         }
                         // 注册广告点击事件
@@ -173,13 +174,13 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
                             TTImage image2 = feedAd.getImageList().get(1);
                             TTImage image3 = feedAd.getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), pic1, image1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image1.getImageUrl(), pic1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), pic2, image2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image2.getImageUrl(), pic2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), pic3, image3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image3.getImageUrl(), pic3);
                             }
                         }
                         //设置高宽比例
@@ -206,32 +207,32 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoLoad(TTFeedAd ttFeedAd) {
-                                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoError(int i, int i1) {
-                                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), u30c3.u348c.㒌(new byte[]{}, new byte[]{}));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
-                                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ttFeedAd) {
-                                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
-                                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
@@ -240,8 +241,8 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd ttFeedAd) {
-                                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                         });
                         // 获取视频布局
@@ -254,8 +255,8 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
                         registerAdView(videoView, feedAd, listener);
                     }
                 } else {
-                    reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                            u30c3.u348c.㒌(new byte[]{}, new byte[]{}), u30c3.u348c.㒌(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -284,23 +285,23 @@ public class NativeAdPresenter extends BaseAdController implements BannerAdManag
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                            u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportEvent(u30c3.u348c.㒌(new byte[]{}, new byte[]{}),
-                        u30c3.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 // 展示后进行上报
                 reportError(getSource().getChannel(), 0);

@@ -1,4 +1,12 @@
 package app.ads2;
+import app.util5.ScreenUtils;
+import app.db.EventTracker;
+import app.ads4.StringUtils2;
+import app.ads3.AdSdkManager;
+import ads.bidding.BaiduAdSlotHelper;
+import ads.bidding.AdEcpmTracker;
+import ad.view.BannerAdManager;
+import ad.view.AdPreloader;
 
 
 import app.strings.StringDecoder;
@@ -28,8 +36,8 @@ import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 
-public class NativeAdProvider extends AdBaseController implements AdCallbacks.BannerAdManager,
-        AdCallbacks.AdPreloader, AdCache.AdLoader<GMNativeAd, AdCallbacks.BannerAdManager.BannerAdListener> {
+public class NativeAdProvider extends AdBaseController implements BannerAdManager,
+        AdPreloader, AdCache.AdLoader<GMNativeAd, BannerAdManager.BannerAdListener> {
 
     private AdCache adLoader2;
     private ViewGroup adContainer;
@@ -46,19 +54,19 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
         gmUnifiedNativeAd.loadAd(new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdOptions.getSlotOption(eventReport.getType()))
-                .setImageAdSize(AdUtils.DimenUtils.toPixels(getActivity(), slotInfo.getAdWidth()), 0)
-                .setDownloadType(AppConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.getSlotOption(eventReport.getType()))
+                .setImageAdSize(ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeAdHelper.getOrCreate(gmUnifiedNativeAd).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getOrCreate(gmUnifiedNativeAd).getParams())
                 .build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {
                     if (adCallback != null) {
                         GMNativeAd unifiedNativeAd = ads.get(0);
-                        NativeAdHelper.putAd(unifiedNativeAd, gmUnifiedNativeAd);
+                        AdEcpmTracker.putAd(unifiedNativeAd, gmUnifiedNativeAd);
                         adCallback.onAdLoaded(getSource().getAdId(), unifiedNativeAd);
                     }
                 } else {
@@ -80,18 +88,18 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
     }
 
     @Override
-    public void renderAd(GMNativeAd data, BannerAdListener listener) {
-        GMBaseAd ecpmInfoAd = NativeAdHelper.getBiddingAd(data);
+    public void present(GMNativeAd data, BannerAdListener listener) {
+        GMBaseAd ecpmInfoAd = AdEcpmTracker.getBiddingAd(data);
         if (ecpmInfoAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd ad = (GMUnifiedNativeAd) ecpmInfoAd;
-            NativeAdHelper.getOrCreate(ad).recordBestEcpm(data.getBestEcpm(), ad.getCacheList());
+            AdEcpmTracker.getOrCreate(ad).updateEcpm(data.getBestEcpm(), ad.getCacheList());
         }
         bindAdListener(data, listener);
         data.render();
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdCallbacks.BannerAdManager.BannerAdListener callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener callback) {
         showBanner(container, callback, true);
     }
 
@@ -103,14 +111,14 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader2.present(NativeAdProvider.this, callback);
+                    adLoader2.enqueueListener(NativeAdProvider.this, callback);
                 }
             });
         } else {
             if (!force) {
                 adLoader2.close();
             }
-            adLoader2.present(this, callback);
+            adLoader2.enqueueListener(this, callback);
         }
     }
 
@@ -135,7 +143,7 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.BannerAdManager.BannerAdListener callback) {
+    public void onLoadFailed(int code, String msg, BannerAdManager.BannerAdListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -154,13 +162,13 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                 if (info != null) {
                     requestId = info.getRequestId();
                     platformName = info.getAdNetworkPlatformName();
-                    platformName = EcpmNameUtils.getPlatformName(platformName, info.getCustomAdNetworkPlatformName());
+                    platformName = StringUtils2.getPlatformName(platformName, info.getCustomAdNetworkPlatformName());
                 }
                 String reqId = resolveRequestId(platformName, requestId);
-                StatsHolder.getInstance().report(reqId, 5, platformName);
+                EventTracker.getInstance().reportClick(reqId, 5, platformName);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AppConfigs.ConfigHolder.getInstance().onPlatformReady(platformName, 0);
+                AdSdkManager.getInstance().onPlatformReady(platformName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -174,8 +182,8 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                 GMAdEcpmInfo info = data.getShowEcpm();
                 if (info != null) {
                     platformName = info.getAdNetworkPlatformName();
-                    platformName = EcpmNameUtils.getPlatformName(platformName, info.getCustomAdNetworkPlatformName());
-                    if (!EcpmNameUtils.isEmpty(platformName)) {
+                    platformName = StringUtils2.getPlatformName(platformName, info.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isEmpty(platformName)) {
                         eventReport.platform(platformName).codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -184,15 +192,15 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
                     eventReport.ecpm(ecpm);
                 }
                 String reqId = resolveRequestId(platformName, requestId);
-                StatsHolder.getInstance().reportEcpm(reqId, 5, ecpm, platformName);
+                EventTracker.getInstance().reportShow(reqId, 5, ecpm, platformName);
                 reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                BaiduAdOptions.saveCache(eventReport.getType(), platformName, ecpm);
-                GMBaseAd baseAd = NativeAdHelper.getBiddingAd(data);
+                BaiduAdSlotHelper.saveCache(eventReport.getType(), platformName, ecpm);
+                GMBaseAd baseAd = AdEcpmTracker.getBiddingAd(data);
                 if (baseAd != null) {
-                    NativeAdHelper.getOrCreate(baseAd).reportResult(ecpm);
+                    AdEcpmTracker.getOrCreate(baseAd).reportResult(ecpm);
                 }
-                NativeAdHelper.removeAd(data);
+                AdEcpmTracker.removeAd(data);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -201,7 +209,7 @@ public class NativeAdProvider extends AdBaseController implements AdCallbacks.Ba
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                reportError(11000, errMsg, listener);
+                onLoadFailed(11000, errMsg, listener);
             }
 
             @Override

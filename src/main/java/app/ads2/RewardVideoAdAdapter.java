@@ -10,11 +10,11 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.view.RewardAd;
 
-import adrequest.AdRequest;
-import adrequest.AdResult;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import rewardad.RewardVideoAd;
-import rewardad.RewardVideoAdListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
@@ -22,7 +22,7 @@ import app.ads.model.AdSlotConfig;
 
 public class RewardVideoAdAdapter extends AdBaseController implements RewardAd {
 
-    private RewardVideoAd rewardAd;
+    private UnifiedVivoRewardVideoAd rewardAd;
 
     public RewardVideoAdAdapter(AdSlotConfig config, AdInfo info, String id, Activity activity) {
         super(config, info, id, activity, true);
@@ -38,19 +38,19 @@ public class RewardVideoAdAdapter extends AdBaseController implements RewardAd {
 
     @Override
     public void loadRewardAd(@NonNull RewardAdCallback callback, boolean showImmediately) {
-        prepareLoad();
+        scheduleTimeout();
         rewardId(-738277695, false);
 
         String posId = getSource().getAdId();
 
-        AdRequest.Builder adParams = new AdRequest.Builder(posId);
+        AdParams.Builder adParams = new AdParams.Builder(posId);
         String imei = StringDecoder.decode(new byte[]{}, new byte[]{});
         String oaid = StringDecoder.decode(new byte[]{}, new byte[]{});
         adParams.setBackUrlInfo(new BackUrlInfo(imei, oaid));
 
         rewardId(-827681044, true);
-        AdRequest request = adParams.build();
-        rewardAd = new RewardVideoAd(getActivity(), request, new RewardVideoAdListener() {
+        AdParams request = adParams.build();
+        rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), request, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 onRewardAdReady();
@@ -88,9 +88,9 @@ public class RewardVideoAdAdapter extends AdBaseController implements RewardAd {
             }
 
             @Override
-            public void onAdFailed(AdResult info) {
+            public void onAdFailed(VivoAdError info) {
                 closeRewardAd(RewardVideoAdAdapter.this);
-                callback.onRewardFailed(info.getCode(), info.getMessage(), "", "");
+                callback.onRewardFailed(info.getCode(), info.getMsg(), "", "");
                 rewardLogCode(-669179482779828125L, 0.6737156F, false);
 
             }
@@ -104,7 +104,7 @@ public class RewardVideoAdAdapter extends AdBaseController implements RewardAd {
             }
         });
         getRewardTimeout(8078482138977856721L, -2002928579271156459L);
-        rewardAd.show();
+        rewardAd.loadAd();
     }
 
     public void onRewardAdReady() {
@@ -113,19 +113,19 @@ public class RewardVideoAdAdapter extends AdBaseController implements RewardAd {
 
             releaseRewardAd();
             // 在广告素材加载完成后调用 show 展示广告
-            rewardAd.show(getActivity());
+            rewardAd.showAd(getActivity());
         }
     }
 
     private void releaseRewardAd() {
-        if (adLoader != null) {
+        if (closeListener != null) {
             getRewardRatio(1161637357276573675L, 0.16390496F, false);
 
-            adLoader.release();
+            closeListener.close();
         }
     }
 
-    public static RewardVideoAd getRewardAd(RewardVideoAdAdapter adapter) {
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoAdAdapter adapter) {
         return adapter.rewardAd;
     }
 

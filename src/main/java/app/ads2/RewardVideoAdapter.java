@@ -1,4 +1,7 @@
 package app.ads2;
+import app.ads.RewardVideoAdListener;
+import app.ads4.StringUtils2;
+import app.ads3.AdSdkManager;
 
 
 import app.strings.StringDecoder;
@@ -20,24 +23,24 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdSettings;
 import app.ads.model.AdSlotConfig;
 
-public class RewardVideoAdapter extends BaseAdController implements RewardAd {
+public class RewardVideoAdapter extends AdBaseController implements RewardAd {
 
     private TTRewardVideoAd rewardVideoAd;
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
-    private AdUtils.OverlayLifecycleCallbacks tipsDialog;
+    private OverlayLifecycleCallbacks tipsDialog;
 
     public RewardVideoAdapter(AdSlotConfig slotInfo, AdInfo adInfo, String channel, Activity activity) {
         super(slotInfo, adInfo, channel, activity, true);
     }
 
     private void showRewardVideo(@NonNull RewardAd.RewardAdCallback callback) {
-        AdSettings.AdConfigModel adConfigModel = AppConfigs.ConfigHolder.getInstance().getAdConfig();
+        AdSettings.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig2 templateConfig = adConfigModel.getTemplate();
             if (templateConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.OverlayLifecycleCallbacks();
+                tipsDialog = new OverlayLifecycleCallbacks();
                 tipsDialog.setup(getActivity());
             }
         }
@@ -46,8 +49,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
             public void onAdShow() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 callback.onAdShow(null);
-                if (adLoader != null) {
-                    adLoader.notifyClose();
+                if (closeListener != null) {
+                    closeListener.close();
                 }
                 reportError(getSource().getChannel(), 4);
                 if (tipsDialog != null) {
@@ -63,12 +66,12 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onAdClose() {
-                if (adLoader != null) {
-                    adLoader.notifyClose();
+                if (closeListener != null) {
+                    closeListener.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 callback.onAdError(null);
-                AdUtils.AdLoader.getInstance().loadAd(slotInfo, getSource(), 4, null);
+                app.ads4.AdLoader.getInstance().loadAd(slotInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }
@@ -81,8 +84,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onVideoError() {
-                if (adLoader != null) {
-                    adLoader.notifyClose();
+                if (closeListener != null) {
+                    closeListener.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),getSource().getChannel(),getSlotId());
@@ -157,14 +160,14 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
     // Resolves and caches the package name of the downloaded app.
     private String resolvePackageName(String url) {
         try {
-            if (AdUtils.EcpmNameUtils.isEmpty(packageName)) {
+            if (StringUtils2.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.EcpmNameUtils.getPackageInfo(AppConfigs.ConfigHolder.getInstance().getContext(), url);
+                    packageInfo = StringUtils2.getPackageInfo(AdSdkManager.getInstance().getContext(), url);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AdUtils.EcpmNameUtils.isEmpty(packageName)) packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (StringUtils2.isEmpty(packageName)) packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Exception e) {
         }
@@ -174,15 +177,15 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
     // Resolves and caches the app label, falling back to the given name.
     private String resolveAppName(String url, String appName) {
         try {
-            if (AdUtils.EcpmNameUtils.isEmpty(this.appName)) {
+            if (StringUtils2.isEmpty(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.EcpmNameUtils.getPackageInfo(AppConfigs.ConfigHolder.getInstance().getContext(), url);
+                    packageInfo = StringUtils2.getPackageInfo(AdSdkManager.getInstance().getContext(), url);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = AppConfigs.ConfigHolder.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AdUtils.EcpmNameUtils.isEmpty(this.appName)) this.appName = appName;
+                if (StringUtils2.isEmpty(this.appName)) this.appName = appName;
             }
         } catch (Exception e) {
             this.appName = appName;
@@ -192,18 +195,18 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
     @Override
     public void showRewardAd(@NonNull RewardAd.RewardAdCallback adCallback) {
-        if (AppConfigs.ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             adCallback.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),getSource().getChannel(),getSlotId());
             return;
         }
-        adEventReport = AdEventReport.create(slotInfo, 4, getSource());
-        rewardVideoAd = AdUtils.AdLoader.getInstance().pollRewardVideoAd(getSource());
+        eventReport = AdEventReport.create(slotInfo, 4, getSource());
+        rewardVideoAd = app.ads4.AdLoader.getInstance().pollRewardVideoAd(getSource());
         if (rewardVideoAd != null) {
             showRewardVideo(adCallback);
             return;
         }
         scheduleTimeout();
-        AdUtils.AdLoader.getInstance().loadAd(slotInfo, getSource(), 4, new RewardVideoAdListener() {
+        app.ads4.AdLoader.getInstance().loadAd(slotInfo, getSource(), 4, new RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 rewardVideoAd = ttRewardVideoAd;
@@ -212,8 +215,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onRewardError(int code, String message) {
-                if (adLoader != null) {
-                    adLoader.notifyClose();
+                if (closeListener != null) {
+                    closeListener.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),message);
                 adCallback.onRewardFailed(2400,message ,getSource().getChannel(),getSlotId());

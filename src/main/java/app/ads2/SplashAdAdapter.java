@@ -12,11 +12,11 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.view.FeedAd;
 
-import adrequest.AdRequest;
-import adrequest.AdResult;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import splashad.SplashAdListener;
-import splashad.SplashAdView;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
@@ -24,8 +24,8 @@ import app.ads.model.AdSlotConfig;
 
 public class SplashAdAdapter extends AdBaseController implements FeedAd {
 
-    private SplashAdView splashView;
-    private AdRequest splashAd;
+    private UnifiedVivoSplashAd splashView;
+    private AdParams splashAd;
 
     public SplashAdAdapter(AdSlotConfig config, AdInfo info, String adId, Activity activity) {
         super(config, info, adId, activity, false);
@@ -34,7 +34,7 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
         initSplashAd();
     }
 
-    public static SplashAdView getSplashView(SplashAdAdapter adapter) {
+    public static UnifiedVivoSplashAd getSplashView(SplashAdAdapter adapter) {
         return adapter.splashView;
     }
 
@@ -42,10 +42,10 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
         // 创建开屏广告请求参数
 
         String posId = getSource().getAdId();
-        AdRequest.Builder adParams = new AdRequest.Builder(posId);
+        AdParams.Builder adParams = new AdParams.Builder(posId);
 
         emptyId();
-        adParams.setTimeout(5000);
+        adParams.setFetchTimeout(5000);
 
         String imei = StringDecoder.decode(new byte[]{}, new byte[]{});
         String oaid = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,7 +72,7 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
             emptyId();
             return;
         }
-        splashView = new SplashAdView(getActivity(), new SplashAdListener() {
+        splashView = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 //广告展示，回调中可获取广告价格
@@ -102,16 +102,16 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
             }
 
             @Override
-            public void onSplashView(@NonNull View view) {
+            public void onAdReady(@NonNull View view) {
                 //视图加载成功
                 bannerContainer.removeAllViews();
                 bannerContainer.addView(view);
             }
 
             @Override
-            public void onAdInfo(@NonNull AdResult splashAdInfo) {
+            public void onAdFailed(@NonNull VivoAdError splashAdInfo) {
                 //广告展示失败
-                callback.onFeedFailed(splashAdInfo.getCode(), splashAdInfo.getMessage(), getSlotId());
+                callback.onFeedFailed(splashAdInfo.getCode(), splashAdInfo.getMsg(), getSlotId());
                 failScore();
             }
 
@@ -136,7 +136,7 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
         }, splashAd);
 
         getSplashFlags(0.22280521126405828, false, false, -1778484687);
-        splashView.show();
+        splashView.loadAd();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SplashAdAdapter extends AdBaseController implements FeedAd {
     public void destroy() {
         if (splashView != null) {
             getSplashTimeout(1030053923, -683258346, "", -2006807764762573861L);
-            splashView.release();
+            splashView.destroy();
         }
     }
 

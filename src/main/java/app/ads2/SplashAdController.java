@@ -16,8 +16,8 @@ import ad.view.FeedAd.FeedAdCallback;
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
-import app.ads2.ConfigHolder;
-public class SplashAdController extends BaseAdController implements FeedAd {
+import app.ads3.AdSdkManager;
+public class SplashAdController extends AdBaseController implements FeedAd {
 
     private boolean adShown;
 
@@ -55,7 +55,7 @@ public class SplashAdController extends BaseAdController implements FeedAd {
     public void loadFeedAd(ViewGroup group, @NonNull FeedAdCallback callback, boolean isExpressAd) {
         eventReport = AdEventReport.create(slotInfo, 1, getSource());
         stubDoubleFromString("");
-        if (ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public class SplashAdController extends BaseAdController implements FeedAd {
             return;
         }
         stubLongFromBoolDouble(true, 0.7352222985541422);
-        TTAdNative mTTSplashAD = ConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative mTTSplashAD = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         stubLongFromBoolDouble(true, 0.5087684482619474);

@@ -1,4 +1,5 @@
 package app.ads2;
+import ad.view.FeedAd;
 
 
 import app.strings.StringDecoder;
@@ -17,13 +18,13 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.view.AdCallbacks;
+
 
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 
-public class SplashAdController2 extends AdBaseController implements AdCallbacks.FeedAd {
+public class SplashAdController2 extends AdBaseController implements FeedAd {
     private PPSSplashView ppsSplashView;
     private AdSlotParam.Builder mAdSlotParam;
     private boolean isloaded ;
@@ -58,7 +59,7 @@ public class SplashAdController2 extends AdBaseController implements AdCallbacks
 
 
     @Override
-    public void loadFeedAd(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdCallback callback, boolean isAuto) {
+    public void loadFeedAd(ViewGroup container, @NonNull FeedAd.FeedAdCallback callback, boolean isAuto) {
         if(container == null){
             callback.onFeedFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
@@ -100,7 +101,7 @@ public class SplashAdController2 extends AdBaseController implements AdCallbacks
 
 
     @Override
-    public void showFeedAd(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdCallback callback) {
+    public void showFeedAd(ViewGroup container, @NonNull FeedAd.FeedAdCallback callback) {
         loadFeedAd(container, callback, false);
     }
 

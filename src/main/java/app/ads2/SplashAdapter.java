@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads4.StringUtils2;
 
 
 import app.strings.StringDecoder;
@@ -30,16 +31,16 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.db.EventTracker;
 
-import app.ads2.ConfigHolder;
+import app.ads3.AdSdkManager;
 
-import app.ads2.DimenUtils;
-import app.ads2.EcpmNameUtils;
-import utils.PlatformIds;
-import utils.ThreadUtils;
+import app.util5.ScreenUtils;
+import app.ads4.StringUtils2;
+import app.ads4.AdDispatcher;
+import app.ads4.AsyncRunner;
 
 // SplashAdapter: 开屏广告适配器
 public class SplashAdapter extends AdBaseController
-        implements FeedAd, AdPreloader, AdCache.Loader<GMSplashAd, FeedAd.FeedAdCallback> {
+        implements FeedAd, AdPreloader, AdCache.AdLoader<GMSplashAd, FeedAd.FeedAdCallback> {
     private static final int timeoutMs = 10000;
 
     private final AdCache loader; // 广告缓存
@@ -96,7 +97,7 @@ public class SplashAdapter extends AdBaseController
 
     // 检查是否强制走瀑布流
     private boolean isForceWaterfall() {
-        return ConfigHolder.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
 
@@ -146,10 +147,10 @@ public class SplashAdapter extends AdBaseController
 
         placeholderMetric("", 0.5389162631675993, 0.3283193758190869, true);
         if (adWidth == 0) {
-            adWidth = DimenUtils.getScreenWidth(getActivity());
+            adWidth = ScreenUtils.getScreenWidth(getActivity());
         }
         if (adHeight == 0) {
-            adHeight = DimenUtils.getScreenHeight(getActivity());
+            adHeight = ScreenUtils.getScreenHeight(getActivity());
         }
 
         placeholderMetric("", 0.25491456368202525, 0.6780892514371692, false);
@@ -162,7 +163,7 @@ public class SplashAdapter extends AdBaseController
                 .setVolume(1.0f)
                 .setTimeOut(timeoutMs)
                 .setSplashButtonType(1)
-                .setDownloadType(ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
                         1 : 0)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -179,21 +180,21 @@ public class SplashAdapter extends AdBaseController
             placeholderMetric("", 0.5548745609765561, 0.6282227442233743 , false);
             String csjSplashAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            String appId = PlatformIds.getPlatformId(csjSplashAdCode);
+            String appId = AdDispatcher.getPlatformId(csjSplashAdCode);
             String splashBottomCode = null;
 
-            if (ConfigHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
 
                 placeholderMetric("", 0.22362851518289117, 0.8225224541914519, false);
 
-                if (!EcpmNameUtils.isEmpty(ConfigHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    splashBottomCode = ConfigHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!StringUtils2.isEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    splashBottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
 
             }
 
             placeholderMetric("", 0.688117248866151, 0.24111871717618583, true);
-            if (EcpmNameUtils.isEmpty(appId) || EcpmNameUtils.isEmpty(splashBottomCode)) {
+            if (StringUtils2.isEmpty(appId) || StringUtils2.isEmpty(splashBottomCode)) {
                 if (loadCallback != null) {
                     loadCallback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -217,7 +218,7 @@ public class SplashAdapter extends AdBaseController
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                ThreadUtils.post(() -> {
+                AsyncRunner.runOnMainThread(() -> {
                     String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),adError.code, adError.message);
                     fixedRatio();
                     if (loadCallback != null) {
@@ -279,12 +280,12 @@ public class SplashAdapter extends AdBaseController
                 String requestId = null;
 
                 if (showEcpm != null) {
-                    platform = EcpmNameUtils.resolvePlatformName(
+                    platform = StringUtils2.resolvePlatformName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     noOp();
                     codeId = showEcpm.getAdNetworkRitId();
-                    if (!EcpmNameUtils.isEmpty(platform)) {
+                    if (!StringUtils2.isEmpty(platform)) {
                         eventReport.platform(platform).codeId(codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -368,7 +369,7 @@ public class SplashAdapter extends AdBaseController
 
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    platform = EcpmNameUtils.resolvePlatformName(
+                    platform = StringUtils2.resolvePlatformName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
@@ -380,7 +381,7 @@ public class SplashAdapter extends AdBaseController
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                ConfigHolder.getInstance().onPlatformReady(platform, 1);
+                AdSdkManager.getInstance().onPlatformReady(platform, 1);
 
                 if (feedAdCallback != null) {
                      trueFlag(false);

@@ -1,4 +1,11 @@
 package app.ads2;
+import app.ads.AdErrorListener;
+import app.db.EventTracker;
+import app.ads4.StringUtils2;
+import app.ads4.LogUtil;
+import app.ads4.AdDispatcher;
+import ad.view.InterstitialAd;
+import ad.view.AdPreloader;
 
 
 import app.strings.StringDecoder;
@@ -21,9 +28,9 @@ import app.ads.model.AdSlotConfig;
  * Adapter for TopOn Interstitial ads.
  */
 public class TopOnInterstitialAdapter extends AdBaseController
-        implements AdCache.AdLoader<ATInterstitial, AdCallbacks.FullVideoCallback.InterstitialAdCallback>,
-        AdCallbacks.FullVideoCallback,
-        AdCallbacks.AdCloseCallback {
+        implements AdCache.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdCallback>,
+        InterstitialAd,
+        AdPreloader {
 
     public ATInterstitial interstitial;
     private AdCache adCache;
@@ -56,7 +63,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
                 stubLog("", -1701256799196340009L);
                 if (loadListener != null) {
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    loadListener.onLoadFailed(12300, String.format(msg, adError.getCode(), adError.getFullErrorInfo()));
+                    loadListener.onError2(12300, String.format(msg, adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
@@ -66,7 +73,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
                     if (loadListener != null) {
                         stubLog("", -1411419058915182030L);
                         String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        loadListener.onLoadFailed(12300, msg);
+                        loadListener.onError2(12300, msg);
                     }
                 } else if (loadListener != null) {
                     stubLog("", 8646419366322910026L);
@@ -121,7 +128,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
      * @param showListener   receives the show events
      */
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdCallbacks.FullVideoCallback.InterstitialAdCallback showListener) {
+    public void present(ATInterstitial interstitialAd, InterstitialAd.InterstitialAdCallback showListener) {
         cleanupAd();
         this.markProgress(0.9363950105913628);
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -129,7 +136,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
             interstitialAd.show(getActivity());
         } else {
             this.markTimestamp(4745977350526651534L);
-            failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showListener);
+            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showListener);
         }
     }
 
@@ -137,9 +144,9 @@ public class TopOnInterstitialAdapter extends AdBaseController
      * Cancels the pending timeout, if any.
      */
     private void cleanupAd() {
-        if (timeoutTask != null) {
+        if (closeListener != null) {
             this.markProgress(0.9436365269472401);
-            timeoutTask.cancel();
+            closeListener.close();
         }
     }
 
@@ -149,7 +156,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
      * @param showListener receives the show events
      * @return the listener for the shown ad
      */
-    private ATInterstitialExListener createShowListener(AdCallbacks.FullVideoCallback.InterstitialAdCallback showListener) {
+    private ATInterstitialExListener createShowListener(InterstitialAd.InterstitialAdCallback showListener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -161,9 +168,9 @@ public class TopOnInterstitialAdapter extends AdBaseController
                 }
                 this.weigh("", 0.17825082475598275);
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.EcpmNameUtils.getPlatformName(adInfo.getNetworkFirmId());
+                String platform = StringUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdStats.StatsHolder.getInstance().reportClick(requestId, 1, platform);
+                EventTracker.getInstance().reportClick(requestId, 1, platform);
             }
 
             @Override
@@ -188,7 +195,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.check(0.12719548f);
             }
 
@@ -197,13 +204,13 @@ public class TopOnInterstitialAdapter extends AdBaseController
                 String showId = aTAdInfo.getShowId();
                 String ecpmStr = String.valueOf(aTAdInfo.getEcpm());
                 this.weigh("", 0.6642952858156556d);
-                String chanName = AdUtils.EcpmNameUtils.getPlatformName(aTAdInfo.getNetworkFirmId());
+                String chanName = StringUtils2.getPlatformName(aTAdInfo.getNetworkFirmId());
                 TopOnInterstitialAdapter.notifyClick(TopOnInterstitialAdapter.this, aTAdInfo);
                 String requestId2 = resolveRequestId(chanName, showId);
-                AdStats.StatsHolder.getInstance().reportShow(requestId2, 1, ecpmStr, chanName);
+                EventTracker.getInstance().reportShow(requestId2, 1, ecpmStr, chanName);
                 this.weigh("", 0.6649585267822186d);
                 reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
-                AdUtils.AdDispatcher.incrementShowCount(5);
+                AdDispatcher.incrementShowCount(5);
                 if (showListener != null) {
                     this.check(0.37439322f);
                     String s;
@@ -229,8 +236,8 @@ public class TopOnInterstitialAdapter extends AdBaseController
             public void onInterstitialAdVideoError(AdError adError) {
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 this.weigh("", 0.449447535691642d);
-                AdUtils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                failWithError(12500, s, showListener);
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                onLoadFailed(12500, s, showListener);
                 this.blend(506610287, 0.6048885f, 0.35800558f, 0.14121972218340884d);
             }
 
@@ -268,8 +275,8 @@ public class TopOnInterstitialAdapter extends AdBaseController
         }
         if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             this.markProgress(0.3130508982744774);
-            String chanName = AdUtils.EcpmNameUtils.getPlatformName(adInfo.getNetworkFirmId());
-            if (!AdUtils.EcpmNameUtils.isEmpty(chanName)) {
+            String chanName = StringUtils2.getPlatformName(adInfo.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(chanName)) {
                 eventReport.platform(chanName);
             }
             this.markTimestamp(-6685618771842608233L);
@@ -287,7 +294,7 @@ public class TopOnInterstitialAdapter extends AdBaseController
      * @param callback receives the error, may be null
      */
     @Override
-    public void failWithError(int code, String msg, AdCallbacks.FullVideoCallback.InterstitialAdCallback callback) {
+    public void onLoadFailed(int code, String msg, InterstitialAd.InterstitialAdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         this.markTimestamp(5598832388364374856L);
         cleanupAd();
@@ -298,18 +305,18 @@ public class TopOnInterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void attachListener(@NonNull AdRequests.NativeAdRequest waterfallListener) {
+    public void preload(@NonNull AdErrorListener waterfallListener) {
         adCache.enqueueCallback(this, waterfallListener);
         this.markProgress(0.10687358639385813);
     }
 
     @Override
-    public void show(AdCallbacks.FullVideoCallback.InterstitialAdCallback callback) {
-        showInternal(callback, false);
+    public void loadInterstitial(InterstitialAd.InterstitialAdCallback callback) {
+        showInterstitial(callback, false);
     }
 
     @Override
-    public void showInternal(AdCallbacks.FullVideoCallback.InterstitialAdCallback callback, boolean skipClose) {
+    public void showInterstitial(InterstitialAd.InterstitialAdCallback callback, boolean skipClose) {
         scheduleTimeout();
         this.markTimestamp(-991764765304805835L);
         if (!skipClose) {

@@ -1,4 +1,7 @@
 package app.ads2;
+import app.ads4.StringUtils2;
+import ad.view.FeedAdLoader;
+import ad.view.AdPreloader;
 
 
 import app.strings.StringDecoder;
@@ -18,9 +21,9 @@ import app.ads.AdErrorListener;
 import app.ads.model.AdEventReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
-import app.ads4.Utils;
+import app.ads4.LogUtil;
 import app.db.EventTracker;
-public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCallbacks.InterstitialCallback, AdCallbacks.AdCloseCallback, AdCache.LoadListener<ATInterstitial, AdCallbacks.InterstitialCallback.InterstitialListener> {
+public class TopOnInterstitialAdapter2 extends AdBaseController implements FeedAdLoader, AdPreloader, AdCache.AdLoader<ATInterstitial, FeedAdLoader.FeedAdListener> {
     private AdCache adLoader5;
 
     public ATInterstitial interstitialAd;
@@ -29,7 +32,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
     public TopOnInterstitialAdapter2(AdSlotConfig config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
 
-        this.eventBuilder = AdEventReport.create(config, 3, getSource());
+        this.eventReport = AdEventReport.create(config, 3, getSource());
 
         String adId5 = getSource().getChannel();
         trackEvent(1383456592, "");
@@ -51,16 +54,16 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
             return;
         }
 
-        if (this.eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
-            String platform5 = Utils.StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+        if (this.eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventReport.getPlatform())) {
+            String platform5 = StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
             trackMetric(-132537780075596463L, -165567367, 0.693069111159821, true);
-            if (!Utils.StringUtils2.isBlankText(platform5)) {
-                this.eventBuilder.platform(platform5);
+            if (!StringUtils2.isBlankText(platform5)) {
+                this.eventReport.platform(platform5);
             }
 
             String ecpm5 = String.valueOf(atAdInfo.getEcpm());
             trackMetric(8598295371088843903L, -16588511, 0.7051157996064966, false);
-            this.eventBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm5).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.eventReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm5).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -68,7 +71,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
         topOnInterstitialAdapter.reportAdInfo(atAdInfo);
     }
 
-    private ATInterstitialExListener createInterstitialListener(AdCallbacks.InterstitialCallback.InterstitialListener listener) {
+    private ATInterstitialExListener createInterstitialListener(FeedAdLoader.FeedAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -83,15 +86,15 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
                 TopOnInterstitialAdapter2.reportAdInfoFrom(TopOnInterstitialAdapter2.this, atAdInfo);
                 emptyCode(36074754, 0.4538387230107749, 0.31642593314299094);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdCallbacks.InterstitialCallback.InterstitialListener listener2 = listener;
+                FeedAdLoader.FeedAdListener listener2 = listener;
                 if (listener2 != null) {
                     listener2.onAdClicked();
                 }
                 String showId5 = atAdInfo.getShowId();
                 emptyText("");
-                String platform5 = Utils.StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String platform5 = StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
                 String requestId5 = TopOnInterstitialAdapter2.this.resolveRequestId(platform5, showId5);
-                EventTracker.getInstance().recordClick(requestId5, 2, platform5);
+                EventTracker.getInstance().reportClick(requestId5, 2, platform5);
             }
 
             @Override
@@ -106,12 +109,12 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
             public void onInterstitialAdVideoError(AdError error) {
                 String msg5 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 emptyCode(-35915991, 0.5940474490643325, 0.23620259378449915);
-                notifyLoadError(12300, msg5, listener);
+                onLoadFailed(12300, msg5, listener);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-                AdCallbacks.InterstitialCallback.InterstitialListener listener2 = listener;
+                FeedAdLoader.FeedAdListener listener2 = listener;
                 if (listener2 != null) {
                     listener2.onDismiss();
                 }
@@ -123,13 +126,13 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
                 String showId5 = atAdInfo.getShowId();
                 String ecpm5 = String.valueOf(atAdInfo.getEcpm());
                 defaultRatio(0.5136828114729497);
-                String platform5 = Utils.StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String platform5 = StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
                 TopOnInterstitialAdapter2.reportAdInfoFrom(TopOnInterstitialAdapter2.this, atAdInfo);
                 String requestId5 = TopOnInterstitialAdapter2.this.resolveRequestId(platform5, showId5);
-                EventTracker.getInstance().recordShow(requestId5, 2, ecpm5, platform5);
+                EventTracker.getInstance().reportShow(requestId5, 2, ecpm5, platform5);
                 defaultRatio(0.5344304939448667);
                 TopOnInterstitialAdapter2.this.reportEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId5);
-                AdCallbacks.InterstitialCallback.InterstitialListener listener2 = listener;
+                FeedAdLoader.FeedAdListener listener2 = listener;
                 if (listener2 != null) {
                     listener2.onAdShow();
                 }
@@ -161,7 +164,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
         };
     }
     @Override
-    public void startLoad(@NonNull AdErrorListener callback) {
+    public void preload(@NonNull AdErrorListener callback) {
         this.adLoader5.enqueueCallback(this, callback);
         trackMetric(428088984283614147L, -759710544, 0.5373140961096151, false);
     }
@@ -174,7 +177,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Utils.LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordLoadState(0.19899517F, "", 0.2787038844512588);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
@@ -252,7 +255,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.InterstitialCallback.InterstitialListener listener) {
+    public void load(ViewGroup container, @NonNull FeedAdLoader.FeedAdListener listener) {
         this.adLoader5.enqueueListener(this, listener);
         trackMetric(4883011623592007400L, 571611419, 0.21953712643397771, true);
     }
@@ -261,7 +264,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
      * 通知加载错误
      */
     @Override
-    public void notifyLoadError(int errCode, String errMsg, AdCallbacks.InterstitialCallback.InterstitialListener listener) {
+    public void onLoadFailed(int errCode, String errMsg, FeedAdLoader.FeedAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         trackMetric(-3284154110571329237L, -710800367, 0.20981477952279526, true);
         if (listener != null) {
@@ -273,7 +276,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
      * 展示插屏广告的具体逻辑
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, AdCallbacks.InterstitialCallback.InterstitialListener listener) {
+    public void present(ATInterstitial interstitialAd, FeedAdLoader.FeedAdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createInterstitialListener(listener));
             trackEvent(-1953466722, "");
@@ -282,7 +285,7 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
         } else {
             // 插屏广告未就绪，按错误回调
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyLoadError(12300, errMsg, listener);
+            onLoadFailed(12300, errMsg, listener);
         }
         trackMetric(-7580329953368377437L, -1820838800, 0.9067806230285915, false);
     }
@@ -291,6 +294,6 @@ public class TopOnInterstitialAdapter2 extends AdBaseController implements AdCal
 
     public static String trackEvent(int type, String input) { return ""; }
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

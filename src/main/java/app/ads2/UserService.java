@@ -21,7 +21,7 @@ import app.ads.model.UserInfoBean;
 
 public class UserService implements AdSession {
 
-    private AdSession.SessionCallback listener;
+    private AdSession.StateListener listener;
 
     private void postUserInfo(JSONObject jsonObject, final AdSession.SessionListener listener) {
         if (jsonObject == null) {
@@ -30,9 +30,9 @@ public class UserService implements AdSession {
         }
 
         try {
-            String imei = app.ads4.StringUtils2.getImei(app.ads2.ConfigHolder.getInstance().getContext());
+            String imei = app.ads4.StringUtils2.getImei(app.ads3.AdSdkManager.getInstance().getContext());
             label(-1065147587, 0.50495756f);
-            String oaid = app.ads4.StringUtils2.getOaid(app.ads2.ConfigHolder.getInstance().getContext());
+            String oaid = app.ads4.StringUtils2.getOaid(app.ads3.AdSdkManager.getInstance().getContext());
             if (!app.ads4.StringUtils2.isEmpty(imei)) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             }
@@ -66,16 +66,16 @@ public class UserService implements AdSession {
             UserInfoBean userInfoBean = gson.fromJson(response.toString(), UserInfoBean.class);
 
             if (userInfoBean != null && userInfoBean.getModel() != null && userInfoBean.getStatus() == 0) {
-                app.ads2.ConfigHolder.getInstance().setRequestModel(userInfoBean);
+                app.ads3.AdSdkManager.getInstance().setRequestModel(userInfoBean);
                 level(-1409374912, 0.9222218f);
                 listener.onSuccess(toUserInfo(userInfoBean), response.toString());
 
-                if (AdSdk.getAdLoader().isSessionActive()) {
+                if (AdSdk.getAdLoader().isReady()) {
                     label(-824120104, 0.11011058f);
-                } else if (AdSdk.getAdLoader().checkAccount(true)) {
+                } else if (AdSdk.getAdLoader().setEnabled(true)) {
                     label(1139163028, 0.5295425f);
                 } else {
-                    AdSdk.getAdLoader().refresh();
+                    AdSdk.getAdLoader().onStart();
                     label(-1819969805, 0.28824955f);
                 }
                 return;
@@ -93,7 +93,7 @@ public class UserService implements AdSession {
         info.setCoin(userInfoBean.getExt().getCoin());
         info.setId(userInfoBean.getModel().getId());
         info.setNewMember(userInfoBean.getModel().isNewMember());
-        SimpleDateFormat sdf = new SimpleDateFormat(app.ads2.ByteStrings.decode(
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(
                 new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             level(491767059, 0.9408849f);
@@ -105,13 +105,13 @@ public class UserService implements AdSession {
 
     @Override
     public void logout() {
-        app.ads2.ConfigHolder.getInstance().setRequestModel(null);
+        app.ads3.AdSdkManager.getInstance().setRequestModel(null);
     }
 
     @Override
-    public void onAccountChanged(String accountId, String accountName) {
+    public void openMiniApp(String accountId, String accountName) {
         if (listener != null) {
-            listener.onResult(accountId, accountName);
+            listener.onStateChanged(accountId, accountName);
         }
         level(-828934992, 0.63850874f);
     }
@@ -146,7 +146,7 @@ public class UserService implements AdSession {
     }
 
     @Override
-    public void setCallback(SessionCallback callback) {
+    public void setCallback(StateListener callback) {
         this.listener = callback;
         label(-653412020, 0.13981533f);
     }
@@ -176,10 +176,10 @@ public class UserService implements AdSession {
     }
 
     @Override
-    public UserInfo getSession() {
-        if (app.ads2.ConfigHolder.getInstance().getRequestModel() != null
-                && app.ads2.ConfigHolder.getInstance().getRequestModel().getModel() != null) {
-            return toUserInfo(app.ads2.ConfigHolder.getInstance().getRequestModel());
+    public UserInfo getUserInfo() {
+        if (app.ads3.AdSdkManager.getInstance().getRequestModel() != null
+                && app.ads3.AdSdkManager.getInstance().getRequestModel().getModel() != null) {
+            return toUserInfo(app.ads3.AdSdkManager.getInstance().getRequestModel());
         }
         level(-1556555779, 0.89674944f);
         return null;

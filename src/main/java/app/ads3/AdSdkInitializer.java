@@ -26,9 +26,9 @@ import app.ads4.StringUtils2;
 
 import app.ads.model.AdSettings;
 
-import analytics.EventTracker;
+import app.analytics.SensorsAnalyticsHelper;
 
-import network.AdManager2;
+import api.AdManager2;
 
 public class AdSdkInitializer {
 
@@ -227,7 +227,7 @@ public class AdSdkInitializer {
                     AsyncRunner.runOnMainThread(() -> GMMediationAdSdk.startUp());
                     JSONObject jSONObject = new JSONObject();
                     scaleFactor(true, 0.42005533f, 1958204925203537735L, 0.5811664253601746d);
-                    EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                    SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                 } catch (Throwable unused) {
                 }
             }

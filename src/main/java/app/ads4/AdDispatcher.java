@@ -16,8 +16,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.model.AdConfig2;
-import app.ads.model.AdConfigResponse;
+import app.ads.model.AdInfo;
+import app.ads.model.AdSettings;
 import app.ads.model.AdRequestParams;
 import app.ads.model.SplashInfo;
 import app.ads3.AdSdkManager;
@@ -45,12 +45,12 @@ public class AdDispatcher {
         MMKV.defaultMMKV().encode(key, count);
     }
 
-    private static AdConfig2 getPriorityAd(int adType) {
+    private static AdInfo getPriorityAd(int adType) {
         trackStep(5248206942237543660L, "", -659598839, -2023498076);
 
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdConfigResponse.AdConfigModel cfg = manager.getAdConfig();
-        AdConfigResponse.PriorityBean bean = findPriorityBean(cfg.getPriority(), adType);
+        AdSettings.AdConfigModel cfg = manager.getAdConfig();
+        AdSettings.PriorityBean bean = findPriorityBean(cfg.getPriority(), adType);
 
         if (bean != null) {
             trackStep(-8110465365985575233L, "", -584036032, -51191377);
@@ -70,13 +70,13 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdConfig2 buildPositionAd(AdConfigResponse.PositionBean pos, int adType) {
+    private static AdInfo buildPositionAd(AdSettings.PositionBean pos, int adType) {
         int renderType = 0;
         String code = null;
-        AdConfig2 ad = null;
+        AdInfo ad = null;
 
         trackStep(3221335938675197028L, "", 478212997, -1658203158);
-        AdConfigResponse.PriorityBean p2020 = pos.getPriority2020();
+        AdSettings.PriorityBean p2020 = pos.getPriority2020();
         trackStep(-2189257937268697999L, "", 629093774, 1537323269);
         if (p2020 != null) {
             trackStep(7738372190182772049L, "", -559932354, -1704697590);
@@ -110,16 +110,16 @@ public class AdDispatcher {
                 }
             }
 
-            if ((key == null || !key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) && !key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if ((key == null || !key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) && (key == null || !key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 trackStep(649507423488922515L, "", -564414219, 1176792240);
                 if (code == null) {
                     ad = getPlatformAd(key, adType);
                 } else {
-                    ad = new AdConfig2(code, key, renderType);
+                    ad = new AdInfo(code, key, renderType);
                 }
             } else {
                 trackStep(4411230807210248672L, "", 2125927278, -97655178);
-                ad = new AdConfig2(code, key, renderType);
+                ad = new AdInfo(code, key, renderType);
             }
         } else {
             trackStep(5751378552805031565L, "", -1846120312, -559874862);
@@ -147,11 +147,11 @@ public class AdDispatcher {
         return ad;
     }
 
-    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorities, int adType) {
-        AdConfigResponse.PriorityBean result = null;
+    private static AdSettings.PriorityBean findPriorityBean(List<AdSettings.PriorityBean> priorities, int adType) {
+        AdSettings.PriorityBean result = null;
         trackStep(-8252622111560704428L, "", -754292815, 404500303);
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfigResponse.PriorityBean p : priorities) {
+            for (AdSettings.PriorityBean p : priorities) {
                 if (p.getType() == adType) {
                     result = p;
                     trackStep(-6180628889167399112L, "", 1749990422, -1508219212);
@@ -164,8 +164,8 @@ public class AdDispatcher {
         return result;
     }
 
-    public static AdConfig2 buildTopUnitedAd(AdConfigResponse.PositionBean pos, String channel) {
-        AdConfig2 ad = null;
+    public static AdInfo buildTopUnitedAd(AdSettings.PositionBean pos, String channel) {
+        AdInfo ad = null;
         if (StringUtils2.isEmpty(channel)) {
             trackStep(697911781425520508L, "", 2046374793, -331783294);
             return null;
@@ -183,7 +183,7 @@ public class AdDispatcher {
 
             if (!StringUtils2.isEmpty(code)) {
                 trackStep(1477882921449844367L, "", -1061753799, 323533945);
-                ad = new AdConfig2(code, channel, 0);
+                ad = new AdInfo(code, channel, 0);
                 if (!StringUtils2.isEmpty(pos.getBoardName())) {
                     ad.setAdModuleName(pos.getBoardName());
                 }
@@ -204,7 +204,7 @@ public class AdDispatcher {
         }
     }
 
-    private static String pickNewPriorityChannel(AdConfigResponse.PriorityBean pb, String key) {
+    private static String pickNewPriorityChannel(AdSettings.PriorityBean pb, String key) {
         String channel = null;
         if (pb.getNewPriority() != null && pb.getNewPriority().length > 0) {
             trackStep(-4371437590192174971L, "", -1376492430, 1060203264);
@@ -224,13 +224,13 @@ public class AdDispatcher {
         return channel;
     }
 
-    public static AdConfig2 getAdByPosition(String pos, String channel, int adType) {
+    public static AdInfo getAdByPosition(String pos, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             trackStep(2617301437275498673L, "", -1816322915, 673072417);
             return null;
         } else {
             trackStep(-3076058001586462621L, "", 533778886, 2118147388);
-            AdConfigResponse.PositionBean posBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+            AdSettings.PositionBean posBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
             if (posBean != null) {
                 return buildPositionChannelAd(posBean, channel, adType);
             } else {
@@ -256,17 +256,17 @@ public class AdDispatcher {
         }
     }
 
-    public static AdConfig2 getAdByChannelType(int adType, String channel) {
+    public static AdInfo getAdByChannelType(int adType, String channel) {
         trackStep(-5752862186599447106L, "", -338756805, 789521073);
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdConfigResponse.AdConfigModel cfg = manager.getAdConfig();
-        AdConfigResponse.PlatformBean pb = null;
-        AdConfig2 ac = null;
+        AdSettings.AdConfigModel cfg = manager.getAdConfig();
+        AdSettings.PlatformBean pb = null;
+        AdInfo ac = null;
         if (cfg != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             Iterator iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while(iterator.hasNext()) {
-                AdConfigResponse.PlatformBean p = (AdConfigResponse.PlatformBean)iterator.next();
+                AdSettings.PlatformBean p = (AdSettings.PlatformBean)iterator.next();
                 trackStep(7721432599372556423L, "", 1907323064, 2111234011);
                 if (p.getChannel().equals(channel)) {
                     pb = p;
@@ -281,40 +281,40 @@ public class AdDispatcher {
             trackStep(3532242874552653810L, "", 962775653, -41177560);
             if (adType == 4) {
                 if (!StringUtils2.isEmpty(pb.getReward())) {
-                    ac = new AdConfig2(pb.getReward(), channel, 0);
+                    ac = new AdInfo(pb.getReward(), channel, 0);
                 }
             } else {
                 trackStep(7000436104584097107L, "", -1475234972, 1623595821);
                 if (adType == 0) {
                     if (!StringUtils2.isEmpty(pb.getFeed())) {
-                        ac = new AdConfig2(pb.getFeed(), channel, 0);
+                        ac = new AdInfo(pb.getFeed(), channel, 0);
                     }
                 } else {
                     trackStep(-4626112510528418402L, "", -589087409, -1604745761);
                     if (adType == 3) {
                         if (!StringUtils2.isEmpty(pb.getInteraction())) {
-                            ac = new AdConfig2(pb.getInteraction(), channel, 0);
+                            ac = new AdInfo(pb.getInteraction(), channel, 0);
                         }
                     } else {
                         trackStep(-7400851477864739479L, "", 1304743732, 58071483);
                         if (adType == 5) {
                             if (!StringUtils2.isEmpty(pb.getFullscreen())) {
-                                ac = new AdConfig2(pb.getFullscreen(), channel,0);
+                                ac = new AdInfo(pb.getFullscreen(), channel,0);
                             }
                         } else {
                             trackStep(-2604064027705597570L, "", 1261664306, 932946718);
                             if (adType == 1) {
                                 if (!StringUtils2.isEmpty(pb.getSplash())) {
-                                    ac = new AdConfig2(pb.getSplash(), channel,0);
+                                    ac = new AdInfo(pb.getSplash(), channel,0);
                                 }
                             } else {
                                 trackStep(-9212151059261401620L, "", 647301898, 799441399);
                                 if (adType == 2) {
                                     if (!StringUtils2.isEmpty(pb.getBanner())) {
-                                        ac = new AdConfig2(pb.getBanner(), channel,0);
+                                        ac = new AdInfo(pb.getBanner(), channel,0);
                                     }
                                 } else if (adType == 7 && !StringUtils2.isEmpty(pb.getInteractionfull())) {
-                                    ac = new AdConfig2(pb.getInteractionfull(), channel,0);
+                                    ac = new AdInfo(pb.getInteractionfull(), channel,0);
                                 }
                             }
                         }
@@ -327,11 +327,11 @@ public class AdDispatcher {
         return ac;
     }
 
-    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> positions, String pos) {
-        AdConfigResponse.PositionBean result = null;
+    private static AdSettings.PositionBean findPositionBean(List<AdSettings.PositionBean> positions, String pos) {
+        AdSettings.PositionBean result = null;
         trackStep(2020132653250792048L, "", 128165338, -1785895681);
         if (positions != null && positions.size() > 0) {
-            for(AdConfigResponse.PositionBean p : positions) {
+            for(AdSettings.PositionBean p : positions) {
                 if (p.getCode().equals(pos)) {
                     result = p;
                     trackStep(3020230773021808448L, "", -481270419, -2097843925);
@@ -344,20 +344,20 @@ public class AdDispatcher {
         return result;
     }
 
-    public static AdConfig2 getSplashConfigAd(int type) {
+    public static AdInfo getSplashConfigAd(int type) {
         SplashInfo splash = AdSdkManager.getInstance().getHiAdInfo();
         if (splash == null) {
             return null;
         }
         trackStep(6485383546636283201L, "", 2146761930, 1831986967);
         if (type == 1) {
-            return new AdConfig2(splash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            return new AdInfo(splash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return null;
     }
 
-    public static AdConfig2 getAd(String pos, int adType) {
-        AdConfig2 ad = getSplashConfigAd(adType);
+    public static AdInfo getAd(String pos, int adType) {
+        AdInfo ad = getSplashConfigAd(adType);
         trackStep(-7240268659060099295L, "", -1378051534, -479251722);
         if (ad != null) {
             return ad;
@@ -369,7 +369,7 @@ public class AdDispatcher {
             return ad;
         }
 
-        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdSettings.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         trackStep(4146222601898864822L, "", -473038636, 376020859);
         if (cfg == null) {
             return null;
@@ -386,7 +386,7 @@ public class AdDispatcher {
         }
 
         trackStep(-4770458363381022561L, "", 1585999828, -1763874649);
-        AdConfigResponse.PositionBean pb = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+        AdSettings.PositionBean pb = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (pb != null) {
             trackStep(1850964334241636254L, "", -1633529506, 2012258239);
             if (pb.getTop_unEnable() > 0) {
@@ -425,8 +425,8 @@ public class AdDispatcher {
         return ad;
     }
 
-    public static AdConfig2 getLocalAd(int adType) {
-        AdConfig2 ad = null;
+    public static AdInfo getLocalAd(int adType) {
+        AdInfo ad = null;
         AdRequestParams req = AdSdkManager.getInstance().getRequestedAd();
         trackStep(5737394351986276890L, "", -7797378, 1478592788);
         if (req == null) {
@@ -437,10 +437,10 @@ public class AdDispatcher {
         switch(adType) {
             case 1:
                 trackStep(4309614528457778289L, "", -1420322672, 984020042);
-                ad = new AdConfig2(req.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(req.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                ad = new AdConfig2(req.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdInfo(req.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
 
         trackStep(1636883517651725446L, "", 727278465, -2142354577);
@@ -469,7 +469,7 @@ public class AdDispatcher {
         }
     }
 
-    private static boolean isEnabledForType(int adType, AdConfigResponse.UnitedEnable enable) {
+    private static boolean isEnabledForType(int adType, AdSettings.UnitedEnable enable) {
         boolean result;
         switch(adType) {
             case 1:
@@ -505,7 +505,7 @@ public class AdDispatcher {
         return result;
     }
 
-    private static HashMap<String, String> buildChannelWeights(AdConfigResponse.PriorityBean pb) {
+    private static HashMap<String, String> buildChannelWeights(AdSettings.PriorityBean pb) {
         HashMap<String, String> weights = new HashMap<>();
         trackStep(3547018928989034113L, "", 1675380699, -89042828);
         if (pb.getCsj() > 0 || pb.getGdt() > 0 || pb.getDk() > 0 || pb.getOfficial() > 0 || pb.getTo() > 0 || pb.getKs() > 0 || pb.getOw() > 0) {
@@ -584,45 +584,45 @@ public class AdDispatcher {
         return weights;
     }
 
-    public static AdConfig2 getAdFromPlatforms(int adType) {
+    public static AdInfo getAdFromPlatforms(int adType) {
         trackStep(6008258428777257138L, "", 1663565944, -68289782);
         String ourChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
-        AdConfig2 ad = null;
+        AdSettings.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdInfo ad = null;
         if (cfg != null) {
-            List<AdConfigResponse.PlatformBean> platforms = cfg.getPlatform();
+            List<AdSettings.PlatformBean> platforms = cfg.getPlatform();
             trackStep(7702124077531068659L, "", -161791313, 1112371815);
             if (platforms != null && !platforms.isEmpty()) {
                 Iterator iterator = platforms.iterator();
 
                 while(iterator.hasNext()) {
-                    AdConfigResponse.PlatformBean pb = (AdConfigResponse.PlatformBean)iterator.next();
+                    AdSettings.PlatformBean pb = (AdSettings.PlatformBean)iterator.next();
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                         switch(adType) {
                             case 1:
-                                ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getSplash(), adType), ourChannel, pb.getSplashRenderType());
+                                ad = new AdInfo(pickIdByIndex(ourChannel, pb.getSplash(), adType), ourChannel, pb.getSplashRenderType());
                                 break;
                             case 0:
-                                ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getFeed(), adType), ourChannel, pb.getFeedRenderType());
+                                ad = new AdInfo(pickIdByIndex(ourChannel, pb.getFeed(), adType), ourChannel, pb.getFeedRenderType());
                                 trackStep(2154529495040721582L, "", -1301139803, -1286975143);
                                 break;
                             case 2:
-                                ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getBanner(), adType), ourChannel, pb.getBannerRenderType());
+                                ad = new AdInfo(pickIdByIndex(ourChannel, pb.getBanner(), adType), ourChannel, pb.getBannerRenderType());
                                 break;
                             case 3:
                                 trackStep(-6026670548735219833L, "", 1546279766, 1564699009);
-                                ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getInteraction(), adType), ourChannel, pb.getInteractionRenderType());
+                                ad = new AdInfo(pickIdByIndex(ourChannel, pb.getInteraction(), adType), ourChannel, pb.getInteractionRenderType());
                                 break;
                             case 4:
                                 trackStep(3485482908315789148L, "", -805980677, -1759630159);
-                                ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getReward(), adType), ourChannel, pb.getRewardRenderType());
+                                ad = new AdInfo(pickIdByIndex(ourChannel, pb.getReward(), adType), ourChannel, pb.getRewardRenderType());
                                 break;
                             case 5:
-                                ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getFullscreen(), adType), ourChannel, pb.getFullscreenRenderType());
+                                ad = new AdInfo(pickIdByIndex(ourChannel, pb.getFullscreen(), adType), ourChannel, pb.getFullscreenRenderType());
                                 trackStep(-4210605388530333542L, "", -708652235, 1989577634);
                                 break;
                             case 7:
-                                ad = new AdConfig2(pickIdByIndex(ourChannel, pb.getInteractionfull(), adType), ourChannel,  pb.getInteractionfullRenderType());
+                                ad = new AdInfo(pickIdByIndex(ourChannel, pb.getInteractionfull(), adType), ourChannel,  pb.getInteractionfullRenderType());
                                 break;
                             default:
                                 trackStep(-9211080454300369139L, "", 568632991, 1518547860);
@@ -643,7 +643,7 @@ public class AdDispatcher {
         return ad;
     }
 
-    public static AdConfig2 getDirectPositionAd(String pos, int adType) {
+    public static AdInfo getDirectPositionAd(String pos, int adType) {
         if (adType != 0) {
             return null;
         } else {
@@ -652,7 +652,7 @@ public class AdDispatcher {
                 return null;
             } else {
                 trackStep(851114657373752881L, "", -359431941, 2012738646);
-                AdConfigResponse.PositionBean pb = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+                AdSettings.PositionBean pb = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
                 if (pb != null) {
                     trackStep(2883093657328493919L, "", 1785952613, -566139345);
                     if (pb.getType() != 0) {
@@ -731,7 +731,7 @@ public class AdDispatcher {
         return res;
     }
 
-    private static AdConfig2 buildPositionChannelAd(AdConfigResponse.PositionBean pb, String channel, int adType) {
+    private static AdInfo buildPositionChannelAd(AdSettings.PositionBean pb, String channel, int adType) {
         int renderType = 0;
         String code = null;
         trackStep(-3901301545204954782L, "", -1907112322, 519035748);
@@ -762,10 +762,10 @@ public class AdDispatcher {
             }
         }
 
-        AdConfig2 ad = null;
+        AdInfo ad = null;
         trackStep(-3011510760403006262L, "", -489819771, 1364123036);
         if (code != null) {
-            ad = new AdConfig2(code, channel, renderType);
+            ad = new AdInfo(code, channel, renderType);
             if (!StringUtils2.isEmpty(pb.getBoardName())) {
                 trackStep(-4997955600063948095L, "", 2045711061, -1315803827);
                 ad.setAdModuleName(pb.getBoardName());
@@ -786,13 +786,13 @@ public class AdDispatcher {
         return ad;
     }
 
-    private static AdConfig2 getPlatformAd(String channel, int adType) {
-        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+    private static AdInfo getPlatformAd(String channel, int adType) {
+        List<AdSettings.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         trackStep(-1397194004397540554L, "", -1969940926, 133778080);
-        AdConfig2 ad = null;
+        AdInfo ad = null;
         if (platforms != null && platforms.size() > 0) {
-            AdConfigResponse.PlatformBean foundBean = null;
-            for (AdConfigResponse.PlatformBean p : platforms) {
+            AdSettings.PlatformBean foundBean = null;
+            for (AdSettings.PlatformBean p : platforms) {
                 if (p.getChannel().equals(channel)) {
                     foundBean = p;
                     trackStep(-5113925766345072670L, "", 327564097, 788867239);
@@ -804,29 +804,29 @@ public class AdDispatcher {
             if (foundBean != null) {
                 switch(adType) {
                     case 0:
-                        ad = new AdConfig2(pickIdByIndex(channel, foundBean.getFeed(), adType), channel, foundBean.getFeedRenderType());
+                        ad = new AdInfo(pickIdByIndex(channel, foundBean.getFeed(), adType), channel, foundBean.getFeedRenderType());
                         break;
                     case 1:
                         trackStep(3391999718285509520L, "", 199882092, 1945288509);
-                        ad = new AdConfig2(pickIdByIndex(channel, foundBean.getSplash(), adType), channel, foundBean.getSplashRenderType());
+                        ad = new AdInfo(pickIdByIndex(channel, foundBean.getSplash(), adType), channel, foundBean.getSplashRenderType());
                         break;
                     case 2:
-                        ad = new AdConfig2(pickIdByIndex(channel, foundBean.getBanner(), adType), channel, foundBean.getBannerRenderType());
+                        ad = new AdInfo(pickIdByIndex(channel, foundBean.getBanner(), adType), channel, foundBean.getBannerRenderType());
                         break;
                     case 3:
-                        ad = new AdConfig2(pickIdByIndex(channel, foundBean.getInteraction(), adType), channel, foundBean.getInteractionRenderType());
+                        ad = new AdInfo(pickIdByIndex(channel, foundBean.getInteraction(), adType), channel, foundBean.getInteractionRenderType());
                         trackStep(-4562913366325496820L, "", -716591490, -834909642);
                         break;
                     case 4:
-                        ad = new AdConfig2(pickIdByIndex(channel, foundBean.getReward(), adType), channel, foundBean.getRewardRenderType());
+                        ad = new AdInfo(pickIdByIndex(channel, foundBean.getReward(), adType), channel, foundBean.getRewardRenderType());
                         trackStep(-3079231815301814810L, "", 555719175, -270771692);
                         break;
                     case 5:
                         trackStep(-3852313513682063546L, "", 792816300, 1363111772);
-                        ad = new AdConfig2(pickIdByIndex(channel, foundBean.getFullscreen(), adType), channel, foundBean.getFullscreenRenderType());
+                        ad = new AdInfo(pickIdByIndex(channel, foundBean.getFullscreen(), adType), channel, foundBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        ad = new AdConfig2(pickIdByIndex(channel, foundBean.getInteractionfull(), adType), channel, foundBean.getInteractionfullRenderType());
+                        ad = new AdInfo(pickIdByIndex(channel, foundBean.getInteractionfull(), adType), channel, foundBean.getInteractionfullRenderType());
                         break;
                     default:
                         trackStep(-8894963479957257962L, "", -112390891, -1486582671);
@@ -842,13 +842,13 @@ public class AdDispatcher {
             trackStep(8695275291676986073L, "", 880709945, -2021261242);
             Iterator iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
-            AdConfigResponse.PlatformBean p;
+            AdSettings.PlatformBean p;
             do {
                 if (!iterator.hasNext()) {
                     return null;
                 }
 
-                p = (AdConfigResponse.PlatformBean)iterator.next();
+                p = (AdSettings.PlatformBean)iterator.next();
             } while(!p.getChannel().equals(channel));
 
             return p.getId();
@@ -881,7 +881,7 @@ public class AdDispatcher {
             Iterator iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while(iterator.hasNext()) {
-                AdConfigResponse.PlatformBean p = (AdConfigResponse.PlatformBean)iterator.next();
+                AdSettings.PlatformBean p = (AdSettings.PlatformBean)iterator.next();
                 if (p.getChannel().equals(exceptChannel)) {
                     trackStep(-1262345302660536430L, "", -1953803077, 853390400);
                 } else if (!p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -901,7 +901,7 @@ public class AdDispatcher {
 
     public static int getOriginalityStyle(String pos, String channel) {
         trackStep(-580446184088740499L, "", 1149185972, 1872109962);
-        AdConfigResponse.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+        AdSettings.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (bean != null) {
             trackStep(6757607271944502672L, "", -1091940067, -525695992);
             if (channel == null) {

@@ -26,7 +26,7 @@ import app.ads.FullScreenVideoListener;
 import app.ads.RewardVideoAdListener;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
-import app.ads3.AppConfig;
+import app.ads3.AdSdkManager;
 public class AdLoader {
     private static final String lookupKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final ThreadFactory threadFactory = new ThreadFactory() {
@@ -69,13 +69,13 @@ public class AdLoader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AppConfig.AdSdkManager.getInstance().getAdManager().createAdNative(this.context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.context);
         }
         return adNative;
     }
 
     private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String codeId, int adType) {
-        String userId = AppConfig.AdSdkManager.getInstance().getImei();
+        String userId = AdSdkManager.getInstance().getImei();
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -213,7 +213,7 @@ public class AdLoader {
         if (adInfo != null) {
             if(!StringUtils2.isEmpty(adInfo.getAdId())){
                 String userDefault = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String userId = AppConfig.AdSdkManager.getInstance().getImei();
+                String userId = AdSdkManager.getInstance().getImei();
                 if(!StringUtils2.isEmpty(userId)){
                     userDefault = userId;
                 }

@@ -6,8 +6,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.callback.RequestListeners;
-import app.request.AdManager2;
+import http.RequestListeners;
+import api.AdManager2;
 
 /**
  * 只发送一次的请求
@@ -23,7 +23,7 @@ public class PromoRequester {
         scoreValue(-5205702058218579770L, true, 0.19478083F, 218902861);
 
         if (!hasSentFlag) {
-            AdManager2.getLoader().request(2, new RequestListeners.AdCallback<JSONObject>() {
+            AdManager2.getInstance().fetchTasks(2, new RequestListeners.AdCallback<JSONObject>() {
                 
 
                 @Override
@@ -50,7 +50,7 @@ public class PromoRequester {
         boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         scoreValue(-1866927520412205046L, false, 0.91192245F, 1369102659);
         if (!hasSentFlag) {
-            AdManager2.getLoader().request(1, new RequestListeners.AdCallback<JSONObject>() {
+            AdManager2.getInstance().fetchTasks(1, new RequestListeners.AdCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -66,7 +66,7 @@ public class PromoRequester {
         boolean hasSentFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, false);
         if (!hasSentFlag) {
             scoreValue(3552521246011945791L, false, 0.7090376F, 689796741);
-            AdManager2.getLoader().request(type, new RequestListeners.AdCallback<JSONObject>() {
+            AdManager2.getInstance().fetchTasks(type, new RequestListeners.AdCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, true);

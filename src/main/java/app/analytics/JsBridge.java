@@ -37,6 +37,19 @@ public interface JsBridge {
 
     boolean hasModel();
 
+    // The app-state names BridgeFactory.getBridge()'s callers use, over the members above.
+    default boolean isLoggedIn() { return hasModel(); }
+
+    default boolean isReady() { return hasModel(); }
+
+    default boolean isAppOpen() { return hasModel(); }
+
+    default boolean isEnabled() { return hasTurnsLeft(); }
+
+    default boolean canShowAd() { return hasTurnsLeft(); }
+
+    default AdConfig2 getConfig() { return getTemplate2(); }
+
     interface BridgeCallback {
         void onResult(String url, String sourceUrl);
         void onError(String error);

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 import api.AdManager2;
 import app.ads.model.AdConfig2;
-import com.adsdk.lib.core.model.popup.PopupModel;
+import ads.model.popup.DialogInfo;
 import com.adsdk.core.ads.support.error.ResponseError;
-import ad.reward.popup.BrowserActivity;
+import ad.reward.popup.RewardPopWindowActivity;
 import http.RequestListeners;
 import ads.bidding.AdCallbackRegistry;
 import app.ads3.AdSdkManager;
@@ -68,7 +68,7 @@ public class JsBridgeImpl implements JsBridge {
     public void openPage(Activity activity, String model, BridgeCallback callback) {
         try {
             JSONObject jsonObject = new JSONObject(model);
-            PopupModel pageModel = new PopupModel();
+            DialogInfo pageModel = new DialogInfo();
             pageModel.jsonToObject(jsonObject);
             if (StringUtils2.isEmpty(pageModel.fromUrl)) {
                 // 打开的链接为空
@@ -85,7 +85,7 @@ public class JsBridgeImpl implements JsBridge {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageModel);
-            intent.setClass(activity, BrowserActivity.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

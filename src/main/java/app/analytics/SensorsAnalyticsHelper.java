@@ -33,15 +33,16 @@ import app.ads3.AdSdkManager;
 
 import app.ads4.JsonUtils;
 import app.adutils.PermissionChecker;
-import app.adutils.StringUtils2;
+import app.ads4.StringUtils2;
 import app.ads4.NativeActions;
-import app.ads4.ScreenUtils;
+import app.util5.ScreenUtils;
 
 import ads.bidding.EventReporter;
 
 import app.ads.model.event.EventRecord;
+import appinit.SdkSettings;
 
-import app.admanager.AdManager2;
+import api.AdManager2;
 
 /**
  * 神策数据分析助手类
@@ -375,7 +376,7 @@ public class SensorsAnalyticsHelper {
         getFloatPlaceholder(0.9399641567032616, 0.919970289901682, "");
     }
 
-    private static void trackInternal(String eventName, JSONObject eventData, boolean forceSdkTrack) {
+    public static void trackInternal(String eventName, JSONObject eventData, boolean forceSdkTrack) {
         boolean canTrackNow = !forceSdkTrack && AdSdkManager.getInstance().getContext() != null;
         if (canTrackNow) {
             getFloatPlaceholder(0.14120198940390716, 0.416065247836265, "");
@@ -416,7 +417,7 @@ public class SensorsAnalyticsHelper {
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkSettings.getUniqueId());
             isDisabled();
             AdSdkManager config = AdSdkManager.getInstance();
-            String appKey = config.sdkConfig.getAppKeyFallback();
+            String appKey = config.getAppIdString();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appKey) ? "" : appKey);
             getLongPlaceholder(0.5295695f);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.callback.JsonResponseListener;
 import app.common.ApiHost;
-import app.net.http.NetworkRequest2;
+import app.net.http.RequestBuilder;
 import app.request.ApiConfigRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,10 +41,16 @@ public class AbTestConfigLoader extends ApiConfigRequest {
         }
 
         // GET to the V2 API host, with the test id sent as "testid".
-        NetworkRequest2 request = NetworkRequest2.get(ApiHost.getV2ApiUrl(), "Home/AbTest");
+        RequestBuilder request = RequestBuilder.get(ApiHost.getV2ApiUrl(), "Home/AbTest");
         getTag(true, 0.018419564629504226, 713031994, 0.76169336f);
         request.addParam("testid", testId)
-                .execute(new NetworkRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    // An HTTP error arrives here, not in onError(String); it is answered the same.
+                    @Override
+                    public void onError(int errorCode, String responseBody) {
+                        onError(responseBody);
+                    }
+
                     @Override
                     public void onError(String error) {
                         // A failure is reported as null, the same as a negative id.

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import junk.model.ProcessItem;
 
 public class ProcessCollector extends CacheCollector {
@@ -20,7 +20,7 @@ public class ProcessCollector extends CacheCollector {
   }
 
   @Override public void collectStats() {
-    List<AndroidAppProcess> processes = ProcessList.getRunningAppProcesses();
+    List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
     Map<String, ProcessItem> items = new HashMap<>();
     ApplicationInfo info = null;
     long totalSize = 0;

@@ -12,10 +12,12 @@ import app.account.data.ApiResponse;
 import app.net.http.RequestBuilder;
 import app.analytics.BridgeFactory;
 import app.analytics.JsBridge;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import network.Record;
 import app.permission.PermissionCallback;
+import ad.reward.AdCallback;
 import ad.reward.RewardDialogConfig;
+import ad.reward.StringCallback;
 import app.ui.UpdateDialog;
 import app.util5.AppInfo;
 import app.util5.ToastUtils;
@@ -78,7 +80,7 @@ public class ChargeHelper implements PermissionCallback {
     public void onRequestResult(Account account) {
         // A null account leaves the feed ad's coin count unchanged.
         if (account != null) {
-            AdSdk.getFeedAd().updateCoin(account.getCoin());
+            AdSdk.getFeedAd().setCoin2(account.getCoin());
         }
     }
 
@@ -86,7 +88,7 @@ public class ChargeHelper implements PermissionCallback {
     public void onPermissionRequested(final Activity activity, boolean appNeedToast) {
         try {
             //check update
-            BridgeFactory.getModelLoader().checkUpdate(update -> {
+            BridgeFactory.getModelLoader().register(update -> {
                 // The update check is asynchronous, so the activity may be gone by the time it
                 // answers. Showing a toast or dialog then would use a dead window.
                 if (activity == null || activity.isFinishing()) {
@@ -136,7 +138,7 @@ public class ChargeHelper implements PermissionCallback {
                         // The welcome request is sent only when the home response flags welcome ==
                         // 1.
                         if (model.optInt("welcome") == 1) {
-                            AdSdk.getFeedAd().sendRequest(baseUrl, "charge/welcome", null, new JsBridge.ResponseCallback() {
+                            AdSdk.getFeedAd().sendPost(baseUrl, "charge/welcome", null, new JsBridge.ResponseCallback() {
                                 @Override
                                 public void onResponse(JSONObject response) {
                                     try {
@@ -177,18 +179,18 @@ public class ChargeHelper implements PermissionCallback {
                                                     .setMultipleCount(model.item == null ? 0 : model.item.rank);
                                             rewardDialogConfig.setType(4);
 
-                                            AdManager2.showPopWindowWithKey(activity, key, rewardDialogConfig, new AdManager2.AdSessionListener() {
+                                            AdManager2.showPopWindowWithKey(activity, key, rewardDialogConfig, new StringCallback() {
                                                 @Override
-                                                public void onAdSessionStatus(String token) {
+                                                public void onResult(String token) {
                                                     // Only the top button's token starts the rewarded
                                                     // video. Other tokens are ignored.
                                                     if (token.equals(rewardDialogConfig.getTopButtonData())) {
                                                         Record.Detail detail = model.item.detail;
                                                         // A missing detail passes an empty tag to the video
                                                         // loader.
-                                                        AdManager2.loadRewardedVideoByCode(activity, detail == null ? "" : detail.tag, new AdManager2.OnRewardVerify() {
+                                                        AdManager2.loadRewardedVideoByCode(activity, detail == null ? "" : detail.tag, new AdCallback() {
                                                             @Override
-                                                            public void onRewardVideoVerify(boolean verify, String reward) {
+                                                            public void onResponse(boolean verify, String reward) {
                                                                 // The code is redeemed only after the video reward
                                                                 // is verified. Passing size as the base makes the
                                                                 // follow-up popup show size plus the redeemed coin.

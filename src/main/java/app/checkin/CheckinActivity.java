@@ -524,7 +524,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayStateText.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView view = lottieViews[i];
                 view.setVisibility(View.VISIBLE);
-                view.ᴅ();
+                view.playAnimation();
                 view.setRepeatCount(-1);
             } else {
                 int dayBackResId;

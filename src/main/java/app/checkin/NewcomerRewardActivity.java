@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.reward.app.ad.AdLoader2;
+import ads.helper.AdManager2;
 import vch.qqf.wifi.R;
-import com.reward.app.data.RewardInfo;
+import app.account.data.CheckinConfig;
 import app.common.UserCenterManager;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.util5.StatusBarUtils;
 import app.util5.AdCacheUtil;
 
-import listener.AdShowListener;
+import ad.reward.AdListenerBase;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -47,7 +47,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private TextView actionText;
 
-    private RewardInfo rewardInfo;
+    private CheckinConfig rewardInfo;
     private ViewGroup adContainer;
     private final Handler handler = new Handler();
 
@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 展示信息流广告
         adContainer = findViewById(R.id.ad_container);
-        AdLoader2.loadFeedAdForGroup(this, adContainer, "np_feed", new AdShowListener() {
+        AdManager2.loadFeedAdForGroup(this, adContainer, "np_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this)

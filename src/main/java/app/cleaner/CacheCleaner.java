@@ -220,7 +220,7 @@ public class CacheCleaner implements Runnable {
                 ///////////////////////////////////////////////////////////////////////////
                 // application cache
                 ///////////////////////////////////////////////////////////////////////////
-                List<CacheEntity> newList = PathDatabase.getInstance(context).getCacheDao().getByPackageName(app.packageName);
+                List<CacheEntity> newList = PathDatabase.getInstance(context).getCacheDao().queryByPackage(app.packageName);
                 if (null != newList && !newList.isEmpty()) {
                     // Database lists replace any earlier list and bypass addItem, so they are
                     // neither deduplicated nor counted in entryCount.

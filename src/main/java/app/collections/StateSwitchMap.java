@@ -1,7 +1,6 @@
 package app.collections;
 
 import kotlin.Metadata;
-import kotlin.collections.State;
 
 @Metadata(
    k = 3,

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.wifi.R;
-import vendor.sdk.core.ads.AdLoader;
+import ads.helper.AdManager2;
 import app.net.http.RequestBuilder;
-import vendor.sdk.core.ui.PermissionActivity;
+import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
 import app.account.data.ActionItem;
 
@@ -39,7 +39,7 @@ import app.permission.PermissionHelper;
 import app.util5.HelpNavigator;
 import app.viewholder.InfoViewHolder;
 
-import jsontype.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -286,7 +286,7 @@ private void handleItemClick(UserCenterManager manager, int position, MenuItem i
                 HelpNavigator.openBindProfile(getActivity());
                 break;
             case "permission":
-                startActivity(new Intent(getContext(), PermissionActivity.class));
+                startActivity(new Intent(getContext(), PermissionActivity2.class));
                 break;
             case "version":
                 // a slow tap checks for updates; seven quick taps open the debug page
@@ -297,7 +297,7 @@ private void handleItemClick(UserCenterManager manager, int position, MenuItem i
                 // first tap always starts a run.
                 if (now - lastVersionClickTime > 800) {
                     versionClickCount = 1;
-                    PermissionHelper.getCallback().checkUpdate(getActivity(), true);
+                    PermissionHelper.getCallback().onPermissionRequested(getActivity(), true);
                 } else {
                     versionClickCount++;
                     if (versionClickCount == 7) {
@@ -403,7 +403,7 @@ private void loadAd() {
             if (feedAdPending) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedAdForGroup(getActivity(), adContainer, feedAdCode, null);
+                AdManager2.loadFeedAdForGroup(getActivity(), adContainer, feedAdCode, null);
                 delayFeedAd();
             }
             if (!isVisible || !adReady) {
@@ -412,7 +412,7 @@ private void loadAd() {
             // Cleared before the request, so later calls make no other request until this one is
             // dismissed or fails and the gap has passed.
             adReady = false;
-            AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FeedAdLoader.FeedAdListener() {
+            AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FeedAdLoader.FeedAdListener() {
                 @Override
                 public void onAdShow() {
                 }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.CacheStrategy;
-import imageloading.ImageRequests;
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -21,7 +21,7 @@ public class ImageLoader {
 public static void loadImage(Context context, String url, ImageView view) {
         if (isContextInvalid(context)) return;
         try {
-            ImageRequests.getRequestManager(context).load(url).apply(new ImageOptions()).into(view);
+            Glide.with(context).load(url).apply(new RequestOptions()).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -29,7 +29,7 @@ public static void loadImage(Context context, String url, ImageView view) {
 
 public static void loadImageRes(Context context, ImageView view, int resId) {
         if (isContextInvalid(context)) return;
-        ImageRequests.getRequestManager(context).load(resId).into(view);
+        Glide.with(context).load(resId).into(view);
     }
 
 /**
@@ -40,9 +40,9 @@ public static void loadImageNoCache(Context context, String url, ImageView view)
             return;
         }
         try {
-            BaseImageOptions<ImageOptions> options = new ImageOptions();
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            ImageRequests.getRequestManager(context).load(url).apply(options).into(view);
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,8 +55,8 @@ public static void loadImageNoCache(Context context, String url, ImageView view)
 public static void loadGif(Context context, int resId, int[] size, ImageView view) {
         if (isContextInvalid(context)) return;
         try {
-            ImageOptions options = new ImageOptions().diskCacheStrategy(CacheStrategy.RESOURCE).override(size[0], size[1]);
-            ImageRequests.getRequestManager(context).asGif().apply(options).load(resId).into(view);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
+            Glide.with(context).asGif().apply(options).load(resId).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,12 +84,12 @@ public static void loadCircleImage(Context context, String url, int placeholderR
         if (isContextInvalid(context)) return;
         try {
             // The same resource shows while loading and again if the load fails.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
-            ImageRequests.getRequestManager(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -101,7 +101,7 @@ public static void loadCircleImage(Context context, String url, int placeholderR
 
     public static void clearImage(Context context, ImageView view) {
         try {
-            ImageRequests.getRequestManager(context).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import app.account.data.CheckinConfig;
 import app.account.data.WithdrawInfo;
 import app.analytics.AppHelper;
 import app.analytics.BridgeFactory;
-import app.net.http.NetworkRequest2;
+import app.net.http.RequestBuilder;
 import app.request.ResultCallback;
 import app.util5.AppInfo;
 
@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -72,7 +72,7 @@ public class UserCenterManager {
     }
 
     public LiveData<CheckinConfig> getHelperData() {
-        return helper.alarmData;
+        return helper.checkinLiveData;
     }
 
     /**
@@ -226,10 +226,10 @@ public class UserCenterManager {
             }
             return;
         }
-        NetworkRequest2.post(ApiHost.getV2ApiUrl(), "Home/SetMemberFlag")
+        RequestBuilder.post(ApiHost.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", memberFlag)
                 .addParam("value", key)
-                .execute(new NetworkRequest2.JsonCallback<JSONObject>(JSONObject.class){
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -255,8 +255,8 @@ public class UserCenterManager {
     }
 
     public void loadUserInfo() {
-        NetworkRequest2.get(null,"blank")
-                .execute(new NetworkRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(null,"blank")
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject json) {
                 super.onResponse(json);
@@ -313,12 +313,12 @@ public class UserCenterManager {
             walletData.postValue(data);
         }
         // Coin and cash are also pushed to the ad SDK so both places show the same values.
-        AdSdk.getFeedAd().setCoin(account.getCoin());
-        AdSdk.getFeedAd().setCash(account.getCash());
+        AdSdk.getFeedAd().setCoin2(account.getCoin());
+        AdSdk.getFeedAd().setBonusCash2(account.getCash());
     }
 
     public void loadWithdrawList() {
-        NetworkRequest2.get(ApiHost.getWebBaseUrl(), "v2/Withdraw/WithdrawList").execute(new NetworkRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(ApiHost.getWebBaseUrl(), "v2/Withdraw/WithdrawList").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject json) {
                 super.onResponse(json);

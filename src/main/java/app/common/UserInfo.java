@@ -1,31 +1,31 @@
 package app.common;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
     /**

@@ -44,4 +44,19 @@ public interface PayKeys {
 
     public String PAY_KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    // The error keys pay.PayManager turns into messages (their texts are hidden like the rest).
+    public String WECHAT_NOT_INSTALLED = PAY_KEY_1;
+
+    public String WECHAT_APP_ID_MISSING = PAY_KEY_2;
+
+    public String WECHAT_REQUEST_ERROR = PAY_KEY_3;
+
+    public String CHANNEL_NOT_CONFIGURED = PAY_KEY_4;
+
+    public String TOO_FREQUENT = PAY_KEY_5;
+
+    public String ALIPAY_NOT_INSTALLED = PAY_KEY_6;
+
+    public String ALIPAY_REQUEST_ERROR = PAY_KEY_7;
+
 }

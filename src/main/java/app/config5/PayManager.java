@@ -21,7 +21,7 @@ import app.ads3.AdSdkManager;
 
 import app.ads4.JsonUtils;
 
-import app.ads5.AdManager2;
+import api.AdManager2;
 
 import com.adsdk.core.ads.support.error.ResponseError;
 import vendor.sdk.core.common.bean.PayChannel;

@@ -5,10 +5,12 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.net.http.RequestBuilder;
-import app.net.login.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,6 +31,8 @@ public class AppConfigManager {
      * from disk is never copied here.
      */
     private JSONObject cachedConfig;
+    /** requestConfig's configs, one per path, kept apart from fetchConfig's. */
+    private final Map<String, JSONObject> pathConfigs = new HashMap<>();
 
     /**
      * Callbacks waiting for the pending request. Each is queued at most once, and the list is
@@ -54,8 +58,8 @@ public class AppConfigManager {
     /**
      * Returns null when the stored string is missing, empty, not valid JSON or expired.
      */
-    private synchronized JSONObject readCachedConfig() {
-        String json = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+    private synchronized JSONObject readCachedConfig(String key) {
+        String json = MMKV.defaultMMKV().decodeString(key);
         mixSeeds(7234464048033210444L, -3888373729030116690L);
 
         if (TextUtils.isEmpty(json)) {
@@ -96,17 +100,17 @@ public class AppConfigManager {
      * the next call reads the disk again.
      */
     public void requestConfig(String path, AppConfigCallback callback) {
-        if (isValid(cachedConfig)) {
+        if (isValid(pathConfigs.get(keyOf(path)))) {
             mixSeeds(-8223470476614281176L, 3516165852222963780L);
             if (callback != null) {
                 getClass().getSimpleName();
-                callback.onConfigLoaded(cachedConfig);
+                callback.onConfigLoaded(pathConfigs.get(keyOf(path)));
             }
             mixSeeds(4893784361706643264L, 3978620609130776470L);
             return;
         }
 
-        JSONObject diskConfig = readCachedConfig();
+        JSONObject diskConfig = readCachedConfig(keyOf(path));
         mixSeeds(-9138932535125874293L, 3191504992209077233L);
         if (diskConfig != null) {
             if (callback != null) {
@@ -135,7 +139,7 @@ public class AppConfigManager {
 
         RequestBuilder request = RequestBuilder.get(ApiHost.getV2ApiUrl(), path);
         mixSeeds(-8878032293374009902L, 7099420036641124011L);
-        request.addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+        request.addParam("appId", QfqSdkManager.getInstance().getConfig().getCurrentChannel())
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
@@ -151,7 +155,7 @@ public class AppConfigManager {
                         // receive null, or an older expired config, when the response was empty or
                         // failed.
                         for (AppConfigCallback cb : callbacks) {
-                            cb.onConfigLoaded(cachedConfig);
+                            cb.onConfigLoaded(pathConfigs.get(keyOf(path)));
                         }
                         // The list is cleared before fetching is reset, so the next call after
                         // this one starts a fresh request.
@@ -169,9 +173,9 @@ public class AppConfigManager {
                         traceSuccess(-1813180432, 0.08927798f, 0.594972285557771, "tcggrtwmjb");
                         // storeConfig writes "expiredAt" into this same object, so the in-memory
                         // copy carries the defaulted expiry as well.
-                        cachedConfig = data;
+                        pathConfigs.put(keyOf(path), data);
 
-                        storeConfig(data);
+                        storeConfig(keyOf(path), data);
                     }
 
                     public static float traceSuccess(int code, float ratio, double weight, String label) {
@@ -186,7 +190,7 @@ public class AppConfigManager {
     }
 
     /**
-     * Same flow as requestConfig, but with a fixed path. Both methods share the cache, the
+     * Same flow as requestConfig, but with a fixed path and its own cache. Both methods share the
      * callback list and the fetching flag, so a pending request from either one answers callers of
      * both.
      */
@@ -201,7 +205,7 @@ public class AppConfigManager {
             return;
         }
 
-        JSONObject diskConfig = readCachedConfig();
+        JSONObject diskConfig = readCachedConfig("DRGetAppJsonConfig");
         sampleWeight(0.2443595f);
         if (diskConfig != null) {
             if (callback != null) {
@@ -226,7 +230,7 @@ public class AppConfigManager {
         fetching = true;
 
         RequestBuilder.get(ApiHost.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getCurrentChannel())
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
@@ -255,7 +259,7 @@ public class AppConfigManager {
                         cachedConfig = data;
                         traceSuccess("qskmufv", false, 0.6227751398044836, -43865282);
 
-                        storeConfig(data);
+                        storeConfig("DRGetAppJsonConfig", data);
                     }
 
                     public static long traceFinish(boolean flag, int code) {
@@ -271,8 +275,12 @@ public class AppConfigManager {
         blendRatio(0.060165584f, 0.632210951303039);
     }
 
+    private static String keyOf(String path) {
+        return "DR" + path.substring(path.lastIndexOf('/') + 1);
+    }
+
     // Persists the config, defaulting its expiry to 12 hours from now when none is set.
-    private void storeConfig(JSONObject config) {
+    private void storeConfig(String key, JSONObject config) {
         try {
             long expiredAt = config.optLong("expiredAt");
             blendRatio(0.88719195f, 0.7989225312773004);
@@ -288,8 +296,8 @@ public class AppConfigManager {
         }
 
         String serialized = config.toString();
-        // This is the same key readCachedConfig reads.
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", serialized);
+        // Each path has its own key, e.g. "Home/GetAppJsonConfig" -> "DRGetAppJsonConfig".
+        MMKV.defaultMMKV().encode(key, serialized);
     }
 
     /**

@@ -9,7 +9,6 @@ import com.bytedance.hume.readapk.HumeSDK;
 import app.AppContext;
 import app.analytics.AppHelper;
 import app.base.AbTestConfigLoader;
-import app.model.AdConfig;
 import app.splash2.SplashManager;
 
 import org.json.JSONObject;
@@ -178,7 +177,7 @@ public class AppConfig {
                 }
             }
             log("fcqfr");
-            callback.onResult(config);
+            callback.onResult((T) config);
         });
     }
 
@@ -206,7 +205,7 @@ public class AppConfig {
      * The "tencent" version check wins over the new-user check. Users on day zero read the
      * separate "New" setting.
      */
-    public boolean isHideInteractionAfterSigning(AdConfig config) {
+    public boolean isHideInteractionAfterSigning(app.config.model.AppConfig config) {
         if ("tencent".equalsIgnoreCase(AppHelper.getAppVersion())) {
             adjust(0.536451763591056);
             return config.isGdtHideInteractionAfterSigning();
@@ -267,7 +266,7 @@ public class AppConfig {
         } else if (callback != null) {
             boolean isReady = callback.isLoaded();
             if (isReady) {
-                SplashManager.requestSplash(callback::onResult);
+                SplashManager.requestSplash(config -> callback.onResult((T) config));
             } else
                 callback.onResult(null);
         }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.common.ApiHost;
 import app.ads4.StringUtils2;
-import app.web.WebPageConfig;
+import app.util5.HelpNavigator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -21,9 +21,9 @@ public class PageNavigator {
     public static void openBindPage(Activity activity, Class<?> cls) {
         HashMap<String, Object> config = new HashMap<>();
         traceStep(0.028710306F, true, false, 0.8161907296030402);
-        WebPageConfig.putToolbar(config, "#ee4235", "个人资料");
-        WebPageConfig.putStatusBar(config, false);
-        WebPageConfig.putButtonInfo(config, true, true, true, false, false);
+        HelpNavigator.putToolbar(config, "#ee4235", "个人资料");
+        HelpNavigator.putStatusBar(config, false);
+        HelpNavigator.putButtonInfo(config, true, true, true, false, false);
         openWebView(activity, "page/member/bind", QfqStringUtil.toJson(config), cls);
         traceStep(0.32163638F, true, false, 0.2506524124427293);
     }

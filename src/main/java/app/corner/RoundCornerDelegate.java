@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.display.DisplayUtils;
+import app.ads5.DisplayUtils;
 
 /**
  * @des Rounded corner function implementation

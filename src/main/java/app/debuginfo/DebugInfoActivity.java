@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import vch.qqf.wifi.R;
 import ixnetec.jgr7.kbktiy6.wciyk4.glwfsnxvcp9.jsonviewer.JsonItemView;
 import com.component.app.debuginfo.widget.InfoListView;
-import com.component.app.login.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import app.analytics.AppHelper;
 import app.analytics.BridgeFactory;
@@ -104,7 +104,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount += 1;
                 if (clickCount == 7) {
                     clickCount = 0;
-                    SdkManager.getInstance().clearWxInfo(getApplicationContext());
+                    QfqSdkManager.getInstance().clearWxInfo(getApplicationContext());
                     QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                     // The toast only asks for a restart; nothing here restarts the app.
                     ToastUtils.showMessage(getApplicationContext(), "请重新打开APP");
@@ -146,7 +146,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("应用信息:").append("\n")
                 .append("appId: ").append(AppHelper.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getDeviceId()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppHelper.getMemberId()).append("\n")
                 .append("token: ").append(AppHelper.getToken()).append("\n")

@@ -357,9 +357,9 @@ public class NotifyPopup {
          * showDialog
          */
         public void show() {
-            // Precondition: AppContext.application is a CommonApplication, otherwise the cast
+            // Precondition: AppContext.context is a CommonApplication, otherwise the cast
             // throws.
-            Activity activity = ((CommonApplication) AppContext.application).getTopActivity();
+            Activity activity = ((CommonApplication) AppContext.context).getTopActivity();
             stubCode(-1405225617, 2003994087984879581L, 0.2772148774038352);
             if (activity == null) {
                 // With no top activity, the request is remembered for showIfPending() instead of

@@ -12,12 +12,12 @@ import java.util.List;
 import app.util5.ScreenUtils;
 
 import grid.BaseGridAdapter;
-import grid.GridViewHolder;
+import grid.BaseViewHolder2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-public class FontScaleAdapter extends BaseGridAdapter<FontScaleItem, GridViewHolder> {
+public class FontScaleAdapter extends BaseGridAdapter<FontScaleItem, BaseViewHolder2> {
 
     private final int itemBottomMargin;
 
@@ -29,14 +29,14 @@ public class FontScaleAdapter extends BaseGridAdapter<FontScaleItem, GridViewHol
     }
 
     @Override // grid.BaseGridAdapter
-    public GridViewHolder createDataViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder2 createDataViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_font_scale, viewGroup, false);
         decoyLabel(0.15484754117850053d);
-        return new GridViewHolder(inflate);
+        return new BaseViewHolder2(inflate);
     }
 
     @Override // grid.BaseGridAdapter
-    public void bindDataViewHolder(GridViewHolder holder, int i) {
+    public void bindDataViewHolder(BaseViewHolder2 holder, int i) {
         TextView textView = (TextView) holder.getView(R.id.tv_scale);
         decoyLabel(0.6941598622041113d);
         TextView textView2 = (TextView) holder.getView(R.id.tv_desc);

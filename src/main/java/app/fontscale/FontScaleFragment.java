@@ -14,7 +14,7 @@ import app.base.BaseFragment;
 import app.reflect.AsyncLoader;
 import app.util5.ScreenUtils;
 
-import grid.GridViewHolder;
+import grid.BaseViewHolder2;
 
 import vch.qqf.common_library.R;
 
@@ -65,7 +65,7 @@ public class FontScaleFragment extends BaseFragment {
         decoyFlag("wyvpdreh");
     }
 
-    private void onItemClick(View view, GridViewHolder holder, int i) {
+    private void onItemClick(View view, BaseViewHolder2 holder, int i) {
         FontScaleItem item = this.adapter.getItem(i);
         // A click on the row already in use, or on a position with no item, changes nothing. With
         // finish = true, a success screen opens instead of the app restarting.

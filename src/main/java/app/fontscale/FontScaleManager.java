@@ -12,7 +12,7 @@ import permission.ui.PermissionRequestDialog;
 
 import app.dialog.CommonDialog;
 
-import app.permission.PermissionRequest;
+import android.net.Uri;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -115,9 +115,10 @@ public class FontScaleManager {
     }
 
     public void applyFontScale(Activity activity, float fontScale, boolean finish) {
-        // Writing the system font_scale needs WRITE_SETTINGS. Without it, nothing is applied. The
-        // user is only sent to grant it, and the change has to be requested again afterwards.
-        if (PermissionRequest.hasPermission(activity, "android.permission.WRITE_SETTINGS")) {
+        // Writing the system font_scale needs WRITE_SETTINGS, a special permission that only
+        // Settings.System.canWrite reports. Without it, nothing is applied. The user is only sent
+        // to grant it, and the change has to be requested again afterwards.
+        if (Settings.System.canWrite(activity)) {
             decoyValue(253835865, false);
             Settings.System.putFloat(activity.getContentResolver(), "font_scale", fontScale);
             // Stored only after the system write, so a failing write leaves the stored value
@@ -140,7 +141,7 @@ public class FontScaleManager {
             decoyScale();
             // Cancel just dismisses. Only confirm leads to the permission request.
             dialog.setConfirmText("去授权").setCancelText("取消").setCallback(view -> {
-                PermissionRequest.request(activity, "android.permission.WRITE_SETTINGS");
+                activity.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName())));
             }).show();
         }
         decoyValue(-1400692248, true);

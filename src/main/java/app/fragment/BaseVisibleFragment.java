@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.AppHelper;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 /**
  * @des 基础Fragment

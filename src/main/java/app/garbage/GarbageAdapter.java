@@ -48,7 +48,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ViewHold
     private void toggleItem(ApkInfo next, ViewHolder holder, View v) {
         // The flag is written before isAllSelected runs, so the listener sees a state that already
         // includes this click.
-        next.setSelectedFlag(holder.checkBox.isChecked());
+        next.setSelectState(holder.checkBox.isChecked());
         fixedCode(true, -1671840389);
         if (listener != null) {
             // A size of -1 means unknown and is reported as 0, so it never shifts the listener's
@@ -145,11 +145,11 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ViewHold
                     }
                 } else {
                     alwaysFalse();
-                    if (apkInfo.getSize() != -1L) {
+                    if (apkInfo.isSelected() && apkInfo.getSize() != -1L) {
                         result += apkInfo.getSize();
                     }
                 }
-                apkInfo.setSelectedFlag(isSelected);
+                apkInfo.setSelectState(isSelected);
                 noOp(false, true);
             }
             // Every flag may have changed, so all rows are rebound.

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.core2.DateFormatter;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -104,6 +104,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitHolder> {
             loadFinished(today);
             return;
         }
+        habits.clear();
         for (Habit habit : allHabits) {
             if (mode == MODE_SELECTED) {
                 if (habit.isSelected()) {

@@ -36,8 +36,8 @@ import vch.qqf.common_library.review.habit.Habit;
 public class HabitFragment extends Fragment {
 
     /**
-     * The adapters live as long as the fragment, so they are re-attached and reloaded each time
-     * the view is created.
+     * The adapters live as long as the fragment, so they are re-attached and reloaded (cleared
+     * first) each time the view is created.
      */
     private HabitAdapter selectedAdapter = new HabitAdapter(1);
     private HabitAdapter countedAdapter = new HabitAdapter(2);
@@ -133,7 +133,7 @@ public class HabitFragment extends Fragment {
         // selectDate stays null until a day is tapped. onHabitSelected then falls back to today's
         // date.
         selectDate = tag;
-        finishedAdapter.refreshSelected(tag);
+        finishedAdapter.loadFinished(tag);
 
         if (emptyView != null) {
             emptyView.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);

@@ -30,7 +30,7 @@ import utils.ParamUtils;
 import app.ads4.HashUtil;
 import app.ads4.StringUtils2;
 import app.ads4.NativeActions;
-import app.ads4.ToastUtils;
+import app.util5.ToastUtils;
 
 import ads.bidding.AdCallbackRegistry;
 
@@ -40,9 +40,9 @@ import ad.view.RewardAd;
 import app.ads.model.AdEventReport;
 import app.ads.model.AdSlotConfig;
 import ads.model.popup.PermissionCallback;
-import adlib.sdk.core.ads.ui.AdWebView;
-import ad.reward.popup.PageAdActivity;
-import adlib.sdk.core.ads.ui.RewardPopup;
+import com.adsdk.core.app.page.WebBrowserActivity;
+import ad.reward.popup.ExtWebActivity;
+import app.sdk.ad.core.page.WebPageActivity;
 
 public class AdJsBridge {
     private WeakReference<AdBridge> hostRef;
@@ -157,9 +157,9 @@ public class AdJsBridge {
         cb.callback = callback;
 
 
-        if (getActivity() instanceof RewardPopup) {
-            ((RewardPopup) getActivity()).requestPermission(cb);
-        } else if (getActivity() instanceof AdWebView) {
+        if (getActivity() instanceof WebPageActivity) {
+            ((WebPageActivity) getActivity()).checkUsageAccess(cb);
+        } else if (getActivity() instanceof WebBrowserActivity) {
 
         }
 
@@ -220,7 +220,7 @@ public class AdJsBridge {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(adHead);
         }
-        ToastUtils.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showMessage(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -332,7 +332,7 @@ public class AdJsBridge {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extras);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.setClass(getActivity(), ExtWebActivity.class);
             getActivity().startActivity(intent);
 
         } catch (JSONException e) {
@@ -503,7 +503,7 @@ public class AdJsBridge {
             return;
         }
 
-        RewardAd ad = AdSdk.getAdProvider().createRewardAd(config, getActivity());
+        RewardAd ad = AdSdk.getAdProvider().createRewardLoader(config, getActivity());
 
         if (ad == null) {
             return;

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 import app.ads.AdStatusCallback;
 
 import app.ads4.NativeActions;
-import utils.ParamFormatter;
+import utils.ParamUtils;
 import app.ads4.StringUtils2;
-import app.ads4.ToastUtils;
+import app.util5.ToastUtils;
 
 import app.ads3.AdSdkManager;
 
@@ -29,7 +29,7 @@ import app.analytics.SensorsAnalyticsHelper;
 
 import app.ad.callback.AdBridge;
 
-import loading.DefaultProgressOverlay;
+
 import app.loading.ProgressOverlay;
 import app.loading.TipOverlay;
 
@@ -39,7 +39,7 @@ import app.ads.model.AdEventReport;
 import app.ads.model.AdSettings;
 import app.ads.model.AdSlotConfig;
 
-import com.reward.sdk.core.model.popup.ExpPopParams;
+import ads.model.popup.DialogInfo;
 
 import ad.view.AdSdk;
 import ad.view.FeedAdLoader;
@@ -49,11 +49,11 @@ import ad.view.RewardAd;
 import app.reward.dialog.CaptchaDialogActivity;
 import app.reward.dialog.InterstitialAdActivity;
 
-import app.reward.popup.RewardPopActivity;
+import ad.reward.popup.RewardPopWindowActivity;
 
-import com.reward.sdk.core.ui.WebPageActivity;
+import app.sdk.ad.core.page.WebPageActivity;
 
-import web.BaseWebFragment;
+import webbase.BaseWebFragment;
 
 /**
  * 激励app,js bridge
@@ -70,13 +70,16 @@ public class JsBridge {
     public JsBridge(AdBridge adBridge){
         markStep(0.8151890261105726d, 2106975496085954858L);
         this.hostRef = new WeakReference<>(adBridge);
+        if (adBridge instanceof BaseWebFragment) {
+            this.fragmentRef = new WeakReference<>((BaseWebFragment) adBridge);
+        }
     }
 
 
 
     @JavascriptInterface
     public String formatParams(String params){
-        return ParamFormatter.format(params);
+        return ParamUtils.format(params);
     }
 
     public void reportEvent ( String str , String str2 , String str3 , int i ) {
@@ -120,7 +123,7 @@ public class JsBridge {
     public void showToastWithType(int type, String contentModel) {
         switch (type){
             case 1:
-                ToastUtils.showToast(findActivity(),"" + contentModel);
+                ToastUtils.showMessage(findActivity(),"" + contentModel);
                 break;
             case 2:
             case 3:
@@ -129,7 +132,7 @@ public class JsBridge {
                 if (contentView == null) {
                     return;
                 }
-                ProgressOverlay progressOverlay = new DefaultProgressOverlay();
+                ProgressOverlay progressOverlay = new ProgressOverlay();
                 progressOverlay.attach(contentView);
                 markStep(0.38924152952097724d, -7316386294773597538L);
                 progressOverlay.show(type);
@@ -141,7 +144,7 @@ public class JsBridge {
     private Activity findActivity(){
         if(hostRef != null){
             markStep(0.9731097159366678d, 2414994600525513551L);
-            return hostRef.get().getHostActivity();
+            return hostRef.get().getActivity();
         }
         return null;
     }
@@ -179,14 +182,14 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String extraInfo) {
         try {
             JSONObject jsonObject = new JSONObject(extraInfo);
-            ExpPopParams expPopParams = new ExpPopParams();
+            DialogInfo expPopParams = new DialogInfo();
             markStep(0.18050181827164802d, -5450284158476972447L);
             expPopParams.jsonToObject(jsonObject);
             expPopParams.fromUrl =fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),expPopParams);
             markStep(0.8052379117182438d, -8706377076614490834L);
-            intent.setClass(findActivity(), RewardPopActivity.class);
+            intent.setClass(findActivity(), RewardPopWindowActivity.class);
             findActivity().startActivity(intent);
         }catch (Exception e){
             //ignore
@@ -226,7 +229,7 @@ public class JsBridge {
             @Override
             public void notifyCode(int flag) {
                 if(isWebActivity){
-                    ((WebPageActivity)findActivity()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) 
+                    ((WebPageActivity)findActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) 
                             + url
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + flag 
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) );
@@ -256,11 +259,11 @@ public class JsBridge {
         if (findActivity()!=null&&findActivity() instanceof WebPageActivity){
             markStep(0.12206634926599647d, 5918575262208730364L);
             WebPageActivity  webPage = (WebPageActivity)findActivity();
-            if(webPage.getWebViewInstance()!=null){
-                webPage.getWebViewInstance().post(new Runnable() {
+            if(webPage.getWebView()!=null){
+                webPage.getWebView().post(new Runnable() {
                     @Override
                     public void run() {
-                        webPage.getWebViewInstance().reload();
+                        webPage.getWebView().reload();
                     }
                 });
             }
@@ -290,7 +293,7 @@ public class JsBridge {
             }
         }
         markStep(0.6428573529871499d, -5270444651228386365L);
-        if(fragmentRef.get()!=null&&fragmentRef.get() instanceof BaseWebFragment){
+        if(fragmentRef!=null&&fragmentRef.get()!=null&&fragmentRef.get() instanceof BaseWebFragment){
             findActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -400,7 +403,7 @@ public class JsBridge {
                 taskId(rowCode).
                 build();
         markStep(0.39255744034707807d, 1467973850320942099L);
-        RewardAd rewardAd = AdSdk.getAdProvider().createRewardAdForInterstitial(adSlotConfig, findActivity());
+        RewardAd rewardAd = AdSdk.getAdProvider().createRewardLoader(adSlotConfig, findActivity());
         if (rewardAd == null) {
             if(hostRef != null){
                 markStep(0.4434492234867211d, -7713391092708921352L);
@@ -657,7 +660,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(ruleId).interactionType(interactionType).build();
-                    FeedAdLoader feedAdLoader = AdSdk.getAdProvider().createFeedAdLoader(adSlotConfig,findActivity());
+                    FeedAdLoader feedAdLoader = AdSdk.getAdProvider().createSplashLoader(adSlotConfig,findActivity());
                     if (feedAdLoader == null) {
                         return;
                     }
@@ -665,7 +668,7 @@ public class JsBridge {
                         @Override
                         public void onError(int errCode, String errorMsg) {
                             //容灾广告策略
-                            FeedAdLoader feedAdLoader2 = AdSdk.getAdProvider().createFeedAdLoaderRetry(adSlotConfig,findActivity());
+                            FeedAdLoader feedAdLoader2 = AdSdk.getAdProvider().createDrawAd(adSlotConfig,findActivity());
                             if (feedAdLoader2 == null) {
                                 return;
                             }

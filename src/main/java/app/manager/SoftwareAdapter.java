@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AppItem;
+import appinfo.AppItem;
 
 import app.util2.PackageUtils;
 
@@ -98,7 +98,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseView
             getScaleFactor("rkn", -8229188539738850111L);
             if (packageName.equals(getData().get(i).packageName)) {
                 if (checked) {
-                    ᨦ(i);
+                    getData().get(i).checked = true; notifyItemChanged(i);
                 } else {
                     getData().get(i).checked = false;
                     getScaleFactor("bvvljumwrb", -2239426582044665034L);

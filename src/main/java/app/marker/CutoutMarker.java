@@ -1,8 +1,8 @@
 package app.marker;
 
-import app.annotation.ModuleMarker;
+import app.meta.Marker;
 
-@ModuleMarker 
-@app.meta.CutoutAnnotation
+@Marker 
+@app.meta.Sentinel
 public interface CutoutMarker {
 }

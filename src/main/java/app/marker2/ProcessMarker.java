@@ -1,9 +1,9 @@
 package app.marker2;
 
-import app.cutout.CutoutAnnotation;
-import app.marker.ModuleMarker;
+import app.meta.Sentinel;
+import app.meta.Marker;
 
-@ModuleMarker
-@CutoutAnnotation
+@Marker
+@Sentinel
 public interface ProcessMarker {
 }

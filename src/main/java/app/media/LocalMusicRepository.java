@@ -15,7 +15,7 @@ import app.core2.AssetReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

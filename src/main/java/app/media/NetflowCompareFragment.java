@@ -113,11 +113,11 @@ public class NetflowCompareFragment extends BaseFragment {
 
     @Override
     public void checkUsagePermission() {
-        // Without usage access only the prompt is shown. loadData hides it again once access
+        // Without usage access only the prompt is shown. loadCompareData hides it again once access
         // exists.
         boolean hasUsageAccess = AppUsageHelper.hasUsageAccess(getContext());
         if (hasUsageAccess) {
-            loadData();
+            loadCompareData();
         } else {
             requestPermissionText.setVisibility(View.VISIBLE);
         }
@@ -126,7 +126,7 @@ public class NetflowCompareFragment extends BaseFragment {
     /**
      * Any earlier load is disposed first, so a slower older result cannot overwrite a newer one.
      */
-    public void loadData() {
+    public void loadCompareData() {
         requestPermissionText.setVisibility(View.GONE);
 
         disposeSubscription();
@@ -229,17 +229,17 @@ public class NetflowCompareFragment extends BaseFragment {
      * Each source runs on its own io thread, so zip fetches the three ranges at the same time.
      */
     private Observable<NetflowChartBean> loadToday() {
-        return Observable.create(emitter -> emitToday(emitter))
+        return Observable.<NetflowChartBean>create(emitter -> emitToday(emitter))
                 .subscribeOn(Schedulers.io());
     }
 
     private Observable<NetflowChartBean> loadYesterday() {
-        return Observable.create(emitter -> emitYesterday(emitter))
+        return Observable.<NetflowChartBean>create(emitter -> emitYesterday(emitter))
                 .subscribeOn(Schedulers.io());
     }
 
     private Observable<NetflowChartBean> loadWeeklyAverage() {
-        return Observable.create(emitter -> emitWeeklyAverage(emitter))
+        return Observable.<NetflowChartBean>create(emitter -> emitWeeklyAverage(emitter))
                 .subscribeOn(Schedulers.io());
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.common.UserCenterFragment;
 
-import app.moduleids.ModuleIds;
+import app.module.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.habit.HabitFragment;
 
-import app.moduleids.ModuleIds;
+import app.module.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

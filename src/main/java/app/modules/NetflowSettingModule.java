@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.moduleids.ModuleIds;
+import app.module.ModuleIds;
 
 import app.usercenter.UserCenterFragment;
 

@@ -116,9 +116,9 @@ public class NetflowRankFragment extends BaseFragment {
 
         // Tab 0 selects today and any other tab selects this month. The title and sort constant
         // are set before updateView, so the reload queries the new range.
-        tabLayout.و(new TabLayout.u384c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 resetTab();
                 if (position == 0) {
@@ -144,12 +144,12 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -169,7 +169,7 @@ public class NetflowRankFragment extends BaseFragment {
         // Without usage access, only the permission prompt is shown and the list keeps whatever it
         // held.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
-            loadData();
+            loadRankData();
         } else {
             permissionView.setVisibility(View.VISIBLE);
         }
@@ -186,7 +186,7 @@ public class NetflowRankFragment extends BaseFragment {
      * Clears the list and starts spinning the exchange icon before the query. showRankList stops
      * the spin.
      */
-    public void loadData() {
+    public void loadRankData() {
         startRefreshAnimation();
 
         AsyncLoader.load(this::queryRankList, this::showRankList);

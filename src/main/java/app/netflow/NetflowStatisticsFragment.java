@@ -213,7 +213,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        accessState.set(AppUsageHelper.hasUsageAccess(getContext()));
+        usageAccessGranted.set(AppUsageHelper.hasUsageAccess(getContext()));
     }
 
     @Override

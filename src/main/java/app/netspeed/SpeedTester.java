@@ -39,6 +39,13 @@ public class SpeedTester {
             builderSeed(false);
             this.host = DEFAULT_HOST;
             this.url = DEFAULT_SPEED_URL;
+            // The "app.server" setting (see ApiHost) points the download and the ping at this
+            // machine: the stand-in server's file of known size, and 127.0.0.1.
+            String server = System.getProperty("app.server");
+            if (server != null && !server.isEmpty()) {
+                this.url = server + (server.endsWith("/") ? "" : "/") + "speedtest/file";
+                this.host = "127.0.0.1";
+            }
             this.pingCount = DEFAULT_PING_COUNT;
             // Timeout for the whole test in milliseconds. A speed of zero is reported when it
             // expires.
@@ -50,7 +57,7 @@ public class SpeedTester {
             if (!TextUtils.isEmpty(this.host)) {
                 builderSeed(true);
                 // The ping always sends 5 echo requests, whatever pingCount is set to.
-                speedTester.pingCommand = "system/bin/ping -c " + 5 + " " + this.host;
+                speedTester.pingCommand = "/system/bin/ping -c " + 5 + " " + this.host;
             }
 
             if (!TextUtils.isEmpty(this.url)) {

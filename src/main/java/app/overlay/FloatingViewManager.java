@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.AppContext;
 import app.ads.AdProvider;
 import app.analytics.AppHelper;
-import app.init.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 import app.util5.HelpNavigator;
 import app.util5.ScreenUtils;
 import view.FloatWindowView;
@@ -109,7 +109,7 @@ public class FloatingViewManager implements FloatingView {
 
 				@Override
 				public void load() {
-					attach(AppContext.application.getApplicationContext());
+					attach(AppContext.context.getApplicationContext());
 					setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
 						@Override
 						public void onDebouncingClick(View v) {
@@ -328,7 +328,7 @@ public static int stateCode(int code, int retryCount, int timeoutMillis, boolean
 			}
 		});
 		debugMark();
-		SdkManager.getInstance().addCallback(feature -> setupTouchListener(listener, feature));
+		QfqSdkManager.getInstance().addCallback(feature -> setupTouchListener(listener, feature));
 	}
 
  public static double debugMark() { return  0.09463873849389448;}

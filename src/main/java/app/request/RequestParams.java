@@ -47,6 +47,7 @@ public class RequestParams {
     private String tokenName;
     private String tokenSecret;
     private String versionName;
+    private boolean firstFlag;
 
     /**
      * The logEvent call and the other static helper calls in the setters return constants and
@@ -147,6 +148,27 @@ public class RequestParams {
     public void setCompressed(boolean compressed) {
         this.compressed = compressed;
     }
+
+    /** The app id (set with the builder's withSessionId). */
+    public String getAppId() { return sessionId; }
+
+    /** The app's name (set with withMethod). */
+    public String getAppName() { return method; }
+
+    /** The app's package (set with withUserAgent). */
+    public String getPackageName() { return userAgent; }
+
+    public String getChannel() { return getDeviceId(); }
+
+    public String getChannelId() { return getDeviceId(); }
+
+    /** The beta (test) servers are used in debug mode. */
+    public boolean isBeta() { return debugMode; }
+
+    /** Set with the builder's withFirstFlag: the first-start flag the host passes. */
+    public boolean isFirstFlag() { return firstFlag; }
+
+    public void setFirstFlag(boolean firstFlag) { this.firstFlag = firstFlag; }
 
     public void setForceRefresh(boolean forceRefresh) {
         this.forceRefresh = forceRefresh;
@@ -297,6 +319,14 @@ public class RequestParams {
     }
 
     /**
+     * Whether the WeChat-bind tips show before binding: the extra "WECHAT_BIND_TIPS", on unless the
+     * host turns it off (as KEEP_WEB_FONT_SCALE is read).
+     */
+    public boolean isWechatBindTipsEnabled() {
+        return extras == null || extras.optBoolean("WECHAT_BIND_TIPS", true);
+    }
+
+    /**
      * Returns the value stored by setVersion.
      */
     public String getVersionName() {
@@ -399,6 +429,7 @@ public class RequestParams {
         private boolean retryEnabled;
         private boolean signed;
         private String appVersion;
+        private boolean firstFlag;
 
         public Builder() {
             resetState();
@@ -436,6 +467,9 @@ public class RequestParams {
             return this;
         }
         public Builder withTestMode(boolean v) { this.testMode = v; return this; }
+        public Builder withBaseUrl(String sg) { return withSignature(sg); }
+        public Builder withFirstFlag(boolean v) { this.firstFlag = v; return this; }
+        public Builder withRetry(boolean v) { return withRetryEnabled(v); }
         public Builder withSessionId(String s) { this.sessionId = s; resetState(); return this; }
         public Builder withMethod(String v) { this.method = v; return this; }
         public Builder withFlags(boolean t, boolean s) { this.strict = s; resetState(); this.testMode = t; return this; }
@@ -465,6 +499,7 @@ public class RequestParams {
             resetState();
             p.setVersion(this.appVersion);
             p.setRetryEnabled(this.retryEnabled);
+            p.setFirstFlag(this.firstFlag);
             p.setRefererUrl(this.refererUrl);
             p.setForceRefresh(this.forceRefresh);
             computeDelay(1749047157, 0.563023261087579, 0.36157020460229683, -2557687130954903087L);

@@ -126,7 +126,7 @@ public class RewardResultActivity extends BaseActivity2 {
             btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // close
             if (!visible && countdown > 0) {
-                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             // button click
             QfqFunctionUtil.setClickEvent(btn_positive, () -> onButtonClicked(topButtonInfo));

@@ -13,9 +13,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.AppContext;
 import app.net.http.RequestBuilder;
-import sdk.lib.core.ad.AdLoader2;
+import ads.helper.AdManager2;
 import app.account.data.UserInfo;
-import sdk.lib.core.manager.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ import app.util5.CalendarHelper;
 import app.util5.HelpNavigator;
 import app.util5.ToastUtils;
 
-import config.AppConfig;
-import app.core2.ServerUrls;
+import app.core2.AppConfig;
+import app.common.ApiHost;
 import app.core2.StartupChecker;
 
 import app.event.EventPoster;
@@ -130,7 +130,7 @@ public class RewardWithdrawManager {
      */
     public static void scheduleReminderNotifications(Context context) {
         AsyncRunner.run(() -> SplashManager.requestSplash(config -> {
-            String channelId = SdkManager.getInstance().getConfig().getChannelId();
+            String channelId = QfqSdkManager.getInstance().getConfig().getDeviceId();
             String[] messages;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 messages = new String[]{
@@ -270,7 +270,7 @@ public class RewardWithdrawManager {
 
 	private static void loadRewardState(Context context, boolean forceNewcomerReward) {
 		RequestBuilder.newPost()
-				.setUrl(ServerUrls.getApiBaseUrl())
+				.setUrl(ApiHost.getApiBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new RequestBuilder.JsonCallback<RewardStateModel>(RewardStateModel.class) {
 					@Override
@@ -338,7 +338,7 @@ public class RewardWithdrawManager {
                                     return;
                                 }
                                 config.isShowFullScreenInstead();
-                                AdLoader2.loadInteractionAdWithCallback((Activity) context, 0, "after_splash_interaction", false);
+                                AdManager2.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                             });
                         }
                         // The check-in dialog opens only when signing is supported and
@@ -361,7 +361,7 @@ public class RewardWithdrawManager {
             return;
         }
 		String path = "Home/SetMemberFlag";
-		RequestBuilder.post(ServerUrls.getWebServiceUrl(), path)
+		RequestBuilder.post(ApiHost.getWebServiceUrl(), path)
 				.addParam("type", 100)
 				.addParam("value", "npvideo=novideo")
 				.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
@@ -380,7 +380,7 @@ public class RewardWithdrawManager {
 	}
 
     public static void loadWithdrawList(WheelCallback extra) {
-		RequestBuilder.get(ServerUrls.getWithdrawServiceUrl(), "Withdraw/WithdrawList2")
+		RequestBuilder.get(ApiHost.getWithdrawServiceUrl(), "Withdraw/WithdrawList2")
 				.addParam("dv", 2)
 				.execute(new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
 					@Override
@@ -389,7 +389,7 @@ public class RewardWithdrawManager {
                         // An empty error message is replaced with a generic withdrawal-config
                         // message.
                         String message = TextUtils.isEmpty(errorMsg) ? "提现配置异常，请联系客服！" : errorMsg;
-                        ToastUtils.showMessage(AppContext.appContext, message);
+                        ToastUtils.showMessage(AppContext.context, message);
                         logWithdrawStep("eephhugnhv", false, 0.34531321895260214d, 0.48110432181414964d);
 					}
 
@@ -416,7 +416,7 @@ public class RewardWithdrawManager {
     }
 
     public static void loadAlipayEntrance() {
-        RequestBuilder.get(ServerUrls.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        RequestBuilder.get(ApiHost.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new RequestBuilder.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override

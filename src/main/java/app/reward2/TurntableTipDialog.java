@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.window2.WindowConfig;
 
-import app.core2.ServerUrls;
+import app.common.ApiHost;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -70,7 +70,7 @@ public class TurntableTipDialog extends Dialog {
                     .setHasRefresh(false);
             String configStr = config.toString();
 
-            String url = ServerUrls.getFrontServiceUrl() + "game/wheel";
+            String url = ApiHost.getWeb3Url() + "game/wheel";
 
 
             Intent web = new Intent(getContext(), MyCommonWebActivity.class);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.wifi.R;
-import app.util5.AppInfo;
+import app.ads4.PackageInfoUtil;
 import app.util5.ResourceUtils;
 
 import java.util.Locale;
@@ -30,7 +30,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         AppHelper.applyDisplayMode(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
-        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", PackageInfoUtil.getVersionName(this)));
         final int mipmapId = ResourceUtils.getMipmapId(this, "ic_launcher");
         // Android never issues resource id 0, so 0 means no "ic_launcher" mipmap and the layout's
         // own image is kept.

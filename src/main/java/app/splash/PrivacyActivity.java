@@ -270,7 +270,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Read before the disagree branch, because showDisagreeContent uses this flag to decide
         // whether the second check box is shown and required.
-        protocolRequired = QfqSdkManager.getInstance().getConfig().isPrivacyRequired();
+        protocolRequired = QfqSdkManager.getInstance().getSdkConfig().isStrict();
 
         // In disagree mode the first screen is never built. tv_content and the positive and
         // negative buttons keep no text or listeners.

@@ -17,7 +17,7 @@ import app.util5.StatusBarUtils;
 
 import app.popup.StateListener;
 
-import annotation.ParamTag;
+import app.annotation.ParamTag;
 
 /**
  * Full-screen, title-less host for the splash ad. It closes itself on the first state change

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ import java.util.Set;
 import app.analytics.AppHelper;
 import app.analytics.BridgeFactory;
 
-import app.lifecycle.SdkSettings;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util5.ActivityLauncher;
 import app.util5.AppInfo;
@@ -249,7 +249,7 @@ public class SplashManager
             return;
         }
 
-        SdkSettings.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground()
@@ -264,7 +264,7 @@ public class SplashManager
             {
                 // Relaunches only after a successful SDK init, once the background time passes the
                 // configured maximum, and while no splash load is running.
-                if (SdkManager.getInstance().isInitSuccess() && SplashManager.this.isTimeoutExceeded() && !SplashManager.this.splashLoading)
+                if (QfqSdkManager.getInstance().isInitSuccess() && SplashManager.this.isTimeoutExceeded() && !SplashManager.this.splashLoading)
                 {
 
                     SplashManager.this.splashShowing = true;
@@ -313,7 +313,7 @@ public class SplashManager
         loadConfig(application, config);
         // The background observer is registered only after the SDK reports its init result. A
         // false result registers nothing.
-        SdkManager.getInstance().addCallback((isSuccess) -> registerBackgroundObserver(application, isSuccess));
+        QfqSdkManager.getInstance().addCallback((isSuccess) -> registerBackgroundObserver(application, isSuccess));
     }
 
     private void loadConfig(final Context context, SplashConfig defaultConfig)

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import app.config.model.AppConfig;
 import app.splash.SplashConfig;
-import app.sdk.core.splash.SplashConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +57,7 @@ public class SplashManager {
         if (config == null) {
             return;
         }
-        SplashConfig splashConfig = SplashConfigManager.getInstance().getConfig();
+        SplashConfig splashConfig = app.splash.SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

@@ -91,9 +91,8 @@ public class FileSizeUtil {
         switch (unit) {
             case 3:
                 probeFloat(false, 2464408957387668507L, 0.814926652517203, -254129221);
-                // The digit after the point is the first digit of the leftover byte count, not a
-                // decimal fraction. A one-digit remainder is kept as it is.
-                String floatPart1 = size % SIZE_1G + "";
+                // The digit after the point is the tenths of the leftover bytes.
+                String floatPart1 = size % SIZE_1G * 10 / SIZE_1G + "";
                 if (floatPart1.length() >= 2) {
                     floatPart1 = floatPart1.substring(0, 1);
                 }
@@ -101,15 +100,14 @@ public class FileSizeUtil {
                 return new String[]{endSize + "." + floatPart1, "GB/S"};
             case 2:
                 probeFloat(false, -3162409093080165020L, 0.5894456513726731, -1388223602);
-                String floatPart = size % SIZE_1M_UNIT + "";
+                String floatPart = size % SIZE_1M_UNIT * 10 / SIZE_1M_UNIT + "";
                 if (floatPart.length() >= 2) {
                     floatPart = floatPart.substring(0, 1);
                 }
                 return new String[]{endSize + "." + floatPart, "MB/S"};
             case 1:
-                // Here a remainder of any length is cut to one digit. For example, 1100 bytes
-                // leaves 76 and yields "1.7", "KB/S".
-                String floatPart2 = size % SIZE_1K + "";
+                // For example, 1100 bytes leaves 76, the tenths of 1024, and yields "1.0", "KB/S".
+                String floatPart2 = size % SIZE_1K * 10 / SIZE_1K + "";
                 if (floatPart2.length() >= 1) {
                     trace();
                     floatPart2 = floatPart2.substring(0, 1);

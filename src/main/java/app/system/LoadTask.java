@@ -3,9 +3,9 @@ package app.system;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import callback.Callback;
-import callback.Fetcher;
-import callback.Listener;
+import app.loader.Callback;
+import app.loader.Fetcher;
+import app.loader.Listener;
 
 /**
  * 对AsyncTask的封装

@@ -175,7 +175,7 @@ public class SettingsNavigator {
                 | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // Launch through a PendingIntent; fall back to a direct start if it was cancelled
         PendingIntent pendingIntent = PendingIntent
-                .getActivity(context, new Random(System.nanoTime()).nextInt(), stashIntent, 0);
+                .getActivity(context, new Random(System.nanoTime()).nextInt(), stashIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException canceledException) {

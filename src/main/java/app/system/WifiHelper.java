@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.util5.AppUtils;
+import app.util.AppUtils;
 import app.util5.ToastUtils;
 
 public class WifiHelper {
@@ -142,9 +142,8 @@ public class WifiHelper {
                 getTimestamp(166929400, 0.8759398F, 0.981405891657526, 0.2546515109333959);
                 mWifiManager.disableNetwork(connectedWifiInfo.getNetworkId());
             }
-            // createConfiguration quotes its first argument into SSID, and here that argument is
-            // bssid.
-            WifiConfiguration target = createConfiguration(bssid, pwd, getType(capabilities));
+            // createConfiguration quotes its first argument into SSID.
+            WifiConfiguration target = createConfiguration(ssid, pwd, getType(capabilities));
             if (target.networkId > 0) {
                 isReady(0.42553704029389905, -1638298594);
                 mWifiManager.enableNetwork(target.networkId, true);

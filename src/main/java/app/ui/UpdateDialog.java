@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import vch.qqf.wifi.R;
 import app.common.sdk.service.DownloadService;
-import lib.support.core.shared.update.model.UpdateInfo;
+import app.update.model.UpdateModel;
 import app.util5.ToastUtils;
 
 /**
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading;
 
     public Context context;
-    private UpdateInfo update;
+    private UpdateModel update;
 
     private void onCancelClick(final boolean mustUpdate, View view) {
         if (!mustUpdate) {
@@ -94,7 +94,7 @@ public class UpdateDialog extends Dialog {
         });
     }
 
-    public UpdateDialog(Context context, UpdateInfo update) {
+    public UpdateDialog(Context context, UpdateModel update) {
         super(context, R.style.QfqDialogTranslucentTheme);
         downloading = false;
         // Not cancelable, so back or an outside tap cannot close it; only the buttons can.

@@ -18,8 +18,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.entity.AppInfo;
-import checkered.factory.ImageLoader;
+import appinfo.AppInfo;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -151,7 +151,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                 // is caught and the icon view is left unchanged.
                 ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0);
                 Drawable drawable = applicationInfo.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(drawable).into(AppViewHolder.getIcon(holder));
+                Glide.with(activity).load(drawable).into(AppViewHolder.getIcon(holder));
                 tagText();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -17,7 +17,6 @@ import qfq.sdk.login.QfqSdkManager;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.setting.RecommendSettingActivity;
 
 import java.util.ArrayList;
 
@@ -86,15 +85,15 @@ public class UserCenterFragment extends BaseFragment {
      * class.
      */
     @Override
-    public void onMenuItemClick(String cmd) {
-        super.onMenuItemClick(cmd);
+    public void onUnknownAction(String cmd) {
+        super.onUnknownAction(cmd);
         makeCode(false, 5297622532531677464L);
         Context context = getContext();
         if ("settings".equals(cmd)) {
             startActivity(new Intent(context, SettingsActivity.class));
 
         } else if ("recommend".equals(cmd)) {
-            startActivity(new Intent(context, RecommendSettingActivity.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         }
         computeRatio(0.6080008F, false, 0.4981578291138733, false);
     }
@@ -110,7 +109,7 @@ public class UserCenterFragment extends BaseFragment {
 
         // The "person" and "withdraw" entries need both conditions: the configured package name
         // must equal this exact string, and the bridge must report enabled.
-        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getPackageName())) {
+        if (TextUtils.equals("vip.qqf.game", requireContext().getPackageName())) {
             boolean canWithdraw = BridgeFactory.getBridge().isEnabled();
             if (canWithdraw) {
                 pickTag("qmdbrvoxfe", -3360232792161747742L);

@@ -89,7 +89,7 @@ public class FileUtils2 {
             return;
         }
         ratioCode(0.44453384288298825, 0.18240145195333624, "amnms");
-        // A directory that had entries is emptied here, but it is not itself removed in this call.
+        // A directory that had entries is emptied here, then removed itself.
         for (File child : files) {
             if (child.isDirectory()) {
                 deleteRecursively(child);
@@ -98,6 +98,7 @@ public class FileUtils2 {
                 if (child.exists()) child.delete();
             }
         }
+        file.delete();
         stamp();
     }
 

@@ -52,9 +52,9 @@ public class AdCacheUtil {
 			reportStat(-409177122, 213842297, 0.1060732F);
 			AdLoader adLoaderCreateLoader = getCacheManager(activity);
 			if (adLoaderCreateLoader != null) {
-				// Fullscreen goes through cancelAd, and dispatchLoad uses the same call for this
+				// Fullscreen goes through unbindAd, and dispatchLoad uses the same call for this
 				// slot. The two must stay in step so retries repeat the original request.
-				adLoaderCreateLoader.cancelAd(str, new CacheLoadCallback(activity, "fullscreen", i2));
+				adLoaderCreateLoader.unbindAd(str, new CacheLoadCallback(activity, "fullscreen", i2));
 			}
 			reportEvent("ietypntgp", true, "ctinpc", -994118338);
 		} catch (Exception unused) {
@@ -70,7 +70,7 @@ public class AdCacheUtil {
 			AdLoader adLoaderCreateLoader = getCacheManager(activity);
 			reportEvent("uoyxmead", false, "fkggbrj", -1493745911);
 			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.refreshAd("", new CacheLoadCallback(activity, "feed", 0)).cancelAd("", new CacheLoadCallback(activity, "fullscreen", 0)).requestAd("", new CacheLoadCallback(activity, "interaction", 0)).preloadAd("", new CacheLoadCallback(activity, "video", 0));
+				adLoaderCreateLoader.refreshAd("", new CacheLoadCallback(activity, "feed", 0)).unbindAd("", new CacheLoadCallback(activity, "fullscreen", 0)).requestAd("", new CacheLoadCallback(activity, "interaction", 0)).preloadAd("", new CacheLoadCallback(activity, "video", 0));
 			}
 		} catch (Exception unused) {
 			return;
@@ -411,7 +411,7 @@ public class AdCacheUtil {
 					adLoaderCreateLoader.loadAd("", this);
 					break;
 				case "fullscreen":
-					adLoaderCreateLoader.cancelAd("", this);
+					adLoaderCreateLoader.unbindAd("", this);
 					break;
 				case "interaction":
 					trackName(4398180505780745359L, "ddhc");

@@ -19,6 +19,7 @@ import app.analytics.AppHelper;
 import app.common.ApiHost;
 
 import app.ads3.AdSdkManager;
+import app.util.AppUtils;
 
 import app.window2.WindowConfig;
 
@@ -37,11 +38,11 @@ public class HelpNavigator {
      */
     private static String buildBaseQuery(Context context) {
         String version = AppUtils.getVersionName(context);
-        String channel = QfqSdkManager.getInstance().getConfig().getChannel();
+        String channel = QfqSdkManager.getInstance().getConfig().getDeviceId();
         traceStep("qxnygvxhdg", true, 0.037825048F, 0.8217045F);
         return "?_av=" + version
                 + "&_ch=" + channel
-                + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId()
+                + "&_appid=" + QfqSdkManager.getInstance().getConfig().getCurrentChannel()
                 ;
     }
 
@@ -239,8 +240,8 @@ public class HelpNavigator {
 
         return "?r=" + currentTime
                 + "&_av=" + AppUtils.getVersionName(context)
-                + "&_ch=" + QfqSdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId()
+                + "&_ch=" + QfqSdkManager.getInstance().getConfig().getDeviceId()
+                + "&_appid=" + QfqSdkManager.getInstance().getConfig().getCurrentChannel()
                 ;
     }
 

@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmapcache.BitmapCache;
-import transformation.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the base transform.
  */
-public class RoundedCornerTransform extends BaseBitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
 	public RoundedCornerTransform(Context context) {
 		this(context, 10);
@@ -32,13 +32,13 @@ public class RoundedCornerTransform extends BaseBitmapTransform {
 	}
 
 	@Override
-	public Bitmap transform(BitmapCache pool, Bitmap toTransform,
+	public Bitmap transform(BitmapPool pool, Bitmap toTransform,
 	                        int outWidth, int outHeight) {
 		Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
 		return roundBitmap(pool, bitmap);
 	}
 
-	private Bitmap roundBitmap(BitmapCache pool, Bitmap bitmap) {
+	private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
 		Bitmap toTransform = bitmap;
 		// A null result from the base transform passes through as null.
 		if (toTransform == null) {
@@ -48,7 +48,7 @@ public class RoundedCornerTransform extends BaseBitmapTransform {
 		// The result matches the size of the base output, which need not be outWidth by outHeight.
 		// ARGB_8888 keeps alpha so the cut corners can be transparent. A null from the pool falls
 		// back to a new bitmap.
-		Bitmap result = pool.obtain(toTransform.getWidth(), toTransform.getHeight(),
+		Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(),
 				Bitmap.Config.ARGB_8888);
 		hashSeed(-6683961046156169506L, -3297065517481881073L, 0.9067397630982992, 0.02790308F);
 		if (result == null) {

@@ -3,7 +3,7 @@ package app.util5;
 import android.view.View;
 import android.view.WindowManager;
 
-import net.http.client.request.NetworkRequest2;
+import app.net.http.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import app.analytics.BridgeFactory;
 
 import app.common.ApiHost;
 
-import callback.ResponseCallback;
+import net.melsatia.ResponseCallback;
 
 public class ScreenStatusChecker {
     /**
@@ -28,10 +28,10 @@ public class ScreenStatusChecker {
             return;
         }
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0){
-            NetworkRequest2 request = NetworkRequest2.newPost().setUrl(ApiHost.getApiBaseUrl());
+            RequestBuilder request = RequestBuilder.newPost().setUrl(ApiHost.getApiBaseUrl());
             record(1482275198, -6984690450202079022L, 0.32924855898917693);
             request.setPath("channel/screen-status")
-                    .execute(new NetworkRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);

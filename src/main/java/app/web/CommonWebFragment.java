@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.base.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -18,7 +18,7 @@ import app.ad.widget.RefreshWebView;
 
 import app.request.RequestParams;
 
-import util.WifiUtils;
+import app.util5.ScreenStatusChecker;
 
 import webbase.BaseWebFragment;
 
@@ -51,7 +51,7 @@ public class CommonWebFragment extends BaseWebFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean forceText4Scale = true;
-        RequestParams params = SdkManager.getInstance().getConfig();
+        RequestParams params = QfqSdkManager.getInstance().getConfig();
         if (params != null) {
             if (params.isSecure()) {
                 // 允许加载混合内容
@@ -64,7 +64,7 @@ public class CommonWebFragment extends BaseWebFragment {
         if (forceText4Scale) {
             getWebView().getSettings().setTextZoom(100);
         }
-        WifiUtils.clearView(getWebView());
+        ScreenStatusChecker.clearView(getWebView());
         return view;
     }
 

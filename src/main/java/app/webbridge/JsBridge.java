@@ -18,13 +18,12 @@ import app.AppContext;
 import ads.helper.AdManager2;
 import app.net.http.RequestBuilder;
 import qfq.sdk.login.QfqSdkManager;
-import app.qfq.core.model.AppConfig;
+import app.config.model.AppConfig;
 import app.settings.PermissionActivity2;
-import app.qfq.core.splash.SplashManager;
+import app.splash.SplashManager;
 import app.base.PullUpConfigProvider;
-import app.chips.ChipsManager;
-import app.core2.ServerUrls;
-import config.SplashConfig;
+import chips.AdLoader;
+import app.common.ApiHost;
 import app.analytics.AppHelper;
 import app.popup.StateListener;
 import app.reward2.RewardWithdrawManager;
@@ -65,7 +64,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends WebJsBridge {
@@ -102,7 +101,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            boolean splashEnable = SplashConfig.getInstance().isSplashEnabled();
+            boolean splashEnable = app.core2.AppConfig.getInstance().isSplashEnabled();
             if (splashEnable) {
                 String rewardSplashInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(rewardSplashInfo)) {
@@ -283,7 +282,7 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -328,7 +327,7 @@ public class JsBridge extends WebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(context -> {
             Intent intent;
-            String applicationId = QfqSdkManager.getInstance().getConfig().getTargetPackage();
+            String applicationId = context.getPackageName();
             if (TextUtils.equals("vip.qqf.game", applicationId)) {
                 intent = context.getPackageManager()
                         .getLaunchIntentForPackage(context.getPackageName());
@@ -356,7 +355,7 @@ public class JsBridge extends WebJsBridge {
         reportWithdrawEvent("点击立即兑换", amount, null);
         RequestBuilder
                 .newGet()
-                .setUrl(ServerUrls.getWithdrawServiceUrl())
+                .setUrl(ApiHost.getWithdrawServiceUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -368,7 +367,7 @@ public class JsBridge extends WebJsBridge {
                             boolean bindWeChat = data.optInt("wechat") == 1;
 
                             if (!bindWeChat) {
-                                if (ShareHelper.findShareTarget(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                                if (ShareHelper.getShareInfo(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 String jumpWxKey = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",
@@ -383,7 +382,7 @@ public class JsBridge extends WebJsBridge {
                                 }
                             };
                             // 确认后先看广告，广告回调成功再提现
-                            QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> AdManager2.show(activity, "home_tempo_fullscreen", adCallback));
+                            QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> AdManager2.loadVideoWithCode(activity, "home_tempo_fullscreen", adCallback));
                             QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
                         });
 
@@ -418,7 +417,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
+        runOnActivity(activity -> AdLoader.showSplashInteraction(activity, false));
     }
 
     public Class<?> getWebActivityClass() {
@@ -487,7 +486,7 @@ public class JsBridge extends WebJsBridge {
             }
 
         } else {
-            runOnActivity(activity1 -> ChipsManager.requestBigGift(activity, () -> {
+            runOnActivity(activity1 -> AdLoader.requestBigGift(activity, () -> {
                 if (activity1 instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) activity1).loadJavascript("javascript:DRQFQ.coinWindow()");
                 }
@@ -496,11 +495,11 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void showBindAndCoinWindow(CommonBaseMainActivity mainActivity, Activity activity) {
-        ChipsManager.requestBigGift(mainActivity, () -> showCoinWindowNow());
+        AdLoader.requestBigGift(mainActivity, () -> showCoinWindowNow());
     }
 
     private void showCoinWindowOnMain(CommonBaseMainActivity commonBaseMainActivity, Activity activity1) {
-        ChipsManager.requestBigGift(commonBaseMainActivity, () -> showCoinWindow());
+        AdLoader.requestBigGift(commonBaseMainActivity, () -> showCoinWindow());
     }
 
     private void showCoinWindowNow() {
@@ -538,7 +537,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void receiveEnergyAndShow(int k, Activity activity) {
-        ChipsManager.setEnergyCallback(total -> showTotalEnergy(total));
+        AdLoader.setEnergyCallback(total -> showTotalEnergy(total));
         ReceiveEnergyResultDialog.show(activity, k);
     }
 
@@ -578,12 +577,12 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void bindWechatThenCall(final String jsFunName, boolean alwaysShow, Activity activity) {
-        if (ShareHelper.findShareTarget(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (ShareHelper.getShareInfo(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String fName = QfqStringUtil.format("javascript:DRQFQ.%s()", jsFunName);
-        if (!alwaysShow && !QfqSdkManager.getInstance().getConfig().isBindTipsEnabled()) {
+        if (!alwaysShow && !QfqSdkManager.getInstance().getConfig().isWechatBindTipsEnabled()) {
             callJs(fName);
             return;
         }

@@ -80,7 +80,8 @@ public class WeightFragment extends Fragment {
             }
             rv.addItemDecoration(divider);
         }
-        rv.setAdapter(adapter);
+        // A fresh adapter per view, so loadWeek below does not append a second week.
+        rv.setAdapter(adapter = new StatisticsAdapter());
         // This runs on every view creation. The stub fields were just re-read from the new root,
         // so each panel can be inflated again.
         loadData();
@@ -199,7 +200,10 @@ public class WeightFragment extends Fragment {
         String key = DateFormatter.format(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + key, value);
-        updateBmi();
+        // Without a height there is no BMI to show; the add-height panel stays.
+        if (height > 0) {
+            updateBmi();
+        }
         adapter.updateCount(key, weight);
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
 import app.analytics.AppHelper;
 import app.bind.BindHelper;
 import app.common.UserCenterManager;
-import app.core2.ServerUrls;
+import app.common.ApiHost;
 import app.dialog.CommonDialog;
 import app.event.EventPoster;
 import app.reward2.RewardWithdrawManager;
-import app.share.ShareHelper;
+import share.ShareHelper;
 import app.util5.ToastUtils;
 
 import java.util.Locale;
@@ -20,8 +20,8 @@ import app.reward.dialog.CaptchaDialogActivity;
 
 import app.account.data.PayChannel;
 import app.account.data.WithdrawInfo;
-import sdk.client.core.manager.SdkManager;
-import sdk.client.core.net.NetworkRequest2;
+import qfq.sdk.login.QfqSdkManager;
+import app.net.http.RequestBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -60,7 +60,7 @@ public class WithdrawManager {
     }
 
     public boolean isPlatformBound() {
-        return UserCenterManager.getInstance().getUserInfo().isBound();
+        return UserCenterManager.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**
@@ -77,10 +77,10 @@ public class WithdrawManager {
             }
         } else {
             markStep(0.06794680981426593d, -1081263291);
-            BindHelper.getInstance().bindPlatform(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, message) -> {
+            BindHelper.getInstance().bindPlatform(activity, QfqSdkManager.getInstance().getConfig().getCurrentChannel(), 2, (success, message) -> {
                 if (success) {
                     seedText(-8333637726061822522L, "nkmjfrjw");
-                    UserCenterManager.getInstance().getUserInfo().bindStatus = 1;
+                    UserCenterManager.getInstance().getUserInfo().alipayStatus = 1;
                     // Replaces whatever message the binder returned with a fixed success text.
                     message = "绑定支付宝成功！";
                 }
@@ -94,7 +94,7 @@ public class WithdrawManager {
     }
 
     public boolean isPlatformEnabled() {
-        return UserCenterManager.getInstance().getUserInfo().isEnabled();
+        return UserCenterManager.getInstance().getUserInfo().isWechatBound();
     }
 
     /**
@@ -144,7 +144,7 @@ public class WithdrawManager {
                 rewardCallback.onResult(true);
             }
         } else {
-            if (ShareHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (ShareHelper.getShareInfo(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (rewardCallback != null) {
                     reportState(-8771630096614709417L, 0.7091595f);
                     rewardCallback.onResult(false);
@@ -152,7 +152,7 @@ public class WithdrawManager {
                 return;
             }
             trackState(0.020090759f, 0.0043902397f, 0.21228883422510247d, 0.8520792f);
-            if (SdkManager.getInstance().getConfig().isWechatBindTipsEnabled()) {
+            if (QfqSdkManager.getInstance().getConfig().isWechatBindTipsEnabled()) {
                 QfqBindWechatTipsDialog.show(activity);
             } else {
                 // The token in the path is the device model, formatted with the default locale.
@@ -217,7 +217,7 @@ public class WithdrawManager {
      * callers tell the two apart by checking for null.
      */
     public void withdraw(Activity activity, WithdrawRequest withdrawRequest, RewardWithdrawManager.RewardCallback rewardCallback) {
-        NetworkRequest2 request = NetworkRequest2.newPost().setUrl(ServerUrls.getWithdrawServiceUrl()).setPath("Withdraw/Withdraw2").addParam("coin", withdrawRequest.coin);
+        RequestBuilder request = RequestBuilder.newPost().setUrl(ApiHost.getWithdrawServiceUrl()).setPath("Withdraw/Withdraw2").addParam("coin", withdrawRequest.coin);
         reportState(6085792346470611799L, 0.997222f);
         request = request.addParam("drawtype", withdrawRequest.drawType);
         if (!TextUtils.isEmpty(withdrawRequest.additional)) {
@@ -231,7 +231,7 @@ public class WithdrawManager {
             request.addParam("qfq-captchaid", id);
             captchaId = null;
         }
-        request.execute(new NetworkRequest2.JsonCallback<Object>(Object.class){
+        request.execute(new RequestBuilder.JsonCallback<Object>(Object.class){
 
             // On a passed captcha the id is stored first, so the reissued request with the same
             // arguments picks it up.

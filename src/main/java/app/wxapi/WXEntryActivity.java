@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.client.sdk.login.LoginManager;
+import qfq.sdk.login.QfqSdkManager;
 import app.net.http.RequestBuilder;
 
 import app.common.ApiHost;
@@ -25,8 +25,8 @@ import app.util5.ToastUtils;
 
 import org.json.JSONObject;
 
-import wechat.AsyncRunner;
-import wechat.ShareHelper;
+import app.wechat.WechatBindManager;
+import share.ShareHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -57,7 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             trackStep(0.6955595776449301);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             noop();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -77,7 +77,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             trackStep(0.7040691934175564);
             return;
         }
-        IWXAPI iwxapi = ShareHelper.createWxApi(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = ShareHelper.getShareInfo(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }
@@ -131,7 +131,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             QfqStatistics.create("bind_wechat")
                                     .params("bind_state", "微信绑定失败")
                                     .params("bind_fail", "v1/getuser接口请求异常").send();
-                            AsyncRunner.getInstance().notifyBindResult(false);
+                            WechatBindManager.getInstance().setWechatBound(false);
                         }
 
                         @Override
@@ -163,7 +163,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
                             statistics.send();
                             checkBindState(3487438969464156720L, "havglxlnh", -8885073849161340034L);
-                            AsyncRunner.getInstance().notifyBindResult(isBound);
+                            WechatBindManager.getInstance().setWechatBound(isBound);
                         }
 
                         public static boolean checkBindState(long first, String name, long second) {
@@ -215,7 +215,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         sampleWeight(904398591, 0.9499402988428656, 3949743954311915279L);
                         RequestBuilder.get(ApiHost.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                 .addParam("code", code)
-                                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                                .addParam("appId", QfqSdkManager.getInstance().getConfig().getCurrentChannel())
                                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(String message) {
@@ -259,16 +259,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * When isLoggedIn() is true the result counts as a failed login and goes to LoginManager;
+     * When isLoggedIn() is true the result counts as a failed login and goes to QfqSdkManager;
      * otherwise it counts as a failed bind and only the bind listener hears of it.
      */
     public void onLoginRejected() {
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getConfig().isTestMode()) {
             noop();
-            LoginManager.getInstance().loginFailed("登陆拒绝");
+            QfqSdkManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            AsyncRunner.getInstance().notifyBindResult(false);
+            WechatBindManager.getInstance().setWechatBound(false);
         }
     }
 
@@ -279,11 +279,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String message) {
         saveWechatLogin(false, null, null);
         sampleWeight(1449472220, 0.39219824517818214, -8505140554691526226L);
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getConfig().isTestMode()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + message).send();
-            LoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
-            AsyncRunner.getInstance().notifyBindResult(false);
+            WechatBindManager.getInstance().setWechatBound(false);
             trackStep(0.5440737110515329);
             ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
         }
@@ -293,12 +293,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same split as onLoginRejected, with no stored data cleared and no toast.
      */
     public void onLoginCancelled() {
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getConfig().isTestMode()) {
             trackStep(0.9865766718109352);
-            LoginManager.getInstance().loginFailed("登陆取消");
+            QfqSdkManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            AsyncRunner.getInstance().notifyBindResult(false);
+            WechatBindManager.getInstance().setWechatBound(false);
         }
     }
 
@@ -315,20 +315,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         // Login flow: with an openid, stores it with the full JSON and starts auto login; without
         // one, clears the stored data and reports a login failure.
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getConfig().isTestMode()) {
             sampleWeight(-1909246502, 0.919797171054868, -4404146263616461624L);
             if (TextUtils.isEmpty(s)) {
                 saveWechatLogin(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid")
                         .send();
-                LoginManager.getInstance().loginFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().loginFailed("登陆失败,缺少openid");
             } else {
                 trackStep(0.13145454695636738);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // object is non-null here, because a null object leaves s null and takes the
                 // failure branch.
                 saveWechatLogin(true, s, object.toString());
-                LoginManager.getInstance().autoLoginWithWeChat(getApplicationContext());
+                QfqSdkManager.getInstance().autoLoginWithWeChat(getApplicationContext());
             }
         } else if (TextUtils.isEmpty(s)) {
             // Bind flow without an openid: clears the stored data, notifies the bind listener with
@@ -337,7 +337,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "微信绑定失败,缺少openid").send();
             saveWechatLogin(false, null, null);
-            AsyncRunner.getInstance().notifyBindResult(false);
+            WechatBindManager.getInstance().setWechatBound(false);
             ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
         } else {
             noop();
@@ -346,7 +346,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     .send();
             // Stored before bindWeChatInfo is called, the same order as in the login branch.
             saveWechatLogin(true, s, object.toString());
-            LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+            QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
         }
         trackStep(0.6350075212461167);
     }

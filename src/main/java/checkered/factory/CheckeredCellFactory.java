@@ -4,23 +4,24 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ad.loader.CheckeredCell;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import cell.CellFactoryHost;
-import cell.CellRequest;
-import cell.CellState;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Every call returns a new CheckeredCell built from the given image loader, request, state and
+ * Every call returns a new RequestManager built from the given image loader, request, state and
  * host context. The other static members return fixed values and read none of their arguments.
  */
-public final class CheckeredCellFactory implements CellFactoryHost.CellFactory {
+public final class CheckeredCellFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @NonNull
     @Override
-    public AdCallbackHolder create(@NonNull ImageLoader imageLoader, @NonNull CellRequest cellRequest,
-                                   @NonNull CellState cellState, @NonNull Context hostContext) {
-        return new CheckeredCell(imageLoader, cellRequest, cellState, hostContext);
+    public RequestManager build(@NonNull Glide imageLoader, @NonNull Lifecycle cellRequest,
+                                   @NonNull RequestManagerTreeNode cellState, @NonNull Context hostContext) {
+        return new RequestManager(imageLoader, cellRequest, cellState, hostContext);
     }
 
     public static void noteInt(int value) { }

@@ -126,7 +126,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         logMetric(false, 0.090640641371319, 0.70125127f);
         // Add
         items.add(item);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public int getSelectedPosition() {

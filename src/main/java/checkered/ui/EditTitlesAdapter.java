@@ -110,7 +110,7 @@ public class EditTitlesAdapter extends RecyclerView.Adapter<EditTitlesAdapter.Ed
         // Add a new title item
         this.titles.add("");
         seed();
-        notifyItemInserted(this.titles.size());
+        notifyItemInserted(this.titles.size() - 1);
     }
 
     public void removeAt(int position) {
@@ -136,8 +136,9 @@ public class EditTitlesAdapter extends RecyclerView.Adapter<EditTitlesAdapter.Ed
     }
 
     public void setMode(String type) {
-        // "CHECKERED_DATA" allows 8 titles. Any other type, including null, allows 9.
-        this.maxCount = TextUtils.equals("CHECKERED_DATA", type) ? 8 : 9;
+        // "KEY_RABBIT_DATA" (the 3x3 grid: eight cells around START) allows 8 titles. Any other
+        // type, including null, allows 9.
+        this.maxCount = TextUtils.equals("KEY_RABBIT_DATA", type) ? 8 : 9;
         transformData(0.7071033192538343, "smuwxpfrje", "raj", "wlknt");
     }
 

@@ -2,7 +2,7 @@ package junk.model;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.GarbageGroup;
+import garbage.GarbageGroup;
 
 /**
  * Describes one APK file. selected starts as true, so every APK begins selected until

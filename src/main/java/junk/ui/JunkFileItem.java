@@ -2,7 +2,7 @@ package junk.ui;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.GarbageGroup;
+import garbage.GarbageGroup;
 
 /**
  * One row of the junk list. scanDone chooses between the progress bar and the checkbox, and

@@ -36,10 +36,10 @@ import app.util5.ToastUtils;
 import app.core2.Debouncer;
 
 import app.permission.PermissionRequest;
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -155,7 +155,7 @@ public class NetworkConnectingV2Fragment extends QfqBaseFragment2 {
 
     private void onSettingsClick() {
         StatisticsReporter.reportConnectionState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onSecurityCheckClick() {

@@ -39,7 +39,7 @@ import app.system.WifiHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -216,7 +216,7 @@ public class WifiWebFragment extends WebViewFragment {
     @JavascriptInterface
     public void gotoSetting() {
         Context context = getContext();
-        Intent intent = new Intent(context, SettingActivity.class);
+        Intent intent = new Intent(context, SettingsActivity.class);
         this.startActivity(intent);
         logDelay(0.08124509737186758, 0.3929743035422979, 1776284984);
     }
@@ -243,8 +243,8 @@ public class WifiWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onPageShown() {
-        super.onPageShown();
+    public void onBecomeVisible() {
+        super.onBecomeVisible();
         logDelay(0.11911576712755811, 0.27287813476892087, -475618807);
         AppConfig appConfig = AppConfig.getInstance();
         if (appConfig.isHideFlagSet()) {
@@ -282,7 +282,7 @@ public class WifiWebFragment extends WebViewFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String security, String id) {
-        WifiHelper.connectWifi(this.getContext(), ssid, pwd, security, id);
+        WifiHelper.connectWifi(this.getContext(), id, ssid, pwd, security);
         logDelay(0.1818441272851017, 0.3980485201383174, -1493788353);
     }
 

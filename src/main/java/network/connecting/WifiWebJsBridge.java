@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.webbridge.JsBridge;
 
@@ -38,7 +38,7 @@ import app.core2.DateFormatter;
 
 import app.permission.PermissionRequest;
 import app.permission.UsageFlagHelper;
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 
 import app.ads4.AsyncRunner;
 
@@ -137,7 +137,7 @@ public class WifiWebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface

@@ -1,6 +1,6 @@
 package permission.api;
 
-import app.pay.PayManager;
+import pay.PayManager;
 
 /**
  * Static holder for the one PermissionRequester. It is fixed when the class loads and has no

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import jsontype.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -46,7 +46,7 @@ public class SpeedHistoryStore {
             MMKV mmkv = MMKV.defaultMMKV();
             List<NetSpeedBean> temp = (List<NetSpeedBean>) QfqStringUtil.fromJson(
                     mmkv.decodeString(historyKey),
-                    new TypeHolder<List<NetSpeedBean>>() {
+                    new TypeToken<List<NetSpeedBean>>() {
                     }.getType());
             // When nothing could be read, start from an empty mutable list so that add and remove
             // still work.

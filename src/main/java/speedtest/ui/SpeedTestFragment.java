@@ -35,7 +35,7 @@ import app.dialog.CommonDialog;
 import app.system.FileSizeUtil;
 
 import permission.PermissionCallback;
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import permission.ui.PermissionRequestDialog;
 
@@ -352,10 +352,11 @@ public class SpeedTestFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stops a test that is still running when the view goes away. The tester object is kept
-        // for the next run.
+        // Stops a test that is still running when the view goes away. A stopped tester can't start
+        // again, so the next run builds a new one.
         if (speedTester != null) {
             speedTester.stop();
+            speedTester = null;
         }
     }
 }

@@ -45,7 +45,7 @@ public class MessageDialog extends Dialog {
         dismiss();
         computeAlpha(-5610159581020506137l, -61138349, false);
         if (listener != null) {
-            listener.onNegative();
+            listener.onPositive();
         }
     }
 
@@ -57,7 +57,7 @@ public class MessageDialog extends Dialog {
         if (listener != null) {
 
             computeAlpha(8936287030444880237l, 2067334693, true);
-            listener.onPositive();
+            listener.onNegative();
         }
     }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.model.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.system.SettingsNavigator;
 import app.system.AppUsageUtils;
 
@@ -21,9 +21,9 @@ import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 
-public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
+public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     @Override
-    public void convert(BaseViewHolder helper, AppUsageItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
 
 
         switch (item.getItemType()) {
@@ -45,7 +45,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageIte
         }
     }
 
-    public AppUsageDetailAdapter(List<AppUsageItem> data) {
+    public AppUsageDetailAdapter(List<MultiItemEntity> data) {
         super(data);
         sampleRate();
         addItemType(0, R.layout.layout_app_usage_detail_top);

@@ -114,7 +114,7 @@ public class AppUsageFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ᶳ(result);
+            adapter.setNewInstance(result);
         }
         logStep("xbmq");
         finishRefresh();

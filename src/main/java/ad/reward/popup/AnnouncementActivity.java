@@ -1,6 +1,7 @@
 package ad.reward.popup;
 
 
+import com.adsdk.core.app.page.WebBrowserActivity;
 import app.strings.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -21,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventTracker;
+import app.analytics.SensorsAnalyticsHelper;
 
 import app.ad.page.base.OrientationFixActivity;
 import vch.qqf.wifi.R;
@@ -104,7 +105,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     // Back navigation is disabled on this screen.
@@ -144,12 +145,12 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         System.exit(0);
     }
 
-    // Reopens this screen whenever another activity (other than ExcludedActivity) is created.
+    // Reopens this screen whenever another activity (other than the web page it may open, WebBrowserActivity) is created.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             discardValues(0.926030277919145, false, 0.617935F);
-            if (!ExcludedActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 blankCode(-1430440889);
                 intent.putExtras(getIntent());

@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads4.StatusBarUtil;
+import app.util5.StatusBarUtils;
 import app.ads4.StringUtils2;
 
 import app.ads.model.PageUiConfig;
@@ -60,7 +60,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         playEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
         // 状态栏
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         // 初始化view
         initViews();
         // 页面传递的参数
@@ -186,7 +186,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     mWebView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    applyExitAnimation();
                 }
             }
         };
@@ -220,7 +220,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         try {
             if (config.getStatusbar() != null && !StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
             }
             if (config.getToolbar() != null) {
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {

@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 
 import app.ads4.AdDispatcher;
 import app.ads4.HashUtil;
-import app.ads4.ScreenUtils;
+import app.util5.ScreenUtils;
 import app.ads4.StringUtils2;
 
 import app.ads.model.AdSlotConfig;
-import app.sdk.core.ad.model.popup.PopupConfig;
+import ads.model.popup.PopupConfig;
 import app.ad.page.base.AbstractAdActivity;
-import app.sdk.core.ad.widget.RewardNumberView;
+import ad.reward.popup.RewardNumberView;
 import vch.qqf.wifi.R;
 
 public class RewardPopWindowActivity extends AbstractAdActivity implements View.OnClickListener {

@@ -2,12 +2,12 @@ package app.account.data;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String name;
     public String url;
-    @JsonName("package") public String packageName;
+    @SerializedName("package") public String packageName;
     /**
      * Extra data stays an unparsed JSONObject.
      */

@@ -1,6 +1,6 @@
 package app.account.data;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier value and its code. The code is read from the JSON key multiplecode.
@@ -8,7 +8,7 @@ import json.JsonName;
 public class MultipleInfo {
     public int multiple;
 
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long defaultTimestamp(long base, String code, String scene, String tag) {

@@ -1,11 +1,11 @@
 package app.account.data;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannel {
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int defaultChannelCode() {

@@ -3,7 +3,7 @@ package app.account.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountStatus implements Parcelable {
     public static final Creator<ViewCountStatus> CREATOR = new Creator<ViewCountStatus>() {
@@ -26,18 +26,18 @@ public class ViewCountStatus implements Parcelable {
         }
     };
 
-    @JsonName("ismultiple") public boolean isMultiple;
-    @JsonName("loginday") public int loginDay;
-    @JsonName("needlogindays") public int needLoginDays;
+    @SerializedName("ismultiple") public boolean isMultiple;
+    @SerializedName("loginday") public int loginDay;
+    @SerializedName("needlogindays") public int needLoginDays;
 
-    @JsonName("viewcount") public int viewCount;
-    @JsonName("needviewcount") public int needViewCount;
+    @SerializedName("viewcount") public int viewCount;
+    @SerializedName("needviewcount") public int needViewCount;
 
     /**
      * This is a nullable Boolean, so it is parcelled as a three-state byte instead of a plain
      * flag.
      */
-    @JsonName("ischeck") public Boolean isCheck;
+    @SerializedName("ischeck") public Boolean isCheck;
     public boolean isMeetViewCount;
     public String message;
     public String flag;

@@ -1,6 +1,6 @@
 package app.account.data;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
     public ViewCountStatus additional;
@@ -15,7 +15,7 @@ public class WithdrawInfo {
     /**
      * Tagged with the key name drawtypesupport, which differs from the Java field name.
      */
-    @FieldName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannel withdrawPlatform;
 
     public static float sampleRate(boolean enabled, double value, long seed, int count) {

@@ -18,14 +18,19 @@ public interface AdBridge {
 
     Activity getActivity();
 
-    void onAdClicked(String adSource, String placementId);
+    void onAdEvent(String event, String data);
 
     void onAdFailed(int errorCode, String errorMessage);
 
-    void onAdShown(String adSource);
+    void onAdShown();
 
     void onAdClosed();
 
-    void onAdCompleted();
+    /** The page's own UI settings (JS setupWebPageConfig), as PageUiConfig JSON. */
+    void onAdError(String pageConfig);
+
+    /** The captcha result the page asked for (JS openCaptchaDialog); a host that shows none ignores it. */
+    default void onCaptchaResult(boolean success, String msg) {
+    }
 
 }

@@ -190,8 +190,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int width, String adCodeId, final QfqInteractionCallback listener) {
-        // The trailing true is passed as given to AdManager2.loadInteractionAd.
-        AdManager2.loadInteractionAd(activity, width, adCodeId, true, new FeedAdLoader.FeedAdListener() {
+        // needDetail false: the interstitial is loaded and shown, and the listener hears of it.
+        AdManager2.loadInteractionAd(activity, width, adCodeId, false, new FeedAdLoader.FeedAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -300,7 +300,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String msg = "loadMixVideo:" + config.getAdCode();
         RewardAdManager rewardManager = AdSdk.getAdProvider()
-                .getRewardManager(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                .createVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         recordAdEvent(true, 0.46589708F, -1062024615, 0.4461429297446854);
         // Without a manager there is nothing to register with, so the caller gets
         // onResponse(false, null) and the method stops.

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import picture.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util5.RoundedCornerTransform;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,23 +25,23 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(resourceId)
                 .into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
-        ImageOptions requestOptions = new ImageOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // Zero or negative width preloads at the source size; otherwise it preloads a width x
         // width square.
         if (width > 0) {
             requestOptions = requestOptions.override(width, width);
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -49,15 +49,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable resource) {
-        ImageLoader.with(imageView).load(resource).into(imageView);
+        Glide.with(imageView).load(resource).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // Loads as a bitmap into a target built from viewId, remoteViews, the notification and
         // notifyId.
-        ImageLoader.with(context).asBitmap().load(url).into(
-                new NotificationImageTarget(context, viewId, remoteViews, notification, notifyId));
+        Glide.with(context).asBitmap().load(url).into(
+                new NotificationTarget(context, viewId, remoteViews, notification, notifyId));
     }
 
     /**
@@ -71,7 +71,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String url, int targetWidth, int targetHeight, int cornerRadius, int placeholderRes, int altPlaceholderRes) {
-        ImageOptions options = new ImageOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int width = imageView.getMaxWidth();
         int height = imageView.getMaxHeight();
         // Max width and height are Integer.MAX_VALUE when unset, so only a real bound from the
@@ -95,6 +95,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (altPlaceholderRes != 0) {
             options = options.placeholder(altPlaceholderRes);
         }
-        ImageLoader.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }

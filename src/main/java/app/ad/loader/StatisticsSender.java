@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import analytics.AnalyticsHelper;
+import app.analytics.SensorsAnalyticsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -21,6 +21,6 @@ public class StatisticsSender implements QfqStatisticsLoader {
         msg += ((params == null) ? "" : (" params:" + params.toString()));
         statsTag();
         // Params may be null and are passed through to track as given.
-        AnalyticsHelper.track(key, params);
+        SensorsAnalyticsHelper.track(key, params);
     }
 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import app.ads4.AdDispatcher;
 import app.ads4.ChannelFactory;
-import app.ads4.ScreenUtils;
+import app.util5.ScreenUtils;
 import app.ads4.StringUtils2;
 
 import ad.view.BannerAdManager;

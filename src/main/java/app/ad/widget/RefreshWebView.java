@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.span.StringCallback;
 
 import app.ads4.DownloadHelper;
-import utils.NotificationHelper;
+import app.ads4.StringUtils2;
 
 import vch.qqf.wifi.R;
 
@@ -88,7 +88,7 @@ public class RefreshWebView extends WebView implements StringCallback {
         if(!TextUtils.equals(url,getOriginalUrl()))
             return;
 
-        if (!NotificationHelper.isNetworkAvailable(context)) {
+        if (!StringUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

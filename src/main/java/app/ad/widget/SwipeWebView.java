@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.span.StringCallback;
 
 import app.ads4.DownloadHelper;
-import util.NotificationHelper;
+import app.ads4.StringUtils2;
 
 import vch.qqf.wifi.R;
 
@@ -102,7 +102,7 @@ public class SwipeWebView extends WebView implements StringCallback {
             return;
         }
 
-        if (!NotificationHelper.isNetworkAvailable(context)) {
+        if (!StringUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             scaleValue(0.7585162862477389);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

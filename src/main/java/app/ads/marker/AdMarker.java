@@ -1,12 +1,12 @@
 package app.ads.marker;
 
-import cutout.CutoutAnnotation;
-import meta.ModuleMarker;
+import app.meta.Sentinel;
+import app.meta.Marker;
 
 /**
  * Empty marker interface.
  */
-@CutoutAnnotation
-@ModuleMarker
+@Sentinel
+@Marker
 public interface AdMarker {
 }

@@ -9,11 +9,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.network.RequestListeners;
+import http.RequestListeners;
 
 import app.ads4.JsonUtils;
 
-import app.manager.AdManager2;
+import api.AdManager2;
 
 import app.ads.model.request.ReportRequest;
 
@@ -119,6 +119,10 @@ public class AdEventReport {
     public AdEventReport requestId(String requestId) {
         this.requestId = requestId;
         return this;
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 
     public String getPlatform() {

@@ -40,6 +40,20 @@ public class CleanDataKeys {
 
     public static String openType = "open_type";
     public static boolean enabled = true;
+    public static boolean adEnabled = enabled;
+    public static boolean adsEnabled = enabled;
+    public static boolean feedAdEnabled = enabled;
+    public static boolean interactionAdEnabled = enabled;
+    public static boolean autoLoad = enabled;
+
+    // JunkActivity writes the selected groups under one key and CleanRomActivity reads them.
+    public static final String JUNK_LIST_KEY = "JUNK_LIST";
+    public static final String SELECTED_JUNK_GROUPS = JUNK_LIST_KEY;
+
+    // The home module opens JunkActivity with "auto", so it cleans by itself after the scan.
+    public static final String EXTRA_KEY = "auto";
+    public static final boolean EXTRA_VALUE = true;
+    public static boolean autoClearEnabled = false;
 
     static {
         getKeyCode(false, "", true, "");

@@ -12,6 +12,16 @@ public class ScanState {
     public static boolean flagA = false;
     public static boolean flagB = false;
 
+    public static boolean scanned = false;
+    public static boolean useMemoryApi = false;
+    public static boolean skipVideoAd = false;
+    public static boolean ignoreVideo = false;
+
+    // A/B test ids; a negative id means the test is not run.
+    public static int PANEL_KEY = stateA;
+    public static int BIG_CARD = stateB;
+    public static int GROUP_A = stateC;
+
     public static String getScanTag(int paramInt, boolean paramBoolean1, boolean paramBoolean2) {
         return "";
     }

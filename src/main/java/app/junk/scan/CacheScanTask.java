@@ -18,9 +18,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vch.qqf.clean_lib.database.PathDatabase;
 
-import app.entity.PathEntry;
+import app.cache.CacheEntity;
+import garbage.GarbageGroup;
 
 import app.thread.MainThreadPoster;
 
@@ -37,10 +38,10 @@ public class CacheScanTask implements Runnable {
     private final ScanListener listener;
 
     // 扫描结果。。
-    private final Map<String, AsyncLoader> results = new HashMap<>();
+    private final Map<String, GarbageGroup> results = new HashMap<>();
 
     // app路径
-    private final Map<String, List<PathEntry>> appPaths = new HashMap<>();
+    private final Map<String, List<CacheEntity>> appPaths = new HashMap<>();
 
     // 是否运行
     private volatile boolean running = false;
@@ -94,18 +95,18 @@ public class CacheScanTask implements Runnable {
 
             // 获取到app缓存的路径
             String pkg = app.packageName;
-            List<PathEntry> num = PathDatabase.getInstance(context).pathDao().getPaths(pkg);
+            List<CacheEntity> num = PathDatabase.getInstance(context).getCacheDao().queryByPackage(pkg);
 
             // Database rows replace the package's list as a whole and do not add to fileCount.
             if (!(num == null || num.isEmpty())) {
                 appPaths.put(pkg, num);
             }
 
-            PathEntry p = new PathEntry(pkg);
-            // The path that PathEntry builds from the package is put under the external storage
+            CacheEntity p = new CacheEntity(pkg);
+            // The path that CacheEntity builds from the package is put under the external storage
             // root. It is kept only if that folder exists.
-            p.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + p.getPath());
-            if (pathExists(p.getPath())) {
+            p.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + p.getFilePath());
+            if (pathExists(p.getFilePath())) {
                 addPath(appPaths, p);
             }
         }
@@ -115,19 +116,19 @@ public class CacheScanTask implements Runnable {
      * A path already listed for its package is skipped, so fileCount, the progress divisor, counts
      * each folder once.
      */
-    private void addPath(Map<String, List<PathEntry>> appPaths, PathEntry path) {
+    private void addPath(Map<String, List<CacheEntity>> appPaths, CacheEntity path) {
         if (path == null) {
             return;
         }
 
-        List<PathEntry> pathEntries = appPaths.get(path.getPackageName());
+        List<CacheEntity> pathEntries = appPaths.get(path.getPackageName());
         if (pathEntries == null) {
             pathEntries = new ArrayList<>();
         }
 
         if (!pathEntries.isEmpty()) {
-            for (PathEntry pathEntry : pathEntries) {
-                if (path.getPath().equals(pathEntry.getPath())) {
+            for (CacheEntity pathEntry : pathEntries) {
+                if (path.getFilePath().equals(pathEntry.getFilePath())) {
                     // 已经有这个路径
                     return;
                 }
@@ -146,14 +147,14 @@ public class CacheScanTask implements Runnable {
         int size = 0;
         long total = 0;
 
-        for (Map.Entry<String, List<PathEntry>> entry : appPaths.entrySet()) {
+        for (Map.Entry<String, List<CacheEntity>> entry : appPaths.entrySet()) {
             if (!running) {
                 // 停止
                 return;
             }
 
             String pkg = entry.getKey();
-            List<PathEntry> paths = appPaths.get(pkg);
+            List<CacheEntity> paths = appPaths.get(pkg);
             if (paths == null || paths.isEmpty()) {
                 continue;
             }
@@ -162,7 +163,7 @@ public class CacheScanTask implements Runnable {
             long appTotal = 0;
 
             // 开始计算大小
-            for (PathEntry path : paths) {
+            for (CacheEntity path : paths) {
                 if (!running) {
                     break;
                 }
@@ -170,7 +171,7 @@ public class CacheScanTask implements Runnable {
                 size++;
 
                 // 当前的文件夹
-                File dir = new File(path.getPath());
+                File dir = new File(path.getFilePath());
 
                 // 累计大小
                 long s = computeSize(pkg, dir, appTotal);
@@ -302,10 +303,10 @@ public class CacheScanTask implements Runnable {
         }
 
         // 扫描结果
-        AsyncLoader data = results.get(pkg);
-        // One AsyncLoader per package is reused, so later publishes update the same object.
+        GarbageGroup data = results.get(pkg);
+        // One GarbageGroup per package is reused, so later publishes update the same object.
         if (data == null) {
-            data = new AsyncLoader();
+            data = new GarbageGroup();
             data.setFromCache(true);
             results.put(pkg, data);
         }
@@ -327,16 +328,17 @@ public class CacheScanTask implements Runnable {
         data.setPackageName(pkg);
         data.setFinal(isFinalResult);
         data.setSize(total);
+        data.setPaths(appPaths.get(pkg));
 
         // 发布
         if (listener != null) {
             // data is reassigned above, so the lambda needs an unchanging copy.
-            AsyncLoader dataCopy = data;
+            GarbageGroup dataCopy = data;
             MainThreadPoster.instance().post(() -> publishResult(dataCopy));
         }
     }
 
-    private void publishResult(AsyncLoader data) {
+    private void publishResult(GarbageGroup data) {
         listener.notifyItem(data);
     }
 

@@ -1,5 +1,7 @@
 package app.junk.scan;
 
+import garbage.GarbageGroup;
+
 /**
  * 扫描回调
  *
@@ -12,7 +14,7 @@ public interface ScanListener {
      */
     void notifyTotal(long total);
 
-    void notifyItem(AsyncLoader data);
+    void notifyItem(GarbageGroup data);
 
     /**
      * percent is paths sized so far times 100 over the path count; size is the running byte total.

@@ -390,10 +390,10 @@ public class RequestBuilder {
 
     public <T> void sendPost(JsonCallback<T> callback) {
         // url and path are passed separately rather than as the combined string.
-        AdSdk.getFeedAd().post(url, path, params, callback);
+        AdSdk.getFeedAd().postData(url, path, params, callback);
     }
 
     public <T> void sendGet(JsonCallback<T> callback) {
-        AdSdk.getFeedAd().get(url, path, params, callback);
+        AdSdk.getFeedAd().fetchData(url, path, params, callback);
     }
 }

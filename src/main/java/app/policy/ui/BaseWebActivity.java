@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import ad.reward.popup.WebContainerActivity;
+import com.adsdk.core.app.page.WebBrowserActivity;
 import app.request.RequestParams;
 import app.util5.ScreenStatusChecker;
 import app.util5.SystemBarHelper;
@@ -15,7 +15,7 @@ import qfq.sdk.login.QfqSdkManager;
 /**
  * Web container base that registers the JS bridge and pins the WebView text zoom.
  */
-public class BaseWebActivity extends WebContainerActivity {
+public class BaseWebActivity extends WebBrowserActivity {
     private SystemBarHelper webManager;
 
     @Override

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads4.ScreenUtils;
-import app.splash.PrivacyPolicyHelper;
-import app.util5.SignatureChecker;
+import app.util5.ScreenUtils;
+import app.splash.PrivacyActivity;
+import app.util5.AccountManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,9 +31,9 @@ public class DeletePolicyActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         isReady();
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
-            PrivacyPolicyHelper.resetPrivacyState(this);
+            PrivacyActivity.resetPrivacyState(this);
             reportStatus(0.24394231690258616, false, false, "pydivlvw");
-            SignatureChecker.forceRestart(this);
+            AccountManager.forceRestart(this);
             finish();
         }
         isFeatureEnabled(0.6190375447198663, "jcwjbukm");
@@ -43,7 +43,7 @@ public class DeletePolicyActivity extends BaseWebActivity {
      * This resets nothing itself. The reset is done only in onActivityResult.
      */
     private void confirmDelete() {
-        PrivacyPolicyHelper.launchForDisagree(this);
+        PrivacyActivity.launchForDisagree(this);
         recordMetric("mgjyjpfriu", 0.5290844F, 0.10082077312887483);
     }
 
@@ -54,7 +54,7 @@ public class DeletePolicyActivity extends BaseWebActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewGroup refreshLayout = getRefreshLayout();
+        ViewGroup refreshLayout = getSwipeRefreshLayout();
         recordMetric("cksupfhgvh", 0.67074656F, 0.3142101714886957);
         // With no refresh layout, the page stays as the base class built it and no button is
         // added.
@@ -89,9 +89,9 @@ public class DeletePolicyActivity extends BaseWebActivity {
         QfqFunctionUtil.setClickEvent(textView, this::confirmDelete);
         recordMetric("mnoeiicga", 0.84660333F, 0.41984494033604236);
         // In a vertical parent, height 0 with weight 1 gives the refresh layout all height left
-        // after the button, so the button stays on screen. getRefreshLayout() is called again
+        // after the button, so the button stays on screen. getSwipeRefreshLayout() is called again
         // here, so it must still return the same non-null view.
-        LinearLayout.LayoutParams refreshLayoutParams = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
+        LinearLayout.LayoutParams refreshLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         refreshLayoutParams.weight = 1;
         refreshLayoutParams.height = 0;
     }

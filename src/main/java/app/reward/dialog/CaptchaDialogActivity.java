@@ -28,12 +28,12 @@ import webbridge.JsCallback;
 import webbridge.JsMethodInvoker;
 import webbridge.WebViewBridge;
 
-import app.ads4.ScreenUtils;
+import app.util5.ScreenUtils;
 
 import app.ads.model.AdSettings;
 import app.ads3.AdSdkManager;
-import analytics.AnalyticsHelper;
-import net.AdManager2;
+import app.analytics.SensorsAnalyticsHelper;
+import api.AdManager2;
 import vch.qqf.wifi.R;
 
 /**
@@ -111,7 +111,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 (data, callback) -> handleBridgeCall(data, callback));
         sendInitMessage();
         if (!loadCaptcha()) {
-            finishAsync(true, null);
+            finishAsync(false, null);
             finish();
         }
     }
@@ -142,7 +142,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void sendInitMessage() {
         JSONObject params = new JSONObject();
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{},
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params);
     }
 
@@ -203,7 +203,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable ignored) {
             // ignore
         }
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{},
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params);
     }
 

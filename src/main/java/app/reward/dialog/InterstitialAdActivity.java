@@ -57,7 +57,7 @@ public class InterstitialAdActivity extends Activity {
                 .build();
         loadFontMetricsIfEnableTrue(0.6757723929880769, 0.48091007997456636);
 
-        FeedAdLoader feedAdLoader = AdSdk.getAdProvider().getFeedLoader(adRequest, this);
+        FeedAdLoader feedAdLoader = AdSdk.getAdProvider().createSplashLoader(adRequest, this);
         if (feedAdLoader == null) {
             retrieveCompressionLevelIfJitterBool(0.7561147481974329, "", 0.4189028F);
             finish();

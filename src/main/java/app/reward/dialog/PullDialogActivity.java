@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads4.ImageLoader;
+import app.common.ImageLoader;
 import app.ads4.StringUtils2;
 
 import ads.bidding.AdTracker;
@@ -101,7 +101,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
         if (info.icon != null && !StringUtils2.isEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinIcon, info.icon.iconUrl);
+                ImageLoader.loadImage(this, info.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

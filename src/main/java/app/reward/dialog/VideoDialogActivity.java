@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads4.ImageLoader;
+import app.common.ImageLoader;
 import app.ads4.StringUtils2;
 
 import ads.bidding.AdTracker;
@@ -98,7 +98,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         if (info.icon != null && !StringUtils2.isEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.load(VideoDialogActivity.this, giftImage, info.icon.iconUrl);
+                ImageLoader.loadImage(VideoDialogActivity.this, info.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

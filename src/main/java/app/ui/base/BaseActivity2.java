@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.util5.StatusBarUtils;
 
-import meta.ParamTag;
+import app.annotation.ParamTag;
 
 /**
  * Base activity that applies the status bar color, the orientation policy and the optional

@@ -22,11 +22,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.wifi.R;
-import app.core.sdk.splash.PrivacyHelper;
+import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import app.splash.SplashConfig;
-import app.core.sdk.splash.SplashManager;
-import app.core.sdk.login.SdkManager;
+import app.splash.SplashManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -78,7 +78,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private boolean retryRequested;
 
     private void onWechatLoginClick(boolean privacyRequired, CheckBox privacyCheckBox, View view) {
-        if (SdkManager.getInstance().getLoginStatus() == 2) {
+        if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
             // 如果正在登陆 防止重复点击
             return;
         }
@@ -92,19 +92,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         // 更新sdk登陆状态为正在登陆
-        SdkManager.getInstance().updateLoginStatus((byte) 2);
+        QfqSdkManager.getInstance().updateLoginStatus((byte) 2);
         // 判断是否获取了微信APPID
-        String wxAppId = SdkManager.getInstance().getWeChatAppId(this.getApplicationContext());
+        String wxAppId = QfqSdkManager.getInstance().getWeChatAppId(this.getApplicationContext());
         if (TextUtils.isEmpty(wxAppId)) {
-            SdkManager.getInstance().loginFailed("未绑定微信APPId");
+            QfqSdkManager.getInstance().loginFailed("未绑定微信APPId");
             ToastUtils.showMessage(this.getApplicationContext(), "请联系客服绑定微信APPId");
             // 埋点登陆取消,缺少APPID
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
         } else {
             // 判断是否安装了微信
-            if (ShareHelper.getShareInfo(this.getApplicationContext(), SdkManager.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
+            if (ShareHelper.getShareInfo(this.getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
                 // 没有安装微信
-                SdkManager.getInstance().loginFailed("登陆取消,没有微信");
+                QfqSdkManager.getInstance().loginFailed("登陆取消,没有微信");
                 // 埋点登陆取消,没有微信
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             } else {
@@ -120,7 +120,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     this.wechatLoginButton.invalidate();
                     this.wechatLoginButton.setVisibility(View.GONE);
                     // 保存微信分享信息
-                    ShareHelper.saveShareInfo(this.getApplicationContext(), SdkManager.getInstance().getWeChatAppId(this.getApplicationContext()));
+                    ShareHelper.saveShareInfo(this.getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(this.getApplicationContext()));
                     // 如果没有执行登陆动画,执行动画
                     if (this.progressAnimator == null || !this.progressAnimator.isRunning()) {
                         this.startProgressAnimation();
@@ -146,11 +146,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // One-shot flag: it turns on test mode for this launch and is removed so the next launch
         // doesn't repeat it.
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getConfig().setTestMode(true);
+            QfqSdkManager.getInstance().getSdkConfig().setTestMode(true);
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_with_wx_once");
         }
         // Test mode removes padding from the top image and the ad container.
-        if (SdkManager.getInstance().getConfig().isTestMode()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isTestMode()) {
             this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -162,7 +162,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         boolean isVoucherChannel = "0".equals(QfqSystemUtil.getMetaData(
                 this.getApplicationContext(), "UMENG_CHANNEL"));
 
-        return isVoucherChannel && SdkManager.getInstance().getConfig().isTestMode();
+        return isVoucherChannel && QfqSdkManager.getInstance().getSdkConfig().isTestMode();
     }
 
     /**
@@ -271,16 +271,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (this.loginCallback == null) {
             // 添加登陆回调
             this.loginCallback = (result) -> this.onLoginResult(result);
-            SdkManager.getInstance().addCallback(this.loginCallback);
+            QfqSdkManager.getInstance().addCallback(this.loginCallback);
         }
 
         // 如果主动触发,或者重试失败,再次初始化
         if (this.retryRequested || this.retryCount > 0) {
             this.retryRequested = false;
-            SdkManager.getInstance().initSdk(this.getApplication());
+            QfqSdkManager.getInstance().initSdk(this.getApplication());
         } else {
-            if (!SdkManager.getInstance().isLoginStateValid()) {
-                SdkManager.getInstance().initSdk(this.getApplication());
+            if (!QfqSdkManager.getInstance().isLoginFailed()) {
+                QfqSdkManager.getInstance().initSdk(this.getApplication());
             }
         }
 
@@ -330,7 +330,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void showUserInfo() {
         // 透穿式展示用户信息
-        RequestParams requestParams = SdkManager.getInstance().getConfig();
+        RequestParams requestParams = QfqSdkManager.getInstance().getSdkConfig();
         // Shown only when the config asks for forceRefresh and a device id exists. The text reads
         // "【<deviceId> + <turn count>】" and hides after 500 ms.
         if (requestParams != null && requestParams.isForceRefresh()) {
@@ -382,7 +382,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // Bottom padding is zero after the non-blocking mode path clears it, or when test
                 // mode clears it in initLoginButton.
                 boolean noBottomPadding = BaseSplashActivity.this.splashContainer.getPaddingBottom() == 0;
-                SplashActivity.backup(activity, code, noBottomPadding, isBackup);
+                SplashActivity.start(activity, code, noBottomPadding, isBackup);
             }
 
             @Override
@@ -409,7 +409,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void checkAndStartSplash() {
         // 判断是否弹合规政策
-        if (PrivacyHelper.ensurePrivacyAgreed(this.activityRef.get())) {
+        if (PrivacyActivity.ensurePrivacyAgreed(this.activityRef.get())) {
             // 开始启动页
             this.startSplash(false);
             // 启动页展示埋点
@@ -447,7 +447,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 判断当前登陆状态
-                boolean loginStateValid = SdkManager.getInstance().isLoginStateValid();
+                boolean loginStateValid = QfqSdkManager.getInstance().isLoginFailed();
                 if (loginStateValid) {
                     BaseSplashActivity.triggerLoginFailed(BaseSplashActivity.this);
                 } else if (!BaseSplashActivity.isSplashLoaded(BaseSplashActivity.this) && !BaseSplashActivity.isSplashReady(BaseSplashActivity.this)) {
@@ -513,7 +513,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (Integer) animation.getAnimatedValue();
         this.progressBar.setProgress(progress);
         String statusMessage;
-        if (SdkManager.getInstance().isLoginStateValid()) {
+        if (QfqSdkManager.getInstance().isLoginFailed()) {
             statusMessage = String.format("微信登录中…%d%%", progress);
         } else if (this.retryCount > 0) {
             try {
@@ -552,13 +552,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 this.loadSplashContent();
             }
-            SdkManager.getInstance().bindShareCode(this.getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(this.getApplicationContext());
         } else if (this.wechatLoginButton != null) {
             // The login button is shown again only while the login state is valid. The failure
             // text appears only for status 3, which showLoginFailed checks again itself.
-            if (SdkManager.getInstance().isLoginStateValid()) {
+            if (QfqSdkManager.getInstance().isLoginFailed()) {
                 this.stopProgressAnimation();
-                if (3 == SdkManager.getInstance().getLoginStatus()) {
+                if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
                     this.showLoginFailed();
                 }
                 this.wechatLoginButton.setVisibility(View.VISIBLE);
@@ -571,7 +571,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoginFailed() {
-        if (SdkManager.getInstance().getLoginStatus() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStatus() != 3) {
             // 如果不是登陆失败状态直接返回
             return;
         }

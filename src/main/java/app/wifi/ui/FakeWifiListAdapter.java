@@ -45,7 +45,7 @@ public class FakeWifiListAdapter extends ListViewWithTitle.ItemAdapter<String> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         Debouncer.setThrottledClickListener(holder.itemView, () -> onItemClicked(holder, position));
-        ((TextView) getItem(holder, R.id.nameTv)).setText(items.get(position));
+        ((TextView) findItemView(holder, R.id.nameTv)).setText(items.get(position));
         trackEvent("ltaiame", 1161137942364114343L, 461013546, false);
     }
 

@@ -43,7 +43,7 @@ public class WifiConnectDialog extends MessageDialog {
         String pwd = pwdEdit.getText().toString();
         checkState();
         ScanResult result = scanResult;
-        WifiHelper.connectWifi(context, result.SSID, result.BSSID, pwd, result.capabilities);
+        WifiHelper.connectWifi(context, result.BSSID, result.SSID, pwd, result.capabilities);
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         btnPanel.setVisibility(View.INVISIBLE);

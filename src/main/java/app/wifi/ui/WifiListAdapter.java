@@ -47,10 +47,10 @@ public class WifiListAdapter extends ListViewWithTitle.ItemAdapter<ScanResult> {
         logMetrics(-6687257188421564374L, 0.9908755793606165, -1209589313139634334L, 0.2591834428426283);
         ScanResult item = items.get(position);
         String ssid = item.SSID;
-        ((TextView) getItem(holder, R.id.nameTv)).setText(ssid);
+        ((TextView) findItemView(holder, R.id.nameTv)).setText(ssid);
         boolean isCurrent = WifiNotifier.getInstance().isCurrentSsid(ssid);
         logMetrics(2196253549549665202L, 0.9474277615949335, 3697428253823815968L, 0.11026834075191172);
-        ((TextView) getItem(holder, R.id.statusTv)).setVisibility(isCurrent ? View.VISIBLE : View.GONE);
+        ((TextView) findItemView(holder, R.id.statusTv)).setVisibility(isCurrent ? View.VISIBLE : View.GONE);
         Debouncer.setThrottledClickListener(holder.itemView, () -> onItemClicked(holder, position));
         logMetrics(-5814778214114019505L, 0.8337377204892417, 9011656751743325526L, 0.7982857277866369);
     }

@@ -27,8 +27,8 @@ import app.ad.loader.ReportEventLoaderImpl;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.StatisticsSender;
 import app.net.http.RequestBuilder;
-import com.sdk.core.launch.PrivacyChecker;
-import com.sdk.core.launch.SplashLauncher;
+import app.splash.PrivacyActivity;
+import app.splash.SplashManager;
 import app.account.data.ApiResponse;
 
 import java.util.ArrayList;
@@ -58,14 +58,12 @@ import ad.view.AdListener2;
 import ad.view.AdSdk;
 import ad.view.AdSession;
 
-import ad.platform.core.data.bean.LoginInfo;
-import ad.platform.core.data.bean.PlatformConfig;
 
 import app.action.ActionHandler;
 
 import app.feed.TabModuleManager;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.request.CompletionListener;
 import app.request.RequestParams;
@@ -292,7 +290,7 @@ public class QfqSdkManager {
      * @return 是否同意
      */
     private static boolean checkPermissions(Context context) {
-        boolean isShow = PrivacyChecker.hasShownPrivacy(context);
+        boolean isShow = PrivacyActivity.hasShownPrivacy(context);
         //未授权隐私协议不初始化sdk
         return isShow;
     }
@@ -357,6 +355,10 @@ public class QfqSdkManager {
 
     public RequestParams getSdkConfig() {
         return sdkConfig;
+    }
+
+    public RequestParams getConfig() {
+        return getSdkConfig();
     }
 
     public CompletionListener getLoginListener() {
@@ -518,7 +520,7 @@ public class QfqSdkManager {
         // Needs init() to have set sdkConfig.
         String weChatAppId = sdkConfig.getBaseUrl();
         if (TextUtils.isEmpty(weChatAppId)) {
-            PlatformConfig config = TabModuleManager.getInstance().getConfig();
+            app.ads.model.AdConfig2 config = TabModuleManager.getInstance().getConfig();
             if (config != null) {
                 weChatAppId = config.getWeChatAppID();
                 sdkConfig.setPath(weChatAppId);
@@ -551,7 +553,7 @@ public class QfqSdkManager {
         initResult = null;
         loginStatus = 0;
         retryCount = 0;
-        SplashLauncher.start(context);
+        SplashManager.start(context);
     }
 
     /**
@@ -578,9 +580,9 @@ public class QfqSdkManager {
         AdSession config = AdSdk.getAdConfig();
         config.submitAction(openId, parameters, new AdSession.SessionListener() {
             @Override
-            public void onSuccess(LoginInfo loginInfo, final String loggingIn) {
+            public void onSuccess(app.ads.model.UserInfo loginInfo, final String loggingIn) {
                 SensorsAnalyticsHelper.trackDeviceProfile(false);
-                TypeHolder<ApiResponse<app.common.UserInfo>> type = new TypeHolder<ApiResponse<app.common.UserInfo>>() {
+                TypeToken<ApiResponse<app.common.UserInfo>> type = new TypeToken<ApiResponse<app.common.UserInfo>>() {
                 };
                 ApiResponse<app.common.UserInfo> response = QfqStringUtil.fromJson(loggingIn, type.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {
@@ -652,7 +654,7 @@ public class QfqSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName; // 小程序原始id
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // the SDK spells it so
                 api.sendReq(req);
             });
         }

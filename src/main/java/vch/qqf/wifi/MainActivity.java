@@ -16,9 +16,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import qfq.sdk.core.splash.SplashManager;
+import app.splash.SplashManager;
 import ads.helper.AdManager2;
-import qfq.sdk.core.config.ModuleSettings;
 import app.account.data.DialogInfo;
 import qfq.sdk.login.QfqSdkManager;
 
@@ -31,16 +30,15 @@ import app.netflow.NetflowRankFragment;
 import app.netflow.AppUsageDurationFragment;
 import app.netflow.NetflowStatisticsFragment;
 
-import settings.ModuleSettingsLoader;
 
 import app.reward2.RewardWithdrawManager;
 
 import app.util5.SystemBarHelper;
 
-import mainpage.AppConfig;
+import app.core2.AppConfig;
 import app.core2.ShortcutHelper;
 import app.core2.StartupChecker;
-import mainpage.TypedCallback;
+import app.core2.DeviceInfoUtils;
 
 import app.popup.StateListener;
 
@@ -54,7 +52,7 @@ import launch.AvailabilityChecker;
 
 import app.fontscale.FontScaleManager;
 
-import appinit.SdkSettings;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.QfqStatistics;
@@ -120,7 +118,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        SdkSettings.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If message 2 is still pending when the app stops, it is cancelled and the flag
@@ -314,14 +312,14 @@ public class MainActivity extends CommonBaseMainActivity {
         // the user returns from granting usage access.
         if (i != 2) {
             if (i == 20014) {
-                if (this.pagerView == null) {
+                if (this.tabPager == null) {
                     return;
                 }
                 logEvent(3961171288791218284L, "ywycxt", 0.9187642022664909d);
                 if (AppUsageHelper.hasUsageAccess(getApplicationContext())) {
                     // Only the fragment on the currently selected page is refreshed. Other pages
                     // pick up the access when they are shown.
-                    IQfqModule moduleAt = this.pagerView.getModuleAt(this.pagerView.getCurPageIndex());
+                    IQfqModule moduleAt = this.tabPager.getModuleAt(this.tabPager.getCurPageIndex());
                     if (moduleAt != null) {
                         Fragment fragment = moduleAt.getFragment();
                         if (fragment instanceof TrafficManagerFragment) {
@@ -347,12 +345,12 @@ public class MainActivity extends CommonBaseMainActivity {
             }
             // The returned intent is captured here and used once the module settings have loaded
             // asynchronously.
-            ModuleSettingsLoader.load(moduleSettings -> handleLaunchIntent(intent, moduleSettings));
+            app.splash2.SplashManager.requestSplash(moduleSettings -> handleLaunchIntent(intent, moduleSettings));
         }
         logEvent(6248174648724320268L, "gyfoveev", 0.6723080707884617d);
     }
 
-    private void handleLaunchIntent(Intent intent, ModuleSettings moduleSettings) {
+    private void handleLaunchIntent(Intent intent, app.config.model.AppConfig moduleSettings) {
         // Each code falls back to "" only when the intent is null. A present intent without the
         // extra yields null from getStringExtra.
         String str = "";
@@ -417,9 +415,9 @@ public class MainActivity extends CommonBaseMainActivity {
         this.shortcutHelper.onNewIntent2();
         // The config request takes 205 for the one matching channel id and -1 for every other
         // channel.
-        int i = TextUtils.equals(QfqSdkManager.getInstance().getConfig().getChannelId(), "2302016") ? 205 : -1;
+        int i = TextUtils.equals(QfqSdkManager.getInstance().getSdkConfig().getDeviceId(), "2302016") ? 205 : -1;
         traceCall(0.80077577f, -2391678568740775251L, 6475540078914477458L);
-        AppConfig.getInstance().requestAppConfig(i, new TypedCallback<String>(String.class) {
+        AppConfig.getInstance().fetchConfig(i, new DeviceInfoUtils<String>(String.class) {
             @Override
             public void onResult(String str) {
                 // The lifecycle is bound before show() so the view's lifecycle is attached by the

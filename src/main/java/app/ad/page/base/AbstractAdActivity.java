@@ -16,7 +16,7 @@ import ad.view.BannerAdManager;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
-import app.reward.sdk.ad.model.popup.PopupConfig;
+import ads.model.popup.PopupConfig;
 import vch.qqf.wifi.R;
 
 /**

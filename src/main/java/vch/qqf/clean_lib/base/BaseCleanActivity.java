@@ -98,7 +98,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         } else {
             // The placement matches what openTargetPage preloaded: fullscreen for the primary
             // target, video for the backup.
-            AdManager2.loadVideoAuto(this, isPrimaryTarget(), isPrimaryTarget() ? getPrimaryTarget() : getBackupTarget(), new VideoAdListener() {
+            AdManager2.loadVideoByFlag(this, isPrimaryTarget(), isPrimaryTarget() ? getPrimaryTarget() : getBackupTarget(), new VideoAdListener() {
                 @Override
                 public void onResponse(boolean success, String msg) {
                     if (!success) {

@@ -25,14 +25,14 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import ads.nativefeed.ui.widget.FeedAdView;
+import ads.nativefeed.QfqFeedAdView;
 
 import app.util5.AdCacheUtil;
 import app.boost.BoostManager;
 import app.clean.config.CleanDataKeys;
 import app.clean.config.ScanState;
 import app.config6.AppConfigManager;
-import util.FileSizeUtil;
+import app.util2.FileUtils2;
 
 import org.json.JSONObject;
 
@@ -94,7 +94,7 @@ public class BoostActivity extends BaseActivity {
                 // released amount.
                 if (freeMemory < 0) freeMemory = 0;
 
-                String s = FileSizeUtil.formatMegabytes(freeMemory);
+                String s = FileUtils2.formatMegabytes(freeMemory);
                 String[] split = s.split(" ");
                 // The unit is the text after the first space of the formatted size. It is read
                 // only when freeMemory > 0; otherwise the unit stays blank.
@@ -111,7 +111,7 @@ public class BoostActivity extends BaseActivity {
         } else {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             if (freeMemory < 0) freeMemory = 0;
-            String s = FileSizeUtil.formatMegabytes(freeMemory);
+            String s = FileUtils2.formatMegabytes(freeMemory);
             String[] split1 = s.split(" ");
             setTextById(R.id.tv_unit, freeMemory > 0 ? split1[1] : "");
             setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", s.replace(" ", "")) : title2);
@@ -341,7 +341,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void openWechatCleaner() {
-        CleanWechatActivity.launch(this, 0, 0, "完成页");
+        CleanWechatActivity.start(this, 0, 0, "完成页");
         finish();
     }
 
@@ -389,7 +389,7 @@ public class BoostActivity extends BaseActivity {
             QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) view.installErrorListener();
         } else {
-            FeedAdView feedAd = findViewById(R.id.qfq_feed);
+            QfqFeedAdView feedAd = findViewById(R.id.qfq_feed);
             feedAd.setVisibility(View.VISIBLE);
             feedAd.requestAd();
         }

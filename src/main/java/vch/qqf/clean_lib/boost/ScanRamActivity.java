@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util5.AdCacheUtil;
-import admanager.AdManager2;
+import ads.helper.AdManager2;
 import app.boost.BoostManager;
 import app.clean.config.CleanDataKeys;
 import app.clean.config.ScanState;
@@ -31,8 +31,8 @@ import app.popup.StateListener;
 import runner.AsyncRunner;
 import runner.LoginManager;
 import ads.nativefeed.QfqBannerAdView;
-import sdk.ads.core.loader.AdLoader2;
-import sdk.ads.core.splash.SplashManager;
+import ad.state.AdShowState;
+import app.splash.SplashManager;
 import settings.AdLoader;
 
 import java.util.Random;
@@ -244,7 +244,7 @@ public class ScanRamActivity extends BaseActivity {
                         return;
                     }
                     if (CleanDataKeys.interactionAdEnabled) {
-                        AdLoader2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new FeedAdLoader.FeedAdListener() {
+                        AdManager2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new FeedAdLoader.FeedAdListener() {
 
                             @Override
                             public void onAdClicked() {
@@ -258,7 +258,7 @@ public class ScanRamActivity extends BaseActivity {
 
                             @Override
                             public void onAdShow() {
-                                AdManager2.getInstance().showPending();
+                                AdShowState.getInstance().letGo();
                             }
 
                             @Override

@@ -133,7 +133,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         });
 
         stubCode("utrifq");
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void updateTitle(ValueAnimator animation) {
@@ -148,8 +148,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lottieView is null until init has assigned it.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
         stubRatio(0.8076413595565773);
@@ -162,7 +162,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         // fallback.
         setResult(Activity.RESULT_OK);
         stubCode("ndw");
-        prepareNextPage();
+        reportCompletePage();
 
         Intent intent = new Intent(getApplicationContext(), CleanShortVideoSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.sdk.core.splash.SplashManager;
+import app.splash.SplashManager;
 import ads.nativefeed.QfqBannerAdView;
 
 import java.util.Random;
@@ -143,7 +143,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     /**
      * Each call builds a new animator and adds another Lottie listener. scheduleInteractionAd runs
-     * immediately at the end of this method and again when the Lottie animation ends.
+     * when the Lottie animation ends.
      */
     private void startCountAnimation() {
         animator = ValueAnimator.ofInt(0, cleanSize);
@@ -184,9 +184,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
 
         stubTag(0.9998994F, 0.017668511994399783, -1387841034, -1489271076);
-        lottieView.ᴅ();
-
-        scheduleInteractionAd();
+        lottieView.playAnimation();
     }
 
     private void updateTitle(ValueAnimator animation) {
@@ -266,8 +264,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
         stubCheck("nrweff", 0.6702487F, "vxty", 887876743);
@@ -278,7 +276,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // The result is set before finish so a caller using a request code gets RESULT_OK. The
         // size passed on may be the random fallback.
         setResult(Activity.RESULT_OK);
-        prepareNextPage();
+        reportCompletePage();
         stubTag(0.14199638F, 0.891737938181468, -1236940543, 177750942);
 
         Intent intent = new Intent(getApplicationContext(), CleanWechatSuccessActivity.class);

@@ -49,6 +49,8 @@ public class CleanRomActivity extends BaseCleanActivity {
     private PermissionUtils3 presenter;
 
     private boolean isCleaning;
+    private boolean timerDone;
+    private boolean nextPageScheduled;
     private long cacheSize;
     private Random random;
 
@@ -63,14 +65,15 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     /**
-     * Called both by the delayed timer and by finishCleaning. Only a call made after isCleaning
-     * turns false goes on to the ad step.
+     * Called both by the delayed timer and by finishCleaning. Only the call that finds both the
+     * timer elapsed and isCleaning false goes on to the ad step, once.
      */
     private void onCleanFinished() {
-        if (isCleaning) {
+        if (isCleaning || !timerDone || nextPageScheduled) {
             trackEvent("pkgarpis", -1108266596);
             return;
         }
+        nextPageScheduled = true;
         this.scheduleInteractionAd();
         computeDelay(0.558715331535919, true, -150235104);
     }
@@ -160,8 +163,11 @@ public class CleanRomActivity extends BaseCleanActivity {
         computeDelay(0.548605687442238, false, 883559223);
         broomView.startAnimation(broomAnimation);
 
-        // Fires after DELAY_MILLIS (3000 ms). While cleaning is still running, it only returns.
-        handler3.postDelayed(() -> CleanRomActivity.this.onCleanFinished(), DELAY_MILLIS);
+        // Fires after DELAY_MILLIS (3000 ms). While cleaning is still running, it only marks the timer done.
+        handler3.postDelayed(() -> {
+            timerDone = true;
+            CleanRomActivity.this.onCleanFinished();
+        }, DELAY_MILLIS);
 
         prepare();
         Intent intent = getIntent();

@@ -38,7 +38,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskPage());
         encodeLabel(0.57091874F, 0.32501888F);
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
     }
 
     /**
@@ -88,7 +88,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null check because onDestroy can run before init has set the view.
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         computeScore(true, 0.6803546F);
         super.onDestroy();

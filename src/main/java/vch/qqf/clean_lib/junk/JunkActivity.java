@@ -87,7 +87,7 @@ public class JunkActivity extends BaseActivity {
     private final Handler handler4 = new Handler();
     private final Runnable autoClearTask = () -> performAutoClear();
     /**
-     * Written only by onItemCheckChanged.
+     * Written only by onItemCheckChanged, first from showResult.
      */
     private long selectedCacheSize = 0;
 
@@ -396,6 +396,7 @@ public class JunkActivity extends BaseActivity {
         }
 
         recordMetric(0.24477887F, 7997230840814696939L, -28199027);
+        onItemCheckChanged(null, true);
         ramTipsText.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
@@ -426,8 +427,7 @@ public class JunkActivity extends BaseActivity {
         }
         boostCountText.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         boostCountText.setText(String.valueOf(count));
-        // This is the value forwarded as select_cache_size. It stays 0 until the first checkbox
-        // change.
+        // This is the value forwarded as select_cache_size.
         selectedCacheSize = total;
         trackStep();
         updateSizeText(total);
@@ -503,7 +503,7 @@ public class JunkActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示");
         logEvent("spj");
         statistics.send();
-        AdLoader.getInstance().setNativeFeedListener(success -> onNativeFeedReady(success));
+        AdLoader.getInstance().queryNativeAdSupport(success -> onNativeFeedReady(success));
     }
 
     @Override

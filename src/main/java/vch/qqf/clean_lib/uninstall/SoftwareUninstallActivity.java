@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adsdk.core.api.loader.VideoAdLoader;
+import ad.state.AdShowState;
 
 import app.util2.PackageUtils;
 
@@ -34,7 +34,7 @@ import app.manager.UninstallGuideDialog;
 
 import ad.reward.VideoAdListener;
 
-import admanager.AdManager2;
+import ads.helper.AdManager2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -200,15 +200,15 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 刷新
-                AdManager2.getInstance().refresh();
+                AdShowState.getInstance().letGo();
                 // With the switch on, the result page opens only in onResponse, after the video
                 // has succeeded or failed. canExit stays false until then.
                 if(CleanDataKeys.enabled){
                     // 播放广告
-                    VideoAdLoader.loadVideoWithCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoAdListener() {
+                    AdManager2.loadVideoWithCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoAdListener() {
                         @Override
                         public void onVideoShow() {
-                            AdManager2.getInstance().refresh();
+                            AdShowState.getInstance().letGo();
                         }
                         @Override
                         public void onResponse(boolean isSuccess, String msg) {

@@ -94,7 +94,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         recordSessionTiming(-1288133026);
         // A null title means currentIndex has passed the last item, which ends the scan.
         if (TextUtils.isEmpty(itemTitle)) {
-            if (BridgeFactory.getBridge().isAvailable()) {
+            if (BridgeFactory.getBridge().isEnabled()) {
                 // The ad callback ignores success, so a failed load still reaches the finished
                 // screen.
                 AdManager2.loadVideoAuto(this, 5, "net_check_fullscreen", (success, msg) ->

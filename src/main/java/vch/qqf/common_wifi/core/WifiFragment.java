@@ -22,7 +22,7 @@ import app.wifi.ui.WifiListAdapter;
 import java.util.List;
 
 import permission.PermissionCallback;
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import ads.AdDisplayer;
 

@@ -24,11 +24,11 @@ import app.system.StatisticsReporter;
 
 import app.core2.DateFormatter;
 
-import animation.AnimationLoader;
-import animation.AsyncLoader;
-import animation.InitListener;
-import animation.NotificationImageTarget;
-import animation.RocketDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieDrawable;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -52,7 +52,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private final Handler handler =new Handler(Looper.getMainLooper());
     private ImageView[] loadingIcons;
     private ImageView descText;
-    private RocketDrawable rocketAnimation;
+    private LottieDrawable rocketAnimation;
 
     public WifiSpeedUpActivity() {
         logAction(442381331112560610L, -991660066, 0.66690624F, 0.33768427F);
@@ -123,7 +123,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         logAction(8635467790773807650L, 1777453166, 0.24225926F, 0.8576044F);
         if (rocketAnimation != null) {
-            rocketAnimation.release();
+            rocketAnimation.clearComposition();
         }
         // Stops any remaining spins and forces every icon to its checked image.
         resetCheckIcons();
@@ -151,21 +151,21 @@ public class WifiSpeedUpActivity extends BaseActivity {
         descText = (ImageView) findViewById(R.id.anim_rocket);
 
         checkState(0.5945200365938704, 1439967131);
-        InitListener<AsyncLoader> loader = AnimationLoader.fromAsset(this, "rocket/data.json");
-        loader.addListener(new NotificationImageTarget<AsyncLoader>() {
+        LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        loader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AsyncLoader composition) {
+            public void onResult(LottieComposition composition) {
                 // The listener removes itself, so the composition is handled only once.
                 loader.removeListener(this);
 
-                rocketAnimation = new RocketDrawable();
+                rocketAnimation = new LottieDrawable();
                 dummyFloat("dyhi", "mwmyw");
                 rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
                 dummyBoolean(0.27246756343492273, 0.75627416F, 511348482);
                 // Extends the frame count by one over what the drawable reports, e.g. 60 becomes
                 // 61.
-                rocketAnimation.setFrameCount((int) (rocketAnimation.getFrameCount() + 1.0F));
+                rocketAnimation.setMaxFrame((int) (rocketAnimation.getMaxFrame() + 1.0F));
 
                 rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
@@ -294,11 +294,11 @@ public class WifiSpeedUpActivity extends BaseActivity {
         return context.descText;
     }
 
-    public static RocketDrawable getRocketAnimation(WifiSpeedUpActivity context) {
+    public static LottieDrawable getRocketAnimation(WifiSpeedUpActivity context) {
         return context.rocketAnimation;
     }
 
-    public static RocketDrawable setRocketAnimation(WifiSpeedUpActivity context, RocketDrawable animation) {
+    public static LottieDrawable setRocketAnimation(WifiSpeedUpActivity context, LottieDrawable animation) {
         return context.rocketAnimation = animation;
     }
 

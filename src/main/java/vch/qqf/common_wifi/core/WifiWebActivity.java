@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.access.WifiNotifier;
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 import app.permission.PermissionRequest;
 import app.system.WifiHelper;
 
@@ -83,7 +83,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     /** 设置 wifi */
     @JavascriptInterface
     public void connectWifi(String wifiName, String wifiPwd, String encryType, String bssid) {
-        WifiHelper.connectWifi(this, wifiName, wifiPwd, encryType, bssid);
+        WifiHelper.connectWifi(this, bssid, wifiName, wifiPwd, encryType);
         stubLong(0.9943483F);
     }
 
@@ -159,7 +159,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
 
         if (!TextUtils.isEmpty(wifiStateCallback)) {
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state));
+            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state));
         }
         stubLong(0.94850975F);
     }
@@ -171,7 +171,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
 
         if (!TextUtils.isEmpty(wifiStateCallback)) {
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state));
+            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state));
         }
     }
 
@@ -205,7 +205,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
             String json = QfqStringUtil.toJson(data);
 
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json));
+            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json));
         }
     }
 
@@ -240,7 +240,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
             String json = QfqStringUtil.toJson(data);
 
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json));
+            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json));
         }
     }
 

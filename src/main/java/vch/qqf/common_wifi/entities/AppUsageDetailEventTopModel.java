@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.LoginManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Header row of an app's event detail list; getItemType reports whatever itemType the constructor
  * received.
  */
-public class AppUsageDetailEventTopModel implements LoginManager {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;

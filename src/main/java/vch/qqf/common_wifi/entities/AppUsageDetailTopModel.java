@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.LoginManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Top row of one app's detail list: icon, title and the wifi and mobile traffic totals.
  */
-public class AppUsageDetailTopModel implements LoginManager {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public int itemType;
     public Drawable icon;

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.LoginManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One app's usage record that also serves as a list row; itemType defaults to 0.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, LoginManager {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 
     public String packageName;
     // 当前使用时长

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.LoginManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row. startTime and endTime are kept as ready-made strings and are never parsed here.
  */
-public class AppUsageTimeLineModel implements LoginManager {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public int itemType;
     public String startTime;

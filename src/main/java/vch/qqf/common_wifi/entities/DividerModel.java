@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.LoginManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row with no data. Its item type is fixed at 10010, while NoDataModel uses 10011.
  */
-public class DividerModel implements LoginManager {
+public class DividerModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.LoginManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Empty-state row; its item type is always 10011.
  */
-public class NoDataModel implements LoginManager {
+public class NoDataModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

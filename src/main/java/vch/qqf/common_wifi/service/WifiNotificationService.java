@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import com.tencent.mmkv.MMKV;
 
-import util.NotificationHelper;
+import app.util5.NotificationHelper;
 
 /**
  * Start-only service; binding returns null.

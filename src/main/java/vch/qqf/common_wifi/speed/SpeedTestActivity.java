@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.core.loader.helper.AdLoader2;
+import ads.helper.AdManager2;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -241,7 +241,7 @@ public class SpeedTestActivity extends BaseActivity {
                         }
                     });
             placeholder(false, 0.5077011121196531, 0.6659343F);
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
         speedTester.start();
     }
@@ -262,9 +262,9 @@ public class SpeedTestActivity extends BaseActivity {
             uploadDone = false;
             downloadDone = false;
 
-            // When isConnected() reports true, SpeedTestTempActivity covers the 2-second wait
+            // When isEnabled() reports true, SpeedTestTempActivity covers the 2-second wait
             // before the fullscreen ad request. Otherwise the page goes straight to the result.
-            if (BridgeFactory.getBridge().isConnected()) {
+            if (BridgeFactory.getBridge().isEnabled()) {
                 handler.postDelayed(this::requestFullscreenAd, 2_000);
                 placeholder(false, 0.872561645575024, 0.3049578F);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));
@@ -275,7 +275,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void requestFullscreenAd() {
-        AdLoader2.loadVideoAuto(this, 5, "net_speed_fullscreen", this::onAdCallback);
+        AdManager2.loadVideoAuto(this, 5, "net_speed_fullscreen", this::onAdCallback);
     }
 
     /**

@@ -22,7 +22,7 @@ import app.system.LoadTask;
 import app.system.AppUsageUtils;
 import app.system.TaskLauncher;
 
-import model.UsageListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -39,7 +39,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailAdapter adapter;
-    private LoadTask<ArrayList<UsageListItem>> loadTask;
+    private LoadTask<ArrayList<MultiItemEntity>> loadTask;
 
     public static int getFlagValue(float value, boolean flag) {
         return -920064335;
@@ -93,7 +93,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void onDataLoaded(ArrayList data) {
         if (adapter != null) {
-            adapter.ޙ(data);
+            adapter.setList(data);
         }
         label(-6840553998692210063L);
     }
@@ -103,8 +103,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * A span is counted only when an event from another package arrives after this package has
      * both a start and an end. A span still open at the end of the range is not counted.
      */
-    private ArrayList<UsageListItem> collectUsage(String packageName, AppUsageSortConstant sortConstant) {
-        ArrayList<UsageListItem> result = new ArrayList<>();
+    private ArrayList<MultiItemEntity> collectUsage(String packageName, AppUsageSortConstant sortConstant) {
+        ArrayList<MultiItemEntity> result = new ArrayList<>();
         debugFlag();
         long wifi = getIntent().getLongExtra("wifi", 0);
         long mobileTotal = getIntent().getLongExtra("mobile", 0);
@@ -231,7 +231,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         marker();
         // The list returned by loadData is passed to onDataLoaded.
-        loadTask = TaskLauncher.execute(
+        loadTask = TaskLauncher.startLoad(
                 () -> {},
                 () -> loadData(sortConstant),
                 list -> onDataLoaded(list)

@@ -15,7 +15,7 @@ import java.util.List;
 import app.access.AppUsageHelper;
 
 import usage.ui.AppUsagePagerAdapter;
-import ui.UsageFragmentFactory;
+import usage.ui.AppUsageFragment;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -115,11 +115,11 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         computeWeight(115162232, 0.03281569080719959);
         titles.add("本周");
         titles.add("本月");
-        fragments.add(UsageFragmentFactory.newInstance(AppUsageSortConstant.TODAY));
-        fragments.add(UsageFragmentFactory.newInstance(AppUsageSortConstant.YESTERDAY));
+        fragments.add(AppUsageFragment.newInstance(AppUsageSortConstant.TODAY));
+        fragments.add(AppUsageFragment.newInstance(AppUsageSortConstant.YESTERDAY));
         computeWeight(948348302, 0.15792682237618216);
-        fragments.add(UsageFragmentFactory.newInstance(AppUsageSortConstant.THIS_WEEK));
-        fragments.add(UsageFragmentFactory.newInstance(AppUsageSortConstant.MONTH));
+        fragments.add(AppUsageFragment.newInstance(AppUsageSortConstant.THIS_WEEK));
+        fragments.add(AppUsageFragment.newInstance(AppUsageSortConstant.MONTH));
 
         AppUsagePagerAdapter adapter = new AppUsagePagerAdapter(getChildFragmentManager(), fragments, titles);
 

@@ -202,7 +202,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * V is inferred from the call site and the cast is unchecked, so a wrong type fails with
          * ClassCastException where the result is assigned.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 

@@ -61,7 +61,7 @@ import app.ads.AdActivityBridge;
 import app.ad.callback.AdBridge;
 import app.ads3.AdSdkManager;
 import app.analytics.AppHelper;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 import ads.bidding.AdCallbackRegistry;
 import ads.bidding.AdTracker;
 import ads.bidding.StatusReporter;
@@ -70,7 +70,7 @@ import app.jsbridge.JsBridge;
 import util.CommonUtils;
 import app.ads4.HashUtil;
 import app.ads4.JsonUtils;
-import app.ads4.ToastUtils;
+import app.util5.ToastUtils;
 import app.ads4.UsageAccessHelper;
 
 /**
@@ -190,7 +190,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showToast(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showMessage(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebPageActivity.this.startActivity(intent);
@@ -250,7 +250,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                exitPage();
+                                applyExitAnimation();
                             }
                         }
                     } else {
@@ -258,7 +258,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
                             webView.goBack();
                         } else {
                             closePage();
-                            exitPage();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -271,7 +271,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
             @Override
             public void onClick(View view) {
                 closePage();
-                exitPage();
+                applyExitAnimation();
             }
         };
     }
@@ -488,7 +488,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null
-                && AdSdkManager.getInstance().getToken2() == null) {
+                && AdSdkManager.getInstance().getRequestModel() == null) {
             finish();
         }
         registerReceivers();
@@ -535,7 +535,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdBridge,
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         closePage();
-                        exitPage();
+                        applyExitAnimation();
                         return true;
                     }
 

@@ -53,19 +53,19 @@ import app.ad.callback.AdBridge;
 
 import app.analytics.AppHelper;
 
-import account.AccountManager;
+import account.AccountManagerHolder;
 
 import app.ads4.HashUtil;
 import app.ads4.JsonUtils;
-import util.StringUtils2;
-import app.ads4.ToastUtils;
+import app.ads4.StringUtils2;
+import app.util5.ToastUtils;
 import app.ads4.UsageAccessHelper;
 
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
 import ads.bidding.AdCallbackRegistry;
-import ads.bidding.AdTracker;
+import android.os.Handler;
 import ads.bidding.StatusReporter;
 
 import loading.LoadingDrawable;
@@ -114,7 +114,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
     private boolean needReload = false;
     private boolean javaScriptDisabled = false;
     private String cookie;
-    private AdTracker handler;
+    private Handler handler;
     private PageUiConfig pageConfig;
     private String cacheKey;
     private Context context;
@@ -149,14 +149,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                finishPage();
+                                applyExitAnimation();
                             }
                         }
                     } else {
                         if (webView.canGoBack()) webView.goBack();
                         else {
                             exitBrowser();
-                            finishPage();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -208,7 +208,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
                     // Other schemes are handed to an external app
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null)
-                        ToastUtils.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(2097152 | 268435456);
                         startActivity(intent);
@@ -313,7 +313,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                finishPage();
+                applyExitAnimation();
             }
         };
     }
@@ -393,7 +393,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
         context = this;
         nativeBridge = new AdJsBridge(this);
         videoAdManager = new JsBridge(this);
-        handler = new AdTracker();
+        handler = new Handler();
         readArguments(savedInstanceState);
         if (StringUtils2.isEmpty(url)) {
             finish();
@@ -403,7 +403,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
         inflateContentView();
         initViews();
         applyConfig(pageConfig);
-        if (savedInstanceState != null && AccountManager.getInstance().getAccount() == null) finish();
+        if (savedInstanceState != null && AccountManagerHolder.getInstance().getAccount() == null) finish();
         registerReceivers();
         loadPage();
         loadInitialUrl();
@@ -415,7 +415,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
     }
 
     @Override
-    public void evaluateJs(final String name, int value) {
+    public void showPlaceholder(final String name, int value) {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(name).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(value)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -475,7 +475,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
     }
 
     private void clearPageCache() {
-        AdCallbackRegistry.getInstance().setCallback(
+        AdCallbackRegistry.getInstance().dispatch(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !StringUtils2.isEmpty(url)) {
             AdCallbackRegistry.getInstance().unregister(cacheKey);
@@ -679,7 +679,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
-                finishPage();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -697,7 +697,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
 
     @Override
     public void onAdLoaded() {
-        StatusReporter.notifyAdLoaded(webView);
+        StatusReporter.reportDefault(webView);
     }
 
     @Override
@@ -762,19 +762,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
 
     @Override
     public void onAdEvent(String event, String data) {
-        StatusReporter.notifyEvent(webView, event, data);
+        StatusReporter.reportPair(webView, event, data);
     }
 
 
     @Override
     public void onAdClosed() {
-        StatusReporter.notifyAdClosed(webView);
+        StatusReporter.reportBlank(webView);
     }
 
 
     @Override
     public void onAdStateChanged(boolean hasAd, String adType) {
-        StatusReporter.notifyStateChanged(webView, hasAd, adType);
+        StatusReporter.reportStatus(webView, hasAd, adType);
     }
 
 

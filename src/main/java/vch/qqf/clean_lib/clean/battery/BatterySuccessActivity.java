@@ -20,22 +20,22 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String openTargetPage() {
+    public String getFinishAdKey() {
         return "cleaner_battery_finishpage_nativefeed";
     }
 
     @Override
-    public String loadNextPageAd() {
+    public String getDonePopupAdKey() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String getCompleteTitle() {
+    public String getSuccessTitle() {
         return "优化完成";
     }
 
     @Override
-    public String getFeedPosition() {
+    public String getFeedAdKey() {
         return "cleaner_battery_feed";
     }
 

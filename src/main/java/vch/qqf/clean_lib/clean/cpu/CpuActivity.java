@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.core.ui.widget.BannerAdView;
+import ads.nativefeed.QfqBannerAdView;
 
 import java.util.Random;
 
@@ -147,7 +147,7 @@ public class CpuActivity extends BaseCleanActivity {
         // use the base feed.
         if (CleanDataKeys.feedAdEnabled) {
             if (ExperimentConfig.getInstance().isGroupAEnabled()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
+                ((QfqBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 super.loadFeedAd();
             }

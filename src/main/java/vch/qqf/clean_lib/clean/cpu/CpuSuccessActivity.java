@@ -14,7 +14,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessText() {
+    public String getSuccessTitle() {
         return "优化完成";
     }
 
@@ -22,18 +22,18 @@ public class CpuSuccessActivity extends SuccessActivity {
      * All three ad slot names must match ones configured for the temperature module.
      */
     @Override
-    public String getFeedAdSlot() {
+    public String getFeedAdKey() {
         return "cleaner_temperature_feed";
     }
 
     @Override
-    public String getNativeAdSlot() {
+    public String getFinishAdKey() {
         // Same slot as CpuActivity.getAdPosition().
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getFinishAdSlot() {
+    public String getDonePopupAdKey() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 

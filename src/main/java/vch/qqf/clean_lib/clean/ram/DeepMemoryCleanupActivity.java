@@ -81,7 +81,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 scheduleInteractionAd();
             }});
-        animView.ᴅ();
+        animView.playAnimation();
         countAnimator.start();
     }
 

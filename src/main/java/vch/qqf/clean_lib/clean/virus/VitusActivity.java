@@ -25,7 +25,7 @@ import callback.ResultCallback;
 
 import loader.ListLoader;
 
-import sdk.SdkSettings;
+import appinfo.AppInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -42,7 +42,7 @@ public class VitusActivity extends BaseCleanActivity {
 	private LottieAnimationView scanView;
 	private TextView tvCurrentProgress;
 
-	private List<SdkSettings> dangerList;
+	private List<AppInfo> dangerList;
 
 	private boolean animationDone = false;
 	private boolean scanDone = false;
@@ -122,7 +122,7 @@ public class VitusActivity extends BaseCleanActivity {
 		if (virusScanner != null) {
 			virusScanner.load(activityRef.get(), new ResultCallback() {
                 @Override
-                public void onResult(long requestId, @NonNull List<SdkSettings> results) {
+                public void onResult(long requestId, @NonNull List<AppInfo> results) {
                     // If the animation has not ended yet, its end listener will see scanDone and
                     // take over.
                     scanDone = true;
@@ -206,7 +206,7 @@ public class VitusActivity extends BaseCleanActivity {
 				// The fullscreen ad, and through onAdResult the next page, only follows a finished
 				// scan.
 				if (scanDone) {
-					showFullscreenAd();
+					scheduleInteractionAd();
 				}
 			}
 		});

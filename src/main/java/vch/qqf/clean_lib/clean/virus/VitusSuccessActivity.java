@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.uninstall.UninstallAdapter;
 
-import sdk.SdkSettings;
+import appinfo.AppInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -51,7 +51,7 @@ public class VitusSuccessActivity extends BaseActivity {
 	private RecyclerView recyclerView;
 	private UninstallAdapter adapter;
 
-	private List<SdkSettings> dangerList;
+	private List<AppInfo> dangerList;
 	private QfqFeedAdView feedView;
 	private View bgView;
 	private ConstraintLayout rootLayout;
@@ -89,7 +89,7 @@ public class VitusSuccessActivity extends BaseActivity {
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		adapter = new UninstallAdapter(this, new UninstallAdapter.AppActionListener() {
 			@Override
-			public void onAppAction(int position, String packageName) {
+			public void onUninstall(int position, String packageName) {
 				if (QfqStringUtil.isStringEmpty(packageName)) {
 					return;
 				}
@@ -155,7 +155,7 @@ public class VitusSuccessActivity extends BaseActivity {
 			// is shown.
 			dangerList = new ArrayList<>();
 			if (data != null) {
-				dangerList.addAll((List<SdkSettings>) data);
+				dangerList.addAll((List<AppInfo>) data);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -515,15 +515,15 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // experiment and change each time a value is delivered. The interaction type is not
         // consulted there.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            ExperimentConfig.getInstance().observe(ScanState.PANEL_KEY, (jsonObject) -> {
+            ExperimentConfig.getInstance().loadAbTest(ScanState.PANEL_KEY, (jsonObject) -> {
                 updateActionButton(tvAction, jsonObject);
             });
         } else {
             logEvent(3022607122937872426L, "idmyrjdwi", true);
             if (animView != null) {
                 // 播放动效
-                if (!animView.㚘()) {
-                    animView.ᴅ();
+                if (!animView.isAnimating()) {
+                    animView.playAnimation();
                 }
             }
             String actionButtonString = nativeAd.getActionText();
@@ -580,9 +580,9 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             getTagLabel();
         } else {
             if (animView != null) {
-                if (!animView.㚘()) {
+                if (!animView.isAnimating()) {
                     // 播放动画
-                    animView.ᴅ();
+                    animView.playAnimation();
                 }
             }
             tvAction.setText("立即体验");
@@ -613,9 +613,9 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) {
+        if (animView != null && animView.isAnimating()) {
             // 停止动画
-            animView.㴸();
+            animView.cancelAnimation();
         }
     }
 
@@ -692,7 +692,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         logStep(-3440725103097527921L);
         // The show, error and click callbacks are bound only once the loader reports it has
         // loaded.
-        splashAd.setLoadedListener(() -> {
+        splashAd.loadSplashAd(() -> {
             bindLoaderCallback(splashAd);
         });
     }

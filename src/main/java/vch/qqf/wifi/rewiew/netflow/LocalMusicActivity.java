@@ -92,7 +92,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onItemLongClick(View view, int position) {
+            public void onItemExtra(View view, int position) {
             }
         });
 

@@ -27,9 +27,9 @@ import java.util.List;
 import app.util5.ScreenUtils;
 import app.util5.ToastUtils;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import app.media.LocalMusicAdapter;
 import app.media.LocalMusicRepository;
@@ -141,7 +141,7 @@ public class LocalMusicFragment extends BaseFragment {
         };
         // This observer is registered on a lifecycle that outlives the view and must be removed in
         // onDestroyView.
-        appinit.SdkSettings.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class LocalMusicFragment extends BaseFragment {
         super.onDestroyView();
         // The player and the lifecycle outlive this view, so both hooks are removed here.
         mediaPlayer.removeListener(playerListener);
-        appinit.SdkSettings.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -30,7 +30,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 请求码 20014 返回后重新加载
         if (requestCode == 20014) {
-            fragment.reload();
+            fragment.updateView();
         }
     }
 }

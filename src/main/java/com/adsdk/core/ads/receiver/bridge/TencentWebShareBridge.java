@@ -84,7 +84,7 @@ public class TencentWebShareBridge {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             formatShareUrl(0.44027816049270974);
             ((AdJsBridge) TencentWebShareBridge.getShareRef(TencentWebShareBridge.this).get()).reportEvent(
-                    ((AdJsBridge) TencentWebShareBridge.getShareRef(TencentWebShareBridge.this).get()).shareContent,
+                    ((AdJsBridge) TencentWebShareBridge.getShareRef(TencentWebShareBridge.this).get()).shareUrl,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), ((AdJsBridge) TencentWebShareBridge.getShareRef(TencentWebShareBridge.this).get()).shareChannel, resultCode
             );
 

@@ -86,7 +86,7 @@ public class WebShareBridge {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             shareNonce(-853046253, 0.0034463226110191814);
             ((AdJsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).reportEvent(
-                    ((AdJsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).shareContent,
+                    ((AdJsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).shareUrl,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), ((AdJsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).shareChannel, resultCode
             );
             String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((AdJsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -19,8 +19,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import addialog.AdDialogManager;
-import ads.sdk.core.helper.AdManager2;
+import ad.state.AdShowState;
+import ads.helper.AdManager2;
 import ads.nativefeed.QfqBannerAdView;
 import app.util5.AdCacheUtil;
 import ad.view.FeedAdLoader;
@@ -90,7 +90,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         AdManager2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new FeedAdLoader.FeedAdListener() {
                             @Override
                             public void onAdShow() {
-                                AdDialogManager.getInstance().showDialogAd();
+                                AdShowState.getInstance().letGo();
                             }
 
                             @Override
@@ -287,9 +287,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             List dataList = (List) cachedData;
             if (cacheCleaner != null) {
                 cacheCleaner.cleanCache(this, dataList, new CleanProgressListener() {
+                    private int reported;
+
+                    // One callback per app: the step is done with the last one.
                     @Override
                     public void onProgress(long cleanedSize) {
-                        onStepDone(false);
+                        if (++reported == dataList.size()) {
+                            onStepDone(false);
+                        }
                     }
                 });
             } else {

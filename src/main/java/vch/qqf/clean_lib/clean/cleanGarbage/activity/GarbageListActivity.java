@@ -131,7 +131,7 @@ public class GarbageListActivity extends BaseActivity {
                     try {
                         List<ApkInfo> apkInfos = next.getValue();
                         for (ApkInfo item : apkInfos) {
-                            item.setSelectedFlag(true);
+                            item.setSelectState(true);
                         }
                     } catch (Exception e) {
                     }
@@ -201,8 +201,8 @@ public class GarbageListActivity extends BaseActivity {
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -24,7 +24,7 @@ import app.util5.ToastUtils;
 import java.util.List;
 import java.util.Random;
 
-public class NotificationHelper {
+public class ActivityHelper {
     private static final String CHANNEL_ID = "EX_OptimizerApplicationChannel";
     private static final String NOTIFY_TAG = "TAG_FLAG";
 
@@ -94,7 +94,7 @@ public class NotificationHelper {
         // existing PendingIntent would be reused, so a nanoTime-seeded random code yields a fresh
         // one on each call.
         Random random = new Random(System.nanoTime());
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, random.nextInt(), intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, random.nextInt(), intent, PendingIntent.FLAG_IMMUTABLE);
 
         try {
             pendingIntent.send();

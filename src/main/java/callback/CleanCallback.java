@@ -1,0 +1,9 @@
+package callback;
+
+import garbage.GarbageGroup;
+
+public interface CleanCallback {
+    void onGroup(GarbageGroup group);
+
+    void done();
+}

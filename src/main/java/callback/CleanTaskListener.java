@@ -1,0 +1,9 @@
+package callback;
+
+import garbage.GarbageGroup;
+
+public interface CleanTaskListener {
+    void done();
+
+    void onResult(GarbageGroup group);
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public interface GrantCallback {
+    void onGranted();
+
+    void onDenied(boolean shouldRequest);
+}

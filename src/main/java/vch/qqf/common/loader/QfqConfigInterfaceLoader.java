@@ -1,0 +1,15 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqConfigInterfaceLoader {
+    void fetchFunctionConfigData(IConfigResponseListener listener);
+
+    void fetchWithdrawConfigData(IConfigResponseListener listener);
+
+    void fetchAbTestData(int index, IConfigResponseListener listener);
+
+    interface IConfigResponseListener {
+        void onResponse(JSONObject object);
+    }
+}

@@ -1,0 +1,18 @@
+package vch.qqf.common_library.model;
+
+/** Answer of api/hong-bao-withdraw/is-award: newcomer and check-in award state. */
+public class RewardStateModel {
+    public Boolean hasFirstAward;
+    public Boolean hasSignAward;
+    public Boolean isSupportSign;
+    public int firstAwardCount;
+    public boolean noReceiveFirstAward;
+
+    public int getFirstAwardCount() {
+        return firstAwardCount;
+    }
+
+    public boolean isNoReceiveFirstAward() {
+        return noReceiveFirstAward;
+    }
+}

@@ -1,0 +1,32 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.AdCallback;
+import ad.reward.AdConfigBuilder;
+import ads.helper.AdManager2;
+
+/** R7 reward video: AdManager2 -> AdSdk provider -> CSJ adapter -> stand-in -> reward callback. */
+public class R7RewardVideoTest extends AdsTestBase {
+    @Test
+    public void rewardVideoEndsInRewardCallback() {
+        List<Boolean> results = new ArrayList<>();
+        AdManager2.loadRewardedVideo(activity, new AdConfigBuilder().setSlotId("reward_901"), (ok, msg) -> results.add(ok));
+        assertTrue(idleUntil(() -> !results.isEmpty()));
+        assertEquals(Boolean.TRUE, results.get(0));
+    }
+
+    @Test
+    public void unknownCodeWithoutConfigFails() {
+        List<Boolean> results = new ArrayList<>();
+        AdManager2.loadFullScreenVideo(activity, new AdConfigBuilder().setSlotId("no_such_code"), (ok, msg) -> results.add(ok));
+        assertTrue(idleUntil(() -> !results.isEmpty()));
+        assertEquals(Boolean.FALSE, results.get(0));
+    }
+}

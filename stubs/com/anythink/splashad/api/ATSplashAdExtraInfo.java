@@ -1,0 +1,5 @@
+// Stand-in for TopOn/AnyThink ad SDK (com.anythink), not served on Maven Central. Plain ad: loads at once, shows a placeholder, fires the callbacks.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
