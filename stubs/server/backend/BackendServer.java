@@ -77,6 +77,8 @@ public class BackendServer {
     }
 
     private static final Gson GSON = new Gson();
+    /** Size of the speed test's download file, /speedtest/file. */
+    public static final int SPEED_TEST_FILE_BYTES = 8 << 20;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     public final State state = new State();
     private final File dataDir;
@@ -143,6 +145,18 @@ public class BackendServer {
             }
         }
         Handler handler = routes.get(path);
+        // The speed test's download (app.netspeed.SpeedTester with -Dapp.server): a file of known size.
+        if (handler == null && path.equals("/speedtest/file")) {
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, SPEED_TEST_FILE_BYTES);
+            try (OutputStream os = exchange.getResponseBody()) {
+                byte[] chunk = new byte[64 * 1024];
+                for (int sent = 0; sent < SPEED_TEST_FILE_BYTES; sent += chunk.length) {
+                    os.write(chunk, 0, Math.min(chunk.length, SPEED_TEST_FILE_BYTES - sent));
+                }
+            }
+            return;
+        }
         // The web pages (data/web/pages/...) are served as they are.
         File page = new File(dataDir, "web" + path);
         if (handler == null && path.startsWith("/pages/") && page.isFile() && !path.contains("..")) {
@@ -182,6 +196,9 @@ public class BackendServer {
             synchronized (state) {
                 envelope.add("ext", state.account());
             }
+        }
+        if (Boolean.getBoolean("backend.log")) {
+            System.out.println("[backend] " + exchange.getRequestMethod() + " " + path + " " + params + " -> " + envelope.get("status"));
         }
         byte[] out = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -13,16 +13,6 @@ public class Routes {
         RewardRoutes.register(s);
         // Ad-SDK init: the config template (AdConfig2 with the bottom tabs) and the ad switches.
         s.route("/app/api/sdk/init", call -> s.data("sdk_config.json"));
-        // Login (openId may be empty: a device login); the model is the user.
-        s.route("/app/api/sdk/login", call -> {
-            call.state.loggedIn = true;
-            JsonObject user = new JsonObject();
-            user.addProperty("id", call.state.uid);
-            user.addProperty("coin", call.state.coin);
-            user.addProperty("isNewMember", call.state.checkinDays.isEmpty());
-            user.addProperty("wechatStatus", call.state.bindings.containsKey("wechat") ? 1 : 0);
-            return user;
-        });
         s.route("/web/v1/getuser", call -> {
             JsonObject user = new JsonObject();
             user.addProperty("nickname", "用户" + call.state.uid);
@@ -45,6 +35,14 @@ public class Routes {
             config.addProperty("expiredAt", System.currentTimeMillis() + 24L * 3600 * 1000);
             return config;
         });
+        // Cleaner: the app JSON config (one object per key) and the blocked-package list of the
+        // uninstall page ({"data":[{"package":..}], "expiredAt": ms}), valid for 12 h.
+        s.route("/service/v2/Home/GetAppJsonConfig", call -> s.data("app_json_config.json"));
+        s.route("/service/v2/Home/GetAppInfo", call -> {
+            JsonObject info = s.data("shield_apps.json").getAsJsonObject();
+            info.addProperty("expiredAt", System.currentTimeMillis() + 12L * 3600 * 1000);
+            return info;
+        });
         s.route("/app/api/channel/screen-status", call -> {
             JsonObject status = new JsonObject();
             status.addProperty("isScreen", true);
@@ -60,6 +58,18 @@ public class Routes {
         s.route("/service/v2/Home/SetMemberFlag", call -> {
             call.state.flags.put(call.param("value", ""), call.param("type", ""));
             return null;
+        });
+        // The ad SDK's login (app.ads2.UserService) posts to the api host with a hidden path, so it
+        // lands on the root; the model is the user (UserInfoBean). The update check
+        // (RemoteModelLoader) has a hidden path too and lands here as well; it reads only hidden
+        // keys, so it finds no update in this answer.
+        s.route("/app/api/", call -> {
+            call.state.loggedIn = true;
+            JsonObject user = new JsonObject();
+            user.addProperty("id", call.state.uid);
+            user.addProperty("isNewMember", call.state.checkinDays.isEmpty());
+            user.addProperty("time", "");
+            return user;
         });
     }
 }

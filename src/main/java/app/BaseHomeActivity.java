@@ -47,7 +47,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.user.UserConfigManager;
 
 import app.common.UserCenterManager;
 import app.common.ApiHost;
@@ -239,7 +238,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
                     }
                     // The flag is uploaded only for the "npVideo" label, whether or not the video
                     // completed.
-                    if (TextUtils.equals("npVideo", UserConfigManager.getUserLabel())) {
+                    if (TextUtils.equals("npVideo", app.splash2.SplashManager.getUserLabel())) {
                         uploadMemberFlag(awardData, videoKey);
                     }
                 }
@@ -654,7 +653,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
         KeyboardUtils.hideSoftInput(activityRef.get());
         debugMark();
         if (BridgeFactory.getBridge().isEnabled()) {
-            UserConfigManager.requestSplash(appConfig -> countTabClick(appConfig));
+            app.splash2.SplashManager.requestSplash(appConfig -> countTabClick(appConfig));
         }
         debugMark();
     }
@@ -695,7 +694,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements State
         // built twice.
         splashShown = true;
         debugMark();
-        if ("splash".equals(UserConfigManager.getUserLabel())) {
+        if ("splash".equals(app.splash2.SplashManager.getUserLabel())) {
             uploadMemberFlag(tag, codeSlot);
         }
         showHome();

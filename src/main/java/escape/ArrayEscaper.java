@@ -4,7 +4,7 @@ import java.util.Map;
 
 import annotations.LoginManager;
 import annotations.SdkSettings;
-import base.IteratorUtil;
+import app.check.IteratorUtil;
 import nullness.Nullable2;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import annotations.LoginManager;
 import annotations.SdkSettings;
-import base.IteratorUtil;
+import app.check.IteratorUtil;
 import checks.ReturnsThis;
 import nullness.Nullable2;
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,23 +17,34 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import ad.view.AdConfig2;
 import ad.view.AdListener2;
 import ad.view.AdSdk;
+import app.AppContext;
+import app.ads2.AdCache;
+import app.request.RequestParams;
+import qfq.sdk.login.QfqSdkManager;
 import app.ads.model.AdRequestParams;
 
 /**
  * The ad SDK as the app starts it: local reward/splash codes, and the server ad config (served here on
- * 127.0.0.1) giving each other ad code a Pangle (CSJ) code id; the stand-in SDKs do the rest.
+ * 127.0.0.1) giving each other ad code a code id; the stand-in SDKs do the rest. The app's own start
+ * (WifiApplication) is left out: these tests start only the ad layer.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public abstract class AdsTestBase {
     static final String[] CODES = {"ad_banner", "ad_feed", "ad_interaction", "ad_full", "ad_full2", "ad_native"};
     protected Application app;
@@ -43,6 +55,11 @@ public abstract class AdsTestBase {
     @Before
     public void startSdk() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // AdCache keys its one-ad-per-slot cache with a hidden format string, so every slot shares one
+        // entry; start each test with it empty, as a fresh process would.
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String body = exchange.getRequestURI().getPath().endsWith("ad/config") ? adConfig() : "{\"status\":0,\"msg\":\"\",\"model\":{}}";
@@ -55,6 +72,7 @@ public abstract class AdsTestBase {
         });
         server.start();
         System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        QfqSdkManager.getInstance().init(app, new RequestParams());
         AtomicBoolean loaded = new AtomicBoolean();
         AdSdk.initWithListener(app, new AdConfig2.AdConfigBuilder().setAppId("ads-test")
                 .setTargetInfo(new AdRequestParams.Builder().setReward("reward_901").setSplash("splash_902").build())
@@ -72,6 +90,10 @@ public abstract class AdsTestBase {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        // The host's window manager never tells the window it is on screen; the splash checks that.
+        Object viewRoot = View.class.getMethod("getViewRootImpl").invoke(activity.getWindow().getDecorView());
+        viewRoot.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(viewRoot, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @After
@@ -87,14 +109,17 @@ public abstract class AdsTestBase {
                     .append("\",\"csj\":\"9").append(i).append("0\",\"priority2020\":{\"csj\":1}}");
         }
         String platform = "{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"reward_901\",\"fullscreen\":\"full_903\"}";
-        return "{\"status\":0,\"msg\":\"\",\"model\":{\"position\":[" + positions + "],\"priority\":[],\"platform\":[" + platform + "]}}";
+        return "{\"status\":0,\"msg\":\"\",\"model\":{\"position\":[" + positions + "],\"priority\":[],\"platform\":[" + platform + "],\"csj_unEnable\":{\"splashBottomCode\":\"887\"}}}";
     }
 
-    /** Runs the main looper (and waits for the SDK threads) until the condition holds, at most 5 s. */
+    /**
+     * Runs the main looper, moving its clock on 100 ms a step (the stand-in ad screens close by
+     * themselves after a while), and waits for the SDK threads, until the condition holds: at most 5 s.
+     */
     protected static boolean idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

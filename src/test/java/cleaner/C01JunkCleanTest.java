@@ -51,7 +51,7 @@ public class C01JunkCleanTest extends CleanerTestBase {
         assertEquals("KB", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
 
         clear.performClick();
-        Intent next = nextStarted(junk);
+        Intent next = shadowOf(junk).getNextStartedActivity();
         // Every row starts selected, so the whole size goes on without touching a checkbox.
         assertEquals(8192L, next.getLongExtra("select_cache_size", 0));
 

@@ -2,7 +2,6 @@ package cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,7 +18,7 @@ public class C08VirusScanTest extends CleanerTestBase {
     public void scanFlagsSideloadedAppsWithRiskyPermissions() throws Exception {
         install("com.example.sms", "Sms Tool", false, "android.permission.SEND_SMS");
         install("com.example.store", "Store App", false, "android.permission.SEND_SMS");
-        shadowOf(app.getPackageManager()).setInstallerPackageName("com.example.store", "com.android.vending");
+        app.getPackageManager().setInstallerPackageName("com.example.store", "com.android.vending");
         install("com.example.notes", "Notes", false, "android.permission.INTERNET");
 
         VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();

@@ -42,6 +42,7 @@ public class T5HabitTest extends ToolsTestBase {
         assertEquals("睡前刷牙", ((TextView) row(selected, 2).findViewById(R.id.tv_name)).getText().toString());
 
         // Mark it done today.
+        idle(600);
         row(selected, 2).performClick();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertEquals("[\"睡前刷牙\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));

@@ -7,10 +7,16 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+
+import android.os.IInterface;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Installed apps with usage sessions and per-uid traffic. */
 @Config(shadows = {NetStatsShadows.Manager.class, NetStatsShadows.Stats.class})
@@ -19,8 +25,12 @@ public abstract class UsageTestBase extends WifiTestBase {
     protected static final long HOUR = 3600_000L;
 
     @Before
-    public void clearTraffic() {
+    @SuppressWarnings("unchecked")
+    public void clearTraffic() throws Exception {
         NetStatsShadows.ROWS.clear();
+        // Robolectric publishes no "netstats" service; a do-nothing one lets NetworkStatsManager exist.
+        Class<? extends IInterface> service = (Class<? extends IInterface>) Class.forName("android.net.INetworkStatsService");
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, ReflectionHelpers.createNullProxy(service));
     }
 
     protected void install(String pkg, String label, int uid) {
@@ -31,6 +41,7 @@ public abstract class UsageTestBase extends WifiTestBase {
         pi.applicationInfo.nonLocalizedLabel = label;
         pi.applicationInfo.uid = uid;
         shadowOf(app.getPackageManager()).installPackage(pi);
+        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(Color.BLUE));
     }
 
     /** The app was in the foreground from {@code start} for {@code millis}. */

@@ -7,30 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-import network.connecting.NetworkConnectingFragment;
-import network.connecting.NetworkConnectingV2Fragment;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 public class W02ConnectPanelTest extends WifiTestBase {
-    private FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
-    }
-
     @Test
-    public void panelShowsWifiStateAndOpensSpeedTest() {
+    public void panelShowsWifiStateAndOpensSpeedTest() throws Exception {
         wifi("Home", scan("Home", "aa:bb:cc:dd:ee:02", "[WPA2-PSK-CCMP]"));
-        FragmentActivity activity = host(new NetworkConnectingFragment());
+        FragmentActivity activity = openModule("NATIVE_WIFI");
         refreshWifi();
         assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
 
@@ -41,10 +31,10 @@ public class W02ConnectPanelTest extends WifiTestBase {
     }
 
     @Test
-    public void panelV2OnMobileDataShowsPaidTrafficAndOpensSafetyCheck() {
-        wifi(null);
+    public void panelV2OnMobileDataShowsPaidTrafficAndOpensSafetyCheck() throws Exception {
+        wifi("<unknown ssid>");
         network(ConnectivityManager.TYPE_MOBILE);
-        FragmentActivity activity = host(new NetworkConnectingV2Fragment());
+        FragmentActivity activity = openModule("NATIVE_WIFI2");
         refreshWifi();
         assertEquals("非Wi-Fi流量", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
 

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.system.AppUsageUtils;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 public class W07TrafficManagerTest extends UsageTestBase {
@@ -46,7 +47,7 @@ public class W07TrafficManagerTest extends UsageTestBase {
     }
 
     @Test
-    public void withoutUsageAccessThePromptOpensTheSettings() {
+    public void withoutUsageAccessThePromptOpensTheSettings() throws Exception {
         TrafficManagerActivity page = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         TextView prompt = page.findViewById(R.id.tv_request_permission);
         assertEquals(View.VISIBLE, prompt.getVisibility());
@@ -54,5 +55,11 @@ public class W07TrafficManagerTest extends UsageTestBase {
         ShadowActivity.IntentForResult settings = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
         assertEquals(20014, settings.requestCode);
+        // Half a second later the guide opens over the settings, pointing at this app's own entry.
+        shadowOf(page).getNextStartedActivity();
+        Intent[] guide = new Intent[1];
+        runUntil(() -> (guide[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertTrue(is(guide[0], AppUsagePermissionGuideActivity.class));
+        assertEquals(1, guide[0].getIntExtra("hasPkgName", 0));
     }
 }

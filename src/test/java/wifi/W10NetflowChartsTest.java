@@ -5,28 +5,17 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.media.NetflowCompareFragment;
-import app.media.NetflowConvertFragment;
-import app.netflow.NetflowStatisticsFragment;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 import vch.qqf.wifi.R;
 
 public class W10NetflowChartsTest extends UsageTestBase {
     private static final long DAY = 24 * HOUR;
-
-    private FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
-    }
 
     /** The app is used and moves traffic on the day {@code daysAgo} before today. */
     private void day(int daysAgo, long wifi, long mobile) {
@@ -40,7 +29,7 @@ public class W10NetflowChartsTest extends UsageTestBase {
         install("com.example.video", "Video", 10101);
         day(3, 100 * MB, 10 * MB);
         day(0, 300 * MB, 2048 * MB);
-        FragmentActivity page = host(new NetflowStatisticsFragment());
+        FragmentActivity page = openModule("NATIVE_NETFLOW_STATISTICS");
         TextView mobileTitle = page.findViewById(R.id.tv_mobile_title);
         runUntil(() -> mobileTitle.getText().toString().contains("GB"));
         assertEquals("WIFI网络使用流量（MB）", ((TextView) page.findViewById(R.id.tv_wifi_title)).getText().toString());
@@ -66,7 +55,7 @@ public class W10NetflowChartsTest extends UsageTestBase {
         for (int d = 1; d <= 7; d++) {
             day(d, 0, d == 1 ? 0 : 650 * MB / 6);
         }
-        FragmentActivity page = host(new NetflowCompareFragment());
+        FragmentActivity page = openModule("NATIVE_NETFLOW_COMPARE");
         TextView rate = page.findViewById(R.id.tv_mobile_rate);
         runUntil(() -> rate.getText().length() > 0);
         assertEquals("150.00MB", ((TextView) page.findViewById(R.id.tv_mobile_today_usage)).getText().toString());
@@ -76,8 +65,8 @@ public class W10NetflowChartsTest extends UsageTestBase {
     }
 
     @Test
-    public void converterShowsAValueInEveryUnit() {
-        FragmentActivity page = host(new NetflowConvertFragment());
+    public void converterShowsAValueInEveryUnit() throws Exception {
+        FragmentActivity page = openModule("NATIVE_NETFLOW_CONVERT");
         ((EditText) page.findViewById(R.id.et_value)).setText("1.5");
         assertEquals("1536 KB", ((TextView) page.findViewById(R.id.tv_kb)).getText().toString());
         assertEquals("1572864 B", ((TextView) page.findViewById(R.id.tv_byte)).getText().toString());

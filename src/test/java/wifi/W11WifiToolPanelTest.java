@@ -9,20 +9,17 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
-import app.wifi.panel.WifiToolFragment;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 public class W11WifiToolPanelTest extends WifiTestBase {
     @Test
-    public void bannerFollowsTheNetworkAndTilesOpenTheirPages() {
+    public void bannerFollowsTheNetworkAndTilesOpenTheirPages() throws Exception {
         wifi("Home", scan("Home", "aa:00:00:00:00:01", "[WPA2-PSK]"));
         refreshWifi();
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiToolFragment()).commitNow();
+        FragmentActivity page = openModule("NATIVE_WIFI_TOOL");
         idle(100);
         TextView state = page.findViewById(R.id.tv_state);
         assertEquals("Wi-Fi已连接", state.getText().toString());

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
-import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 
 public class W12LocalMusicTest extends WifiTestBase {
     /** The device's MediaStore audio table with two tracks. */
@@ -71,9 +71,8 @@ public class W12LocalMusicTest extends WifiTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/rain.mp3"), new ShadowMediaPlayer.MediaInfo(215999, 0));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LocalMusicFragment fragment = new LocalMusicFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = openModule("NATIVE_LOCAL_MUSIC");
+        Fragment fragment = host.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = host.findViewById(R.id.rv_music);
         settle();
         int seeded = list.getAdapter().getItemCount();

@@ -1,15 +1,23 @@
 package wifi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import network.connecting.WifiWebFragment;
 import network.connecting.WifiWebJsBridge;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 
 public class W14WebWifiPageTest extends WifiTestBase {
@@ -29,5 +37,32 @@ public class W14WebWifiPageTest extends WifiTestBase {
 
         page.startSafetyInspection();
         assertTrue(is(shadowOf(page).getNextStartedActivityForResult().intent, SafetyInspectionActivity.class));
+
+        // DRQFQ.tryConnectWifi opens the free-WiFi attempt for that network.
+        WifiWebJsBridge drqfq = (WifiWebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        drqfq.tryConnectWifi("Cafe", 4, "free_wifi_reward");
+        idle(100);
+        Intent attempt = shadowOf(page).getNextStartedActivity();
+        assertTrue(is(attempt, TryConnectWifiDialog.class));
+        assertEquals("Cafe", attempt.getStringExtra("name"));
+    }
+
+    @Test
+    public void coinTabPushesTheListAndConnectsThroughQfqWifi() throws Exception {
+        wifi("Home", scan("Home", "aa:00:00:00:00:01", "[WPA2-PSK]"), scan("Cafe", "aa:00:00:00:00:02", "[WPA2-PSK]"));
+        refreshWifi();
+        FragmentActivity host = openModule("WIFI_WITH_COIN", "http://127.0.0.1/pages/wifi.html");
+        WifiWebFragment tab = (WifiWebFragment) host.getSupportFragmentManager().getFragments().get(0);
+        android.webkit.WebView web = (android.webkit.WebView) ((ViewGroup) tab.getWebView()).getChildAt(0);
+        assertTrue(shadowOf(web).getJavascriptInterface("QFQ_WIFI") == tab);
+
+        tab.registerWifiCallback("onWifiList", "onWifiState");
+        idle(500);
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:onWifiList(") && js.contains("Cafe"));
+
+        tab.connectWifi("Cafe", "secret123", "[WPA2-PSK]", "aa:00:00:00:00:02");
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 }

@@ -15,10 +15,15 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -28,6 +33,8 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.access.WifiNotifier;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 
 /** Device state for the WiFi jobs: the WiFi radio, its scan list, location and the active network. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +44,19 @@ public abstract class WifiTestBase {
     @Before
     public void setUpDevice() {
         app = RuntimeEnvironment.getApplication();
+    }
+
+    /** The page of a bottom-tab module, as the main screen builds it from the server's tab template. */
+    protected FragmentActivity openModule(String id) throws Exception {
+        return openModule(id, null);
+    }
+
+    protected FragmentActivity openModule(String id, String url) throws Exception {
+        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(id).getDeclaredConstructor().newInstance();
+        module.init(app, new Gson().fromJson("{\"name\":\"" + id + "\",\"url\":" + new Gson().toJson(url) + "}", QfqModuleConfig.class));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return host;
     }
 
     protected static ScanResult scan(String ssid, String bssid, String capabilities) {

@@ -24,16 +24,18 @@ import app.ads2.ImageLoader;
 import app.ads2.InterstitialFullAdWrapper;
 import app.ads2.MediationRewardLoader;
 import app.ads2.NativeAdAdapter;
+import app.ads2.NativeAdPresenter;
+import app.ads2.NativeAdProvider;
 import app.ads2.RewardVideoAdAdapter;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdController;
 import app.ads2.SplashAdController2;
 import app.ads2.SplashAdapter;
+import app.ads2.ThirdChannelHandler;
 import app.ads2.TopOnInterstitialAdapter;
 import app.ads2.TopOnInterstitialAdapter2;
 import app.ads4.AdDispatcher;
-import app.ads4.ChannelFactory;
 
 /**
  * Channel -> adapter. Asks app.ads4.AdDispatcher which network (channel) and code id the server ad
@@ -126,10 +128,19 @@ public class AdFactory {
         return createNativeAd(cfg, null, a);
     }
 
-    /** Native feed ad into a container, through the channel handlers of ChannelFactory. */
+    /** Native feed ad into a container (the same handlers ChannelFactory gives the ad pages). */
     public static BannerAdManager createBannerManager(AdSlotConfig cfg, Activity a) {
         AdInfo info = dispatch(cfg, 0);
-        return info == null ? null : ChannelFactory.createHandler(info, cfg, a);
+        if (info == null) {
+            return null;
+        }
+        if (is(info, CHANNEL_CSJ)) {
+            return new NativeAdPresenter(cfg, info, a);
+        }
+        if (is(info, CHANNEL_TOPON)) {
+            return new ThirdChannelHandler(cfg, info, a);
+        }
+        return new NativeAdProvider(cfg, info, a);
     }
 
     public static BannerAdManager createCustomAd(AdSlotConfig cfg, Activity a) {

@@ -8,4 +8,9 @@ public class AdTracker extends Handler {
     public AdTracker() {
         super(Looper.getMainLooper());
     }
+
+    /** Drops a posted runnable that has not run yet. */
+    public void remove(Runnable task) {
+        removeCallbacks(task);
+    }
 }

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * The ad SDK's state: the init config the app passes, the ad config the server sends (positions,
- * platforms, turns; fetched from the API host's "ad/config" at init) and the logged-in user.
+ * platforms, turns; fetched from the API host's "sdk/init" at init) and the logged-in user.
  * Listeners hear onAdLoaded once the ad config is in, or onAdFailed when it cannot be had.
  */
 public class AdSdkManager {
@@ -76,7 +76,7 @@ public class AdSdkManager {
             body.put("channel", getChannelName());
         } catch (JSONException ignored) {
         }
-        AdManager2.getInstance().request(null, "ad/config", body, response -> {
+        AdManager2.getInstance().request(null, "sdk/init", body, response -> {
             AdSettings settings = null;
             try {
                 settings = new Gson().fromJson(response.toString(), AdSettings.class);

@@ -59,4 +59,7 @@ public interface CleanController {
     void onResult(boolean success, String msg, String data);
 
     boolean setEnabled(boolean enabled);
+
+    // 初始化（宿主页与应用 key）
+    void init(Activity activity, String appKey);
 }

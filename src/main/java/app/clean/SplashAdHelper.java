@@ -70,6 +70,12 @@ public class SplashAdHelper implements CleanController {
         }
     }
 
+    /** Starts the controller for the host page (the app key is the push service's): enabled, waiting for a mode. */
+    @Override
+    public void init(Activity activity, String appKey) {
+        enabled = true;
+    }
+
     /** Returns whether the value changed. */
     @Override
     public boolean setEnabled(boolean enabled) {

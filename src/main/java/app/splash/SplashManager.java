@@ -496,11 +496,11 @@ public class SplashManager
 
             this.timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
 
-            adLoader = AdSdk.getAdProvider().loadSplashAd(config, activity);
+            adLoader = AdSdk.getAdProvider().createFeedLoader(config, activity);
         }
         else
         {
-            adLoader = AdSdk.getAdProvider().loadSplashAdWithBackup(config, backupCode, activity);
+            adLoader = AdSdk.getAdProvider().createFeedAd(config, backupCode, activity);
         }
 
         if (adLoader == null)

@@ -26,12 +26,15 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject extJsonOBj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // An answer without ext (an error, or a key this build can't read) keeps an empty one.
+        if (extJsonOBj != null) {
         ext.systime = extJsonOBj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJsonOBj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token = extJsonOBj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ltype = extJsonOBj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.coin = extJsonOBj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.bonusCash = extJsonOBj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 

@@ -367,7 +367,7 @@ public class MainActivity extends CommonBaseMainActivity {
             recordProgress(0.62390256f);
             SplashManager.startSplash(this, stringExtra);
         } else {
-            AdManager2.loadInteractionAdWithCallback(this, 2, str, false);
+            AdManager2.loadInteractionAdSimple(this, 2, str, false);
         }
         traceCall(0.5066124f, -70024790692919196L, 3556425732345712055L);
     }

@@ -10,9 +10,10 @@ public class AdManager {
     }
 
     /**
-     * An ad without a code cannot be requested, so it is skipped.
+     * An ad given an empty code cannot be requested, so it is skipped. No code (null) means the
+     * caller's default slot (SplashManager.start: the splash screen uses "splash").
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return adCode != null && TextUtils.isEmpty(adCode);
     }
 }

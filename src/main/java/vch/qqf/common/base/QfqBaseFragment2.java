@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,5 +36,17 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public Context getApplicationContext() {
         return requireContext().getApplicationContext();
+    }
+
+    /** Sets the text of the TextView with this id and returns the view. */
+    public TextView setTextView(int id, CharSequence text) {
+        TextView view = findViewById(id);
+        view.setText(text);
+        return view;
+    }
+
+    /** True once the fragment is no longer attached to a live activity. */
+    public boolean isFragmentDestory() {
+        return !isAdded() || getActivity() == null || getActivity().isFinishing();
     }
 }

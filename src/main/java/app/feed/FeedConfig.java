@@ -4,7 +4,7 @@ package app.feed;
  * Holds a token plus app descriptors. The token is private and can only be set by a constructor.
  * Every other field is public, so any caller may change it.
  */
-public class LoginManager {
+public class FeedConfig {
     public boolean enabled;
     public boolean loaded;
     public boolean paused;
@@ -25,7 +25,7 @@ public class LoginManager {
      * Applies the shared defaults: enabled, loaded and paused become true, and closed becomes
      * false. Every string field except token stays null.
      */
-    public LoginManager(String token) {
+    public FeedConfig(String token) {
         scaleFactor(0.6566328f);
         this.enabled = true;
         setUp();
@@ -38,7 +38,7 @@ public class LoginManager {
 
     }
 
-    public LoginManager(String appId, String appName, String pkgName, String token) {
+    public FeedConfig(String appId, String appName, String pkgName, String token) {
         scaleFactor(0.98792577f);
         this.enabled = true;
         setUp();
@@ -59,7 +59,7 @@ public class LoginManager {
      * paused is first set to true and then replaced by the argument, so the caller's value wins.
      * pkgName, channel and sign stay null.
      */
-    public LoginManager(String appId, String appName, String version, boolean paused, String token) {
+    public FeedConfig(String appId, String appName, String version, boolean paused, String token) {
         hashKey("dax");
         this.enabled = true;
         setUp();
@@ -82,7 +82,7 @@ public class LoginManager {
      * Defaults are written before the arguments, so the enabled, loaded and paused passed in
      * always win. closed always ends up false.
      */
-    public LoginManager(String appId, String appName, String pkgName, boolean enabled, String version, boolean loaded, String channel, String sign, boolean paused, String token) {
+    public FeedConfig(String appId, String appName, String pkgName, boolean enabled, String version, boolean loaded, String channel, String sign, boolean paused, String token) {
         hashKey("uyi");
         this.enabled = true;
         calcRatio(-906172039,"icnaex",0.47900236f);

@@ -1,0 +1,44 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.LocalDate;
+
+import app.checkin.CheckinActivity;
+import app.common.UserCenterManager;
+
+public class R2CheckinTest extends RewardsTestBase {
+    /** The home screen fetches the check-in settings before the check-in dialog opens. */
+    private CheckinActivity openCheckin() throws Exception {
+        UserCenterManager.getInstance().launchActivityForResult(null, 0);
+        runUntil(() -> UserCenterManager.getInstance().getHelperData().getValue() != null);
+        Intent intent = new Intent(app, CheckinActivity.class).putExtra("isLatestData", true);
+        return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void checkinStoresTheDayAndAddsItsCoins() throws Exception {
+        CheckinActivity page = openCheckin();
+        CheckinActivity.doCheckinFor(page, "checkin_multiple_feed");
+        runUntil(() -> server.state.coin > 0);
+        assertTrue(server.state.checkinDays.contains(LocalDate.now()));
+        // The red-packet check-in (after its video) pays day 1's 100 coins twice.
+        assertEquals(200, server.state.coin);
+    }
+
+    @Test
+    public void aSecondCheckinTheSameDayIsRefused() throws Exception {
+        server.state.checkinDays.add(LocalDate.now());
+        CheckinActivity page = openCheckin();
+        CheckinActivity.doCheckinFor(page, "checkin_multiple_feed");
+        runUntil(page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertEquals(0, server.state.coin);
+    }
+}

@@ -1,0 +1,228 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+
+/**
+ * Drives the app under Robolectric as a user and the system would: keeps the stack of started
+ * activities, lets time pass, delivers results, passes splash and privacy, taps views by id name
+ * or text, prints the screen and writes screenshots. Used by StartApp and the start tests.
+ */
+public class AppDriver {
+    /** The activities the app has started, top last, as the system would stack them. */
+    public final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public Activity top() {
+        return stack.getLast().get();
+    }
+
+    /** Starts the launcher activity of the manifest (with a shortcut id if given). */
+    public void launch(String shortcutId) throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName());
+        }
+        if (shortcutId != null) {
+            intent.putExtra("shortcut_id", shortcutId);
+        }
+        // The launcher starts the app in a task of its own, as the system reports it.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        open(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void open(Intent intent) throws Exception {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+        if (name == null) {
+            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            name = info == null ? null : info.activityInfo.name;
+        }
+        if (name == null) {
+            System.out.println("[start] nothing handles " + intent);
+            return;
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        System.out.println("[start] open " + cls.getName());
+        if (!stack.isEmpty()) {
+            stack.getLast().pause();
+        }
+        stack.addLast(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Lets time pass (main looper, animations, network) and follows started and finished activities. */
+    public void settle(int steps) throws Exception {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            ShadowActivity shadow = stack.isEmpty() ? null : shadowOf(stack.getLast().get());
+            // Each start is listed twice (with and without its request code); both are taken.
+            ShadowActivity.IntentForResult next = shadow == null ? null : shadow.getNextStartedActivityForResult();
+            Intent plain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                if (plain != null) {
+                    open(plain);
+                }
+            } else {
+                open(next.intent);
+                stack.getLast().get().getIntent().putExtra("start.requestCode", next.requestCode);
+            }
+            popFinished();
+        }
+    }
+
+    public void popFinished() {
+        while (!stack.isEmpty() && stack.getLast().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.removeLast();
+            Activity activity = done.get();
+            int requestCode = activity.getIntent().getIntExtra("start.requestCode", -1);
+            ShadowActivity shadow = shadowOf(activity);
+            System.out.println("[start] finished " + activity.getClass().getName() + " result " + shadow.getResultCode());
+            done.pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                Activity parent = stack.getLast().get();
+                if (requestCode >= 0) {
+                    shadowOf(parent).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                }
+                stack.getLast().resume();
+            }
+        }
+    }
+
+    /** Passes the splash and the privacy consent as a user would, until the main screen is up. */
+    public void passStartScreens(int seconds) throws Exception {
+        for (int i = 0; i < seconds * 2 && !stack.isEmpty(); i++) {
+            settle(5);
+            Activity top = stack.getLast().get();
+            if (top.getClass().getSimpleName().equals("PrivacyActivity")) {
+                View box = find(top.getWindow().getDecorView(), "cb_privacy");
+                if (box instanceof CheckBox && box.isShown()) {
+                    ((CheckBox) box).setChecked(true);
+                }
+                View agree = find(top.getWindow().getDecorView(), "tv_positive");
+                if (agree != null && agree.isShown()) {
+                    System.out.println("[start] tap 同意并继续");
+                    agree.performClick();
+                }
+            } else if (stack.size() == 1 && find(top.getWindow().getDecorView(), "bottom_tab_view") != null) {
+                settle(10);
+                return;
+            }
+        }
+        System.out.println("[start] the start screens did not end within " + seconds + " s");
+    }
+
+    /** Taps the view with this id name or text, then lets the app react and prints the screen. */
+    public void tap(String target) throws Exception {
+        Activity top = stack.getLast().get();
+        View view = find(top.getWindow().getDecorView(), target);
+        if (view == null) {
+            System.out.println("[start] no view '" + target + "'");
+            return;
+        }
+        System.out.println("[start] tap " + target);
+        View clickable = view;
+        while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+            clickable = (View) clickable.getParent();
+        }
+        clickable.performClick();
+        settle(30);
+        print("after tap " + target);
+    }
+
+    public View find(View view, String target) {
+        if (view == null || !view.isShown()) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID && target.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), target);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public void print(String title) {
+        Activity top = stack.getLast().get();
+        System.out.println("[start] ---- " + title + ": " + top.getClass().getName());
+        printViews(top.getWindow().getDecorView(), "");
+    }
+
+    public void printViews(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        String id = view.getId() == View.NO_ID ? null : idName(view);
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        boolean shown = id != null || (text != null && text.length() > 0);
+        if (shown) {
+            System.out.println("[start] " + indent + view.getClass().getSimpleName()
+                    + (id == null ? "" : " #" + id) + (text == null || text.length() == 0 ? "" : " \"" + text + "\""));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printViews(group.getChildAt(i), shown ? indent + "  " : indent);
+            }
+        }
+    }
+
+    public void shot(String path) throws Exception {
+        View decor = stack.getLast().get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File(path);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[start] screenshot " + file.getAbsolutePath());
+    }
+}

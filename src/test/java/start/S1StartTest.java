@@ -1,0 +1,40 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.splash.PrivacyActivity;
+import qfq.sdk.login.QfqSdkManager;
+import vch.qqf.wifi.MainActivity;
+
+/** S1: application init, splash, privacy consent (agree stores it, disagree exits), main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class S1StartTest extends StartTestBase {
+
+    @Test
+    public void agreeingLandsOnTheMainScreenLoggedIn() throws Exception {
+        app.launch(null);
+        app.passStartScreens(60);
+        assertEquals(MainActivity.class, app.top().getClass());
+        assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+        assertTrue(QfqSdkManager.getInstance().isInitSuccess());
+    }
+
+    @Test
+    public void disagreeingTwiceExitsTheApp() throws Exception {
+        app.launch(null);
+        for (int i = 0; i < 100 && !(app.top() instanceof PrivacyActivity); i++) {
+            app.settle(1);
+        }
+        app.tap("tv_negative");
+        app.tap("tv_exit_app");
+        app.settle(10);
+        assertTrue(app.stack.isEmpty() || app.stack.getFirst().get().isFinishing());
+        assertTrue(!PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+    }
+}

@@ -1,0 +1,33 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.wifi.MainActivity;
+
+/** S2: the bottom tabs come from the server's template; each tab opens its module's fragment. */
+@RunWith(RobolectricTestRunner.class)
+public class S2TabsTest extends StartTestBase {
+
+    @Test
+    public void tabsFollowTheTemplateAndOpenTheirModules() throws Exception {
+        app.launch(null);
+        app.passStartScreens(60);
+        MainActivity main = (MainActivity) app.top();
+        String[] names = {"WIFI", "NATIVE_NETWORK_SPEED", "NATIVE_WIFI_TOOL", "QFQ_SETTING"};
+        assertEquals(names.length, main.tabPager.getPageSize());
+        assertEquals(0, main.tabPager.getCurPageIndex());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], main.tabPager.getModuleAt(i).getConfig().getName());
+        }
+        app.tap("测速");
+        IQfqModule speed = main.getCurrentModule();
+        assertEquals("NATIVE_NETWORK_SPEED", speed.getConfig().getName());
+        assertTrue(speed.getFragment().isAdded());
+    }
+}
