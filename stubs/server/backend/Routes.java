@@ -68,7 +68,8 @@ public class Routes {
             JsonObject user = new JsonObject();
             user.addProperty("id", call.state.uid);
             user.addProperty("isNewMember", call.state.checkinDays.isEmpty());
-            user.addProperty("time", "");
+            // The sign-up time (app.ads2.UserService reads "time").
+            user.addProperty("time", "2026-01-01 00:00:00");
             return user;
         });
     }

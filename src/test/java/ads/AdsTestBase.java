@@ -8,9 +8,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import org.robolectric.RuntimeEnvironment;
 
-import com.sun.net.httpserver.HttpServer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -35,13 +33,14 @@ import ad.view.AdSdk;
 import app.AppContext;
 import app.ads2.AdCache;
 import app.request.RequestParams;
+import server.backend.BackendServer;
 import qfq.sdk.login.QfqSdkManager;
 import app.ads.model.AdRequestParams;
 
 /**
- * The ad SDK as the app starts it: local reward/splash codes, and the server ad config (served here on
- * 127.0.0.1) giving each other ad code a code id; the stand-in SDKs do the rest. The app's own start
- * (WifiApplication) is left out: these tests start only the ad layer.
+ * The ad SDK as the app starts it: local reward/splash codes, and the ad config from the stand-in
+ * server (stubs/server) with this test's slots giving each other ad code a code id; the stand-in
+ * SDKs do the rest. The app's own start (WifiApplication) is left out: only the ad layer starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,28 +49,26 @@ public abstract class AdsTestBase {
     protected Application app;
     protected AppCompatActivity activity;
     protected FrameLayout container;
-    private HttpServer server;
+    private BackendServer server;
 
     @Before
     public void startSdk() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
         // AdCache keys its one-ad-per-slot cache with a hidden format string, so every slot shares one
         // entry; start each test with it empty, as a fresh process would.
         Field cache = AdCache.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = exchange.getRequestURI().getPath().endsWith("ad/config") ? adConfig() : "{\"status\":0,\"msg\":\"\",\"model\":{}}";
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+        server = BackendServer.start(0);
+        // The stand-in server's SDK config, with this test's ad slots added to it.
+        server.route("/app/api/sdk/init", call -> {
+            JsonObject model = server.data("sdk_config.json").getAsJsonObject();
+            JsonObject slots = JsonParser.parseString(adSlots()).getAsJsonObject();
+            slots.keySet().forEach(k -> model.add(k, slots.get(k)));
+            return model;
         });
-        server.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.setProperty("app.server", server.baseUrl());
         QfqSdkManager.getInstance().init(app, new RequestParams());
         AtomicBoolean loaded = new AtomicBoolean();
         AdSdk.initWithListener(app, new AdConfig2.AdConfigBuilder().setAppId("ads-test")
@@ -99,17 +96,17 @@ public abstract class AdsTestBase {
     @After
     public void stopServer() {
         System.clearProperty("app.server");
-        server.stop(0);
+        server.stop();
     }
 
-    private static String adConfig() {
+    private static String adSlots() {
         StringBuilder positions = new StringBuilder();
         for (int i = 0; i < CODES.length; i++) {
             positions.append(i == 0 ? "" : ",").append("{\"code\":\"").append(CODES[i])
                     .append("\",\"csj\":\"9").append(i).append("0\",\"priority2020\":{\"csj\":1}}");
         }
         String platform = "{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"reward_901\",\"fullscreen\":\"full_903\"}";
-        return "{\"status\":0,\"msg\":\"\",\"model\":{\"position\":[" + positions + "],\"priority\":[],\"platform\":[" + platform + "],\"csj_unEnable\":{\"splashBottomCode\":\"887\"}}}";
+        return "{\"position\":[" + positions + "],\"priority\":[],\"platform\":[" + platform + "],\"csj_unEnable\":{\"splashBottomCode\":\"887\"}}";
     }
 
     /**

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.time.Duration;
 
+import app.clean.config.CleanDataKeys;
+import cache.ObjectCache;
 import junk.ui.JunkFileItem;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
@@ -86,5 +88,14 @@ public class C01JunkCleanTest extends CleanerTestBase {
         ListView list = junk.findViewById(R.id.lv_app_list);
         runUntil(() -> list.getAdapter().getCount() > 0);
         assertEquals(1024, ((JunkFileItem) list.getAdapter().getItem(0)).getSize());
+    }
+
+    @Test
+    public void withNothingSelectedTheSuccessPageStillOpensOnce() {
+        ObjectCache.getInstance().put(CleanDataKeys.JUNK_LIST_KEY, null);
+        CleanRomActivity rom = Robolectric.buildActivity(CleanRomActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(CleanRomSuccessActivity.class.getName(), shadowOf(rom).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(rom).getNextStartedActivity());
     }
 }

@@ -31,7 +31,8 @@ public class C11CleanSuccessAdvertTest extends CleanerTestBase {
 
     @Test
     public void junkSuccessPageShowsTitleAndRiskPrompt() {
-        CleanRomSuccessActivity page = Robolectric.buildActivity(CleanRomSuccessActivity.class).setup().get();
+        // Not made visible: its ripples repeat forever, which a paused looper would run without end.
+        CleanRomSuccessActivity page = Robolectric.buildActivity(CleanRomSuccessActivity.class).create().start().resume().get();
         assertEquals("清理完成", ((TextView) page.findViewById(R.id.tv_success_title)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_risk).getVisibility());
     }

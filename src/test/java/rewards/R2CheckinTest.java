@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.LocalDate;
 
@@ -16,8 +17,11 @@ import app.common.UserCenterManager;
 public class R2CheckinTest extends RewardsTestBase {
     /** The home screen fetches the check-in settings before the check-in dialog opens. */
     private CheckinActivity openCheckin() throws Exception {
+        login();
         UserCenterManager.getInstance().launchActivityForResult(null, 0);
         runUntil(() -> UserCenterManager.getInstance().getHelperData().getValue() != null);
+        // The dialog's buttons pulse without end: frames are left unscheduled so time can pass.
+        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(app, CheckinActivity.class).putExtra("isLatestData", true);
         return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
     }

@@ -16,9 +16,10 @@ public class R3NewcomerRewardTest extends RewardsTestBase {
     public void receivingTheNewcomerPacketAddsTheFirstAwardOnce() throws Exception {
         QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
         dialog.findViewById(R.id.tv_action).performClick();
-        runUntil(() -> server.state.coin > 0);
+        TextView content = dialog.findViewById(R.id.tv_content);
+        runUntil(() -> content.getText().toString().startsWith("+8888"));
+        assertTrue(content.getText().toString().startsWith("+8888"));
         assertEquals(8888, server.state.coin);
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().startsWith("+8888"));
 
         QfqNewcomerRewardV2Dialog again = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
         again.findViewById(R.id.tv_action).performClick();

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import app.splash.PrivacyActivity;
+import app.ui.splash.BaseSplashActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -23,7 +26,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Deque;
 
 /**
@@ -34,12 +39,15 @@ import java.util.Deque;
 public class AppDriver {
     /** The activities the app has started, top last, as the system would stack them. */
     public final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Every activity opened so far, in order. */
+    public final java.util.List<Class<?>> opened = new java.util.ArrayList<>();
 
     public Activity top() {
         return stack.getLast().get();
     }
 
     /** Starts the launcher activity of the manifest (with a shortcut id if given). */
+    @SuppressWarnings("unchecked")
     public void launch(String shortcutId) throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -48,6 +56,32 @@ public class AppDriver {
         }
         if (shortcutId != null) {
             intent.putExtra("shortcut_id", shortcutId);
+        }
+        // The system creates the manifest's content providers before anything of the app runs
+        // (androidx's ProcessLifecycleOwner starts from one); Robolectric leaves that to the test.
+        // Each test is a new process for the app, but androidx keeps "done" in static state.
+        java.lang.reflect.Field done = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
+        done.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicBoolean) done.get(null)).set(false);
+        Object owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+        for (String[] field : new String[][]{{"mStartedCounter", "0"}, {"mResumedCounter", "0"}, {"mPauseSent", "true"}, {"mStopSent", "true"}}) {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(field[0]);
+            f.setAccessible(true);
+            if (f.getType() == int.class) {
+                f.setInt(owner, Integer.parseInt(field[1]));
+            } else {
+                f.setBoolean(owner, Boolean.parseBoolean(field[1]));
+            }
+        }
+        android.content.pm.PackageInfo info0 = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+        if (info0.providers != null) {
+            for (android.content.pm.ProviderInfo provider : info0.providers) {
+                try {
+                    Robolectric.buildContentProvider((Class<? extends android.content.ContentProvider>) Class.forName(provider.name)).create(provider);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("[start] no provider class " + provider.name);
+                }
+            }
         }
         // The launcher starts the app in a task of its own, as the system reports it.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -74,6 +108,7 @@ public class AppDriver {
         if (!stack.isEmpty()) {
             stack.getLast().pause();
         }
+        opened.add(cls);
         stack.addLast(Robolectric.buildActivity(cls, intent).setup());
     }
 
@@ -99,20 +134,33 @@ public class AppDriver {
     }
 
     public void popFinished() {
-        while (!stack.isEmpty() && stack.getLast().get().isFinishing()) {
-            ActivityController<? extends Activity> done = stack.removeLast();
+        for (ActivityController<? extends Activity> done : new ArrayList<>(stack)) {
             Activity activity = done.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            boolean wasTop = stack.getLast() == done;
+            List<ActivityController<? extends Activity>> list = new ArrayList<>(stack);
+            int index = list.indexOf(done);
+            stack.remove(done);
             int requestCode = activity.getIntent().getIntExtra("start.requestCode", -1);
             ShadowActivity shadow = shadowOf(activity);
             System.out.println("[start] finished " + activity.getClass().getName() + " result " + shadow.getResultCode());
-            done.pause().stop().destroy();
-            if (!stack.isEmpty()) {
-                Activity parent = stack.getLast().get();
-                if (requestCode >= 0) {
-                    shadowOf(parent).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-                }
-                stack.getLast().resume();
+            // As the system orders it: the leaving screen pauses, the one below gets the result
+            // and resumes (if it is now on top), then the leaving one stops and is destroyed.
+            if (wasTop) {
+                done.pause();
             }
+            if (index > 0) {
+                ActivityController<? extends Activity> below = list.get(index - 1);
+                if (requestCode >= 0) {
+                    shadowOf(below.get()).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                }
+                if (wasTop && !below.get().isFinishing()) {
+                    below.resume();
+                }
+            }
+            done.stop().destroy();
         }
     }
 
@@ -121,7 +169,7 @@ public class AppDriver {
         for (int i = 0; i < seconds * 2 && !stack.isEmpty(); i++) {
             settle(5);
             Activity top = stack.getLast().get();
-            if (top.getClass().getSimpleName().equals("PrivacyActivity")) {
+            if (top instanceof PrivacyActivity) {
                 View box = find(top.getWindow().getDecorView(), "cb_privacy");
                 if (box instanceof CheckBox && box.isShown()) {
                     ((CheckBox) box).setChecked(true);
@@ -131,7 +179,7 @@ public class AppDriver {
                     System.out.println("[start] tap 同意并继续");
                     agree.performClick();
                 }
-            } else if (stack.size() == 1 && find(top.getWindow().getDecorView(), "bottom_tab_view") != null) {
+            } else if (startScreensPassed()) {
                 settle(10);
                 return;
             }
@@ -139,8 +187,54 @@ public class AppDriver {
         System.out.println("[start] the start screens did not end within " + seconds + " s");
     }
 
+    /** No splash or privacy screen is left and the main screen (bottom of the stack) shows its tabs. */
+    boolean startScreensPassed() {
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (controller.get() instanceof BaseSplashActivity || controller.get() instanceof PrivacyActivity) {
+                return false;
+            }
+        }
+        Activity main = stack.isEmpty() ? null : stack.getFirst().get();
+        View tabs = main == null ? null : main.findViewById(main.getResources().getIdentifier("bottom_tab_view", "id", main.getPackageName()));
+        return tabs != null && ((ViewGroup) tabs).getChildCount() > 0;
+    }
+
+    /** Closes what the app put over the main screen (reward popups), by its close button or back. */
+    public void dismissPopups() throws Exception {
+        for (int i = 0; i < 10 && stack.size() > 1; i++) {
+            Activity top = top();
+            View close = find(top.getWindow().getDecorView(), "iv_close");
+            if (close != null) {
+                close.performClick();
+            } else {
+                top.onBackPressed();
+            }
+            settle(10);
+        }
+    }
+
+    /** Opens the bottom tab with this title (or module name) on the main screen. */
+    public void openTab(String title) throws Exception {
+        Activity main = stack.getFirst().get();
+        View tab = find(main.getWindow().getDecorView(), title);
+        if (tab == null) {
+            System.out.println("[start] no tab '" + title + "'");
+            return;
+        }
+        System.out.println("[start] open tab " + title);
+        while (!tab.isClickable() && tab.getParent() instanceof View) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        settle(30);
+        print("after opening tab " + title);
+    }
+
     /** Taps the view with this id name or text, then lets the app react and prints the screen. */
     public void tap(String target) throws Exception {
+        if (stack.isEmpty()) {
+            return;
+        }
         Activity top = stack.getLast().get();
         View view = find(top.getWindow().getDecorView(), target);
         if (view == null) {
@@ -188,6 +282,10 @@ public class AppDriver {
     }
 
     public void print(String title) {
+        if (stack.isEmpty()) {
+            System.out.println("[start] ---- " + title + ": no screen, the app has closed");
+            return;
+        }
         Activity top = stack.getLast().get();
         System.out.println("[start] ---- " + title + ": " + top.getClass().getName());
         printViews(top.getWindow().getDecorView(), "");

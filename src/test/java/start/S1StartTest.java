@@ -2,11 +2,15 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.wifi.WifiManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import app.splash.PrivacyActivity;
 import qfq.sdk.login.QfqSdkManager;
@@ -20,9 +24,15 @@ public class S1StartTest extends StartTestBase {
     public void agreeingLandsOnTheMainScreenLoggedIn() throws Exception {
         app.launch(null);
         app.passStartScreens(60);
-        assertEquals(MainActivity.class, app.top().getClass());
+        assertEquals(MainActivity.class, app.stack.getFirst().get().getClass());
         assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
         assertTrue(QfqSdkManager.getInstance().isInitSuccess());
+        // In the foreground WifiApplication starts the WiFi monitoring.
+        boolean monitoring = false;
+        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            monitoring |= receiver.getIntentFilter().hasAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        }
+        assertTrue(monitoring);
     }
 
     @Test

@@ -31,6 +31,7 @@ public class StartApp {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("app.server");
     }
 
     @Test
@@ -42,7 +43,7 @@ public class StartApp {
         app.print("started");
         String tab = System.getProperty("start.tab");
         if (tab != null && !tab.isEmpty()) {
-            app.tap(tab);
+            app.openTab(tab);
         }
         for (String target : System.getProperty("start.tap", "").split(",")) {
             if (!target.trim().isEmpty()) {

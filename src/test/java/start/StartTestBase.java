@@ -19,5 +19,6 @@ public abstract class StartTestBase {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("app.server");
     }
 }

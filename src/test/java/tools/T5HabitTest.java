@@ -52,5 +52,11 @@ public class T5HabitTest extends ToolsTestBase {
         assertEquals("累计记录好习惯 1天", ((TextView) page.getView().findViewById(R.id.tv_total)).getText().toString());
         assertEquals(1, ((RecyclerView) page.getView().findViewById(R.id.rv_finished)).getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"count\":1"));
+
+        // The page made again (tab switched away and back) lists each habit once.
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(4, ((RecyclerView) page.getView().findViewById(R.id.rv_selected)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) page.getView().findViewById(R.id.rv_counted)).getAdapter().getItemCount());
     }
 }

@@ -38,7 +38,7 @@ public class AdLauncher implements DialogAd {
         } else {
             markStep(7369031280043364553L, 0.33210582349191253, -836994632, true);
             // error 错误
-            if (this.listener != null) this.listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(-8546022469803256045L, 0.5577233457966376, 1426204493, true);
     }
@@ -113,7 +113,7 @@ public class AdLauncher implements DialogAd {
     private void doShowAdIfAllowed(final Activity activity, final int typeDialog, final String config,
                                    final String configInfo) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             markStep(-8955143056869540341L, 0.6122053161096722, -1819171292, false);
             handler = null;
         }

@@ -27,7 +27,7 @@ import network.connecting.WifiWebJsBridge;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -117,7 +117,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     /** 进入设置 */
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(this, SettingActivity.class));
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 
     private Observer<Integer> wifiStateObserver;

@@ -35,8 +35,8 @@ public class CleanSuccessAdvertDialog extends AppCompatActivity {
         setContentView(R.layout.dialog_clean_success_advert);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(TITLE));
         QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+        // Setting the code starts the load, hiding the card on an error.
         adView.setAdCode(getIntent().getStringExtra(NATIVE_AD_CODE));
-        adView.installErrorListener();
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 

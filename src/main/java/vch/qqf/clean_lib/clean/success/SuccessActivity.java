@@ -50,8 +50,8 @@ public abstract class SuccessActivity extends BaseActivity {
     private void showFeed(boolean nativeSupported) {
         if (nativeSupported) {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            // Setting the code starts the load, hiding the card on an error.
             nativeFeedAdView.setAdCode(getFinishAdKey());
-            nativeFeedAdView.installErrorListener();
         } else {
             QfqFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode(getFeedAdKey());
