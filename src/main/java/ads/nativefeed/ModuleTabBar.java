@@ -38,7 +38,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class ModuleTabBar extends LinearLayout {
                     // The channel names a drawable resource. A missing or bad name leaves the
                     // default dot background.
                     try {
-                        int logoRes = QfqResourceUtil.getDrawableId(this.getContext(), dot.channel);
+                        int logoRes = ResourceUtils.getDrawableId(this.getContext(), dot.channel);
                         if (logoRes != 0) {
                             holder.dot.setBackground(getResources().getDrawable(logoRes));
                         }
@@ -102,7 +102,7 @@ public class ModuleTabBar extends LinearLayout {
                     try {
                         // The sign names an animation resource. Failures are swallowed so the rest
                         // of the dot still binds.
-                        int ani = QfqResourceUtil.getAnimId(this.getContext(), dot.sign);
+                        int ani = ResourceUtils.getAnimResourceId(this.getContext(), dot.sign);
                         if (ani != 0) {
                             Animation anim = AnimationUtils.loadAnimation(getContext(), ani);
                             if (anim != null) {

@@ -19,7 +19,7 @@ import app.util5.HelpNavigator;
 import app.ads4.PackageInfoUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -47,7 +47,7 @@ public class AboutUsFragment extends Fragment {
         canShowIcon();
         // Looked up by name at run time. An id of 0 means no such mipmap, and the layout's own
         // image stays.
-        int id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int id = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
             ivLogo.setImageResource(id);
         }

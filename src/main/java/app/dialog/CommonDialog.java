@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -85,13 +85,13 @@ public class CommonDialog extends Dialog {
         stubRatio(680571613);
 
         // iv_close
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceUtils.getViewId(getContext(), "iv_close")), this::dismiss);
 
         // btn_positive
-        this.positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        this.positiveButton = findViewById(ResourceUtils.getViewId(getContext(), "btn_positive"));
 
         // btn_negative
-        this.negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        this.negativeButton = findViewById(ResourceUtils.getViewId(getContext(), "btn_negative"));
 
         // onClick - positive
         QfqFunctionUtil.setClickEvent(positiveButton, () -> {

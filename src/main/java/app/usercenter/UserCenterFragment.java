@@ -15,7 +15,7 @@ import app.settings.SettingsActivity;
 import app.util.AppUtils;
 import qfq.sdk.login.QfqSdkManager;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common_library.R;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class UserCenterFragment extends BaseFragment {
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // Looks up the launcher icon by resource name. A result of 0 means no such mipmap, and the
         // logo then keeps whatever the layout gives it.
-        int icon = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int icon = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (icon != 0) {
             ivLogo.setImageResource(icon);
         }

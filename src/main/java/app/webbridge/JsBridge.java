@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -161,7 +161,7 @@ public class JsBridge extends WebJsBridge {
         try {
             String appName = AppContext.context.getResources().getString(R.string.app_name);
             jsonObject.put("appName", appName);
-            int appIconResId = QfqResourceUtil.getMipmapId(AppContext.context, "ic_launcher");
+            int appIconResId = ResourceUtils.getMipmapId(AppContext.context, "ic_launcher");
             jsonObject.put("appIcon",
                     "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(AppContext.context, appIconResId)), Base64.NO_WRAP));
         } catch (JSONException e) {

@@ -27,7 +27,7 @@ import app.util5.ScreenUtils;
 import app.analytics.AppHelper;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 
 /**
  * 基础Activity类
@@ -197,7 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeStatusBarColor() {
-        return this.statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : 0;
+        return this.statusBarColor == 0 ? getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color")) : 0;
     }
 
     /**
