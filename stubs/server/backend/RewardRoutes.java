@@ -237,7 +237,7 @@ public class RewardRoutes {
         model.add("checkinCoinList", coins);
         model.addProperty("checkinTimes", st.checkinDays.size());
         model.addProperty("checkinCloseAble", 1);
-        model.addProperty("ischeckin", today);
+        model.addProperty("ischeckin", true);
         model.addProperty("isautocheckin", false);
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("checkVideoType", -1);

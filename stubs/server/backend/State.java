@@ -31,8 +31,12 @@ public class State {
         todayCoin += amount;
     }
 
-    /** The wallet as the envelope's "ext" (app.account.data.Account). */
+    /**
+     * The wallet as the envelope's "ext" (app.account.data.Account). The cash follows the coins at
+     * the app's own rate, 10000 coins to 1 yuan, in cents as its dialogs show it.
+     */
     public JsonObject account() {
+        cash = Math.round(coin / 100.0) / 100.0;
         JsonObject ext = new JsonObject();
         ext.addProperty("uid", uid);
         ext.addProperty("token", token);

@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -35,17 +31,15 @@ import app.ads2.AdCache;
 import app.request.RequestParams;
 import server.backend.BackendServer;
 import qfq.sdk.login.QfqSdkManager;
-import app.ads.model.AdRequestParams;
 
 /**
- * The ad SDK as the app starts it: local reward/splash codes, and the ad config from the stand-in
- * server (stubs/server) with this test's slots giving each other ad code a code id; the stand-in
- * SDKs do the rest. The app's own start (WifiApplication) is left out: only the ad layer starts.
+ * The ad SDK as the app starts it, with the ad config of the stand-in server's data
+ * (stubs/server/data/sdk_config.json); the stand-in SDKs do the rest. The app's own start
+ * (WifiApplication) is left out: only the ad layer starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public abstract class AdsTestBase {
-    static final String[] CODES = {"ad_banner", "ad_feed", "ad_interaction", "ad_full", "ad_full2", "ad_native"};
     protected Application app;
     protected AppCompatActivity activity;
     protected FrameLayout container;
@@ -61,19 +55,10 @@ public abstract class AdsTestBase {
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         server = BackendServer.start(0);
-        // The stand-in server's SDK config, with this test's ad slots added to it.
-        server.route("/app/api/sdk/init", call -> {
-            JsonObject model = server.data("sdk_config.json").getAsJsonObject();
-            JsonObject slots = JsonParser.parseString(adSlots()).getAsJsonObject();
-            slots.keySet().forEach(k -> model.add(k, slots.get(k)));
-            return model;
-        });
         System.setProperty("app.server", server.baseUrl());
         QfqSdkManager.getInstance().init(app, new RequestParams());
         AtomicBoolean loaded = new AtomicBoolean();
-        AdSdk.initWithListener(app, new AdConfig2.AdConfigBuilder().setAppId("ads-test")
-                .setTargetInfo(new AdRequestParams.Builder().setReward("reward_901").setSplash("splash_902").build())
-                .build(), new AdListener2() {
+        AdSdk.initWithListener(app, new AdConfig2.AdConfigBuilder().setAppId("ads-test").build(), new AdListener2() {
             @Override
             public void onAdLoaded() {
                 loaded.set(true);
@@ -97,16 +82,6 @@ public abstract class AdsTestBase {
     public void stopServer() {
         System.clearProperty("app.server");
         server.stop();
-    }
-
-    private static String adSlots() {
-        StringBuilder positions = new StringBuilder();
-        for (int i = 0; i < CODES.length; i++) {
-            positions.append(i == 0 ? "" : ",").append("{\"code\":\"").append(CODES[i])
-                    .append("\",\"csj\":\"9").append(i).append("0\",\"priority2020\":{\"csj\":1}}");
-        }
-        String platform = "{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"reward_901\",\"fullscreen\":\"full_903\"}";
-        return "{\"position\":[" + positions + "],\"priority\":[],\"platform\":[" + platform + "],\"csj_unEnable\":{\"splashBottomCode\":\"887\"}}";
     }
 
     /**

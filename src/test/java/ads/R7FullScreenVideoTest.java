@@ -11,12 +11,12 @@ import java.util.List;
 import ad.reward.AdConfigBuilder;
 import ads.helper.AdManager2;
 
-/** R7 full-screen video: success is reported when the video closes (onInterstitialReady). */
+/** R7 full-screen video (the withdraw's video): success is reported when the video closes (onInterstitialReady). */
 public class R7FullScreenVideoTest extends AdsTestBase {
     @Test
     public void fullScreenVideoReportsSuccessOnClose() {
         List<Boolean> results = new ArrayList<>();
-        AdManager2.loadFullScreenVideo(activity, new AdConfigBuilder().setSlotId("ad_full"), (ok, msg) -> results.add(ok));
+        AdManager2.loadFullScreenVideo(activity, new AdConfigBuilder().setSlotId("home_tempo_fullscreen"), (ok, msg) -> results.add(ok));
         assertTrue(idleUntil(() -> !results.isEmpty()));
         assertEquals(Boolean.TRUE, results.get(0));
     }

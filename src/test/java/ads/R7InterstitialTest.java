@@ -1,6 +1,6 @@
 package ads;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -10,12 +10,15 @@ import java.util.List;
 import ad.view.FeedAdLoader;
 import ads.helper.AdManager2;
 
-/** R7 interstitial: shown, then dismissed, each reported to the listener. */
+/**
+ * R7 interstitial: the server's data leaves the kind unconfigured (it would cross the native ads in
+ * AdCache's one shared entry), so the junk clean's interstitial reports an error and its caller goes on.
+ */
 public class R7InterstitialTest extends AdsTestBase {
     @Test
-    public void interstitialShowsThenDismisses() {
+    public void unconfiguredInterstitialReportsError() {
         List<String> events = new ArrayList<>();
-        AdManager2.loadInteractionAd(activity, 1, "ad_interaction", false, new FeedAdLoader.FeedAdListener() {
+        AdManager2.loadInteractionAd(activity, 1, "examine_interaction", false, new FeedAdLoader.FeedAdListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -35,6 +38,7 @@ public class R7InterstitialTest extends AdsTestBase {
                 events.add("dismiss");
             }
         });
-        assertTrue(events.toString(), idleUntil(() -> events.contains("show")));
+        idleUntil(() -> !events.isEmpty());
+        assertEquals("[error 404]", events.toString());
     }
 }

@@ -1,6 +1,5 @@
 package ads;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,37 +8,23 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.view.AdLoader;
 import ad.view.AdSdk;
 import ad.view.RewardAdManager;
 import app.ads.model.AdCacheInfo;
+import app.util5.AdCacheUtil;
 
 /** R7 preload cache and the mixed reward (reward against full-screen video, the better one shown). */
 public class R7PreloadAndMixedRewardTest extends AdsTestBase {
     @Test
-    public void preloadedSplashIsCachedForItsCode() {
-        AdLoader loader = AdSdk.getAdProvider().createLoader(activity);
-        assertFalse(loader.isPending("splash_902"));
-        List<String> events = new ArrayList<>();
-        loader.loadAd("splash_902", new AdLoader.AdLoadCallback() {
-            @Override
-            public void onSuccess() {
-                events.add("ok");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code + " " + message);
-            }
-        });
-        assertTrue(idleUntil(() -> !events.isEmpty()));
-        assertEquals("ok", events.get(0));
-        assertTrue(loader.isPending("splash_902"));
+    public void checkinRewardFeedIsPreloadedIntoTheCache() {
+        assertFalse(AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
+        AdCacheUtil.loadFeed(activity, "checkin_multiple_feed");
+        assertTrue(idleUntil(() -> AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed")));
     }
 
     @Test
     public void mixedRewardShowsOneVideoAndCloses() {
-        RewardAdManager manager = AdSdk.getAdProvider().createVideoAd(activity, "reward_901", "ad_full2");
+        RewardAdManager manager = AdSdk.getAdProvider().createVideoAd(activity, "checkin_multiple_reward", "home_tempo_fullscreen");
         List<String> events = new ArrayList<>();
         manager.registerListener(new RewardAdManager.RewardAdListener() {
             @Override

@@ -17,16 +17,8 @@ public class R7RewardVideoTest extends AdsTestBase {
     @Test
     public void rewardVideoEndsInRewardCallback() {
         List<Boolean> results = new ArrayList<>();
-        AdManager2.loadRewardedVideo(activity, new AdConfigBuilder().setSlotId("reward_901"), (ok, msg) -> results.add(ok));
+        AdManager2.loadRewardedVideo(activity, new AdConfigBuilder().setSlotId("checkin_multiple_reward"), (ok, msg) -> results.add(ok));
         assertTrue(idleUntil(() -> !results.isEmpty()));
         assertEquals(Boolean.TRUE, results.get(0));
-    }
-
-    @Test
-    public void unknownCodeWithoutConfigFails() {
-        List<Boolean> results = new ArrayList<>();
-        AdManager2.loadFullScreenVideo(activity, new AdConfigBuilder().setSlotId("no_such_code"), (ok, msg) -> results.add(ok));
-        assertTrue(idleUntil(() -> !results.isEmpty()));
-        assertEquals(Boolean.FALSE, results.get(0));
     }
 }

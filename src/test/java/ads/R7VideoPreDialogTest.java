@@ -19,7 +19,7 @@ public class R7VideoPreDialogTest extends AdsTestBase {
     @Test
     public void preDialogOpensThenVideoPays() {
         List<Boolean> results = new ArrayList<>();
-        AdManager2.loadVideoWithTextInfo(activity, 4, "reward_901", "可领", 30, "金币", (ok, msg) -> results.add(ok));
+        AdManager2.loadVideoWithTextInfo(activity, 4, "checkin_multiple_reward", "可领", 30, "金币", (ok, msg) -> results.add(ok));
         Intent dialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(PullDialogActivity.class.getName(), dialog.getComponent().getClassName());
         assertTrue(idleUntil(() -> !results.isEmpty()));

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +40,13 @@ public class C09SoftwareUninstallTest extends CleanerTestBase {
         assertEquals(1, adapter.getData().size());
         assertEquals("com.example.reader", adapter.getData().get(0).packageName);
 
-        adapter.getData().get(0).checked = true;
+        // A tap on the row's box selects the app, and the button counts it.
+        View row = list.getChildAt(0), box = row.findViewById(R.id.cbx);
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, box.getLeft() + 1, box.getTop() + 1, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, box.getLeft() + 1, box.getTop() + 1, 0));
+        runUntil(() -> adapter.getData().get(0).checked);
+        assertEquals("卸载 (1款)", ((TextView) page.findViewById(R.id.uninstallTv)).getText().toString());
         page.findViewById(R.id.uninstallTv).performClick();
         Intent delete = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());

@@ -27,7 +27,7 @@ public class C11NativeAdCardTest extends AdsTestBase {
     public void donePopupCardShowsTheLoadedNativeAd() {
         CleanDataKeys.autoLoad = false;
         Intent intent = new Intent().putExtra(CleanSuccessAdvertDialog.TITLE, "优化完成")
-                .putExtra(CleanSuccessAdvertDialog.NATIVE_AD_CODE, "ad_native");
+                .putExtra(CleanSuccessAdvertDialog.NATIVE_AD_CODE, "cleaner_rom_donepopup_nativefeed");
         CleanSuccessAdvertDialog dialog = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, intent).setup().get();
         View card = dialog.findViewById(R.id.qfq_native_feed);
         TextView adTitle = card.findViewById(R.id.tv_title);

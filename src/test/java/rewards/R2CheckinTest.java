@@ -13,6 +13,7 @@ import java.time.LocalDate;
 
 import app.checkin.CheckinActivity;
 import app.common.UserCenterManager;
+import vch.qqf.wifi.R;
 
 public class R2CheckinTest extends RewardsTestBase {
     /** The home screen fetches the check-in settings before the check-in dialog opens. */
@@ -29,10 +30,11 @@ public class R2CheckinTest extends RewardsTestBase {
     @Test
     public void checkinStoresTheDayAndAddsItsCoins() throws Exception {
         CheckinActivity page = openCheckin();
-        CheckinActivity.doCheckinFor(page, "checkin_multiple_feed");
+        // The red packet plays the reward video of the server's ad config, then checks in.
+        page.findViewById(R.id.btn_red_packet).performClick();
         runUntil(() -> server.state.coin > 0);
         assertTrue(server.state.checkinDays.contains(LocalDate.now()));
-        // The red-packet check-in (after its video) pays day 1's 100 coins twice.
+        // The red-packet check-in pays day 1's 100 coins twice.
         assertEquals(200, server.state.coin);
     }
 

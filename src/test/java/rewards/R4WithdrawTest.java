@@ -1,44 +1,52 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.webbridge.JsBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 public class R4WithdrawTest extends RewardsTestBase {
-    private Object withdraw(int coin) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>("pending");
-        WithdrawManager.getInstance().withdraw(host, new WithdrawRequest("钱包", coin, 1, null), result::set);
-        runUntil(() -> !"pending".equals(result.get()));
-        return result.get();
+    /** The web page's withdraw: the bind check, the "看视频提现" tips, its video, then the withdraw. */
+    private void withdrawByVideo(int coin) throws Exception {
+        new JsBridge(host).withdrawCheck(coin);
+        runUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        QfqWithdrawVideoTipsActivity tips = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        tips.findViewById(R.id.tv_action).performClick();
     }
 
     @Test
-    public void withdrawIsAcceptedWhenBoundAndCovered() throws Exception {
-        server.state.bindings.put("wechat", "openid-1");
+    public void aWithdrawByVideoIsPaidAndOneOverTheBalanceIsRefused() throws Exception {
+        bindWechat("abc");
         server.state.addCoin(5000);
-        assertNotNull(withdraw(3000));
+        withdrawByVideo(3000);
+        runUntil(() -> server.state.coin == 2000);
+        assertEquals("3000", server.state.flags.get("withdrawn:wechat"));
+        withdrawByVideo(3000);
+        runUntil(() -> ShadowToast.showedToast("金币不足，无法提现"));
+        assertTrue(ShadowToast.showedToast("金币不足，无法提现"));
         assertEquals(2000, server.state.coin);
-    }
-
-    @Test
-    public void withdrawIsRefusedWithoutEnoughCoins() throws Exception {
-        server.state.bindings.put("wechat", "openid-1");
-        server.state.addCoin(1000);
-        assertNull(withdraw(3000));
-        assertEquals(1000, server.state.coin);
     }
 
     @Test
     public void withdrawIsRefusedWhileWechatIsUnbound() throws Exception {
         server.state.addCoin(5000);
-        assertNull(withdraw(3000));
+        AtomicReference<Object> result = new AtomicReference<>("pending");
+        WithdrawManager.getInstance().withdraw(host, new WithdrawRequest("钱包", 3000, 1, null), result::set);
+        runUntil(() -> !"pending".equals(result.get()));
+        assertNull(result.get());
         assertEquals(5000, server.state.coin);
     }
 }

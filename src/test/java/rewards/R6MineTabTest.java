@@ -14,11 +14,14 @@ import vch.qqf.wifi.R;
 public class R6MineTabTest extends RewardsTestBase {
     @Test
     public void mineTabShowsTheWalletTheServerKeeps() throws Exception {
+        login();
         server.state.addCoin(12345);
         Fragment mine = openTab("{name:'QFQ_MINE', url:'local/mine'}");
         UserCenterManager.getInstance().loadUserInfo();
         runUntil(() -> "12345".contentEquals(((TextView) mine.getView().findViewById(R.id.totalBeanTv)).getText()));
         assertEquals("12345", ((TextView) mine.getView().findViewById(R.id.totalBeanTv)).getText().toString());
+        // The cash at the app's rate, 10000 coins to 1 yuan.
+        assertEquals("约1.23元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
     }
 
     @Test

@@ -3,6 +3,9 @@ package rewards;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -10,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.analytics.BridgeFactory;
+import app.wxapi.WXEntryActivity;
 import qfq.sdk.login.QfqSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import server.backend.BackendServer;
@@ -73,6 +80,30 @@ public abstract class RewardsTestBase {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqSdkManager.getInstance().initSdk(app);
         runUntil(() -> BridgeFactory.getBridge().isLoggedIn());
+    }
+
+    /**
+     * WeChat installed, and its answer to the app's sign-in request (auth code) delivered to
+     * WXEntryActivity as the WeChat app sends it; the server binds the account.
+     */
+    protected void bindWechat(String code) throws Exception {
+        login();
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app.getPackageName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(app, answer);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        runUntil(() -> server.state.bindings.containsKey("wechat"));
     }
 
     protected void idle(long ms) {

@@ -49,6 +49,9 @@ public class AppDriver {
     /** Starts the launcher activity of the manifest (with a shortcut id if given). */
     @SuppressWarnings("unchecked")
     public void launch(String shortcutId) throws Exception {
+        // Some screens animate without end (the check-in buttons' pulse, the success page's ripples):
+        // frames then wait for the clock to move on instead of moving it, so the looper settles.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {

@@ -50,6 +50,9 @@ public class StartApp {
                 app.tap(target.trim());
             }
         }
+        // What the last tap starts (a reward video, a count-down) runs on a while before the shot.
+        app.settle(50);
+        app.print("end");
         app.shot(System.getProperty("start.shot", "target/start.png"));
     }
 }

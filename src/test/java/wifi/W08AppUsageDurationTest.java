@@ -26,6 +26,8 @@ public class W08AppUsageDurationTest extends UsageTestBase {
         used("com.example.chat", today(0) + 2 * span, 4000);
 
         AppUsageDurationActivity page = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        // One title bar: the first toolbar_title in the page is the fragment's, with its title.
+        assertEquals("软件使用时长看板", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
         RecyclerView list = page.findViewById(R.id.rv_app_usage);
         runUntil(() -> list.getAdapter().getItemCount() == 2);
         long total = span + span / 2;

@@ -24,6 +24,10 @@ public class W09NetflowRankTest extends UsageTestBase {
         traffic(t, 10102, 0, 1024 * MB);
 
         NetflowRankActivity page = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
+        // One title bar, and the titles show before any tap.
+        assertEquals("应用流量看板", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("今日使用总消耗", ((TextView) page.findViewById(R.id.tv_total_title)).getText().toString());
+        assertEquals("数据流量-使用排行榜", ((TextView) page.findViewById(R.id.tv_rank_title)).getText().toString());
         TextView total = page.findViewById(R.id.tv_total);
         runUntil(() -> total.getText().length() > 0);
         assertEquals("1.50GB", total.getText().toString());

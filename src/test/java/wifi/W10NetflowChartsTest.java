@@ -30,6 +30,7 @@ public class W10NetflowChartsTest extends UsageTestBase {
         day(3, 100 * MB, 10 * MB);
         day(0, 300 * MB, 2048 * MB);
         FragmentActivity page = openModule("NATIVE_NETFLOW_STATISTICS");
+        assertEquals("流量统计", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         TextView mobileTitle = page.findViewById(R.id.tv_mobile_title);
         runUntil(() -> mobileTitle.getText().toString().contains("GB"));
         assertEquals("WIFI网络使用流量（MB）", ((TextView) page.findViewById(R.id.tv_wifi_title)).getText().toString());
@@ -56,6 +57,7 @@ public class W10NetflowChartsTest extends UsageTestBase {
             day(d, 0, d == 1 ? 0 : 650 * MB / 6);
         }
         FragmentActivity page = openModule("NATIVE_NETFLOW_COMPARE");
+        assertEquals("流量对比", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         TextView rate = page.findViewById(R.id.tv_mobile_rate);
         runUntil(() -> rate.getText().length() > 0);
         assertEquals("150.00MB", ((TextView) page.findViewById(R.id.tv_mobile_today_usage)).getText().toString());

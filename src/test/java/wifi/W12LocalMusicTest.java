@@ -74,6 +74,7 @@ public class W12LocalMusicTest extends WifiTestBase {
         FragmentActivity host = openModule("NATIVE_LOCAL_MUSIC");
         Fragment fragment = host.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = host.findViewById(R.id.rv_music);
+        assertEquals("本地音乐", ((TextView) host.findViewById(R.id.tv_title)).getText().toString());
         settle();
         int seeded = list.getAdapter().getItemCount();
 
@@ -81,6 +82,7 @@ public class W12LocalMusicTest extends WifiTestBase {
         Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
         LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, pick).setup().get();
         RecyclerView tracks = picker.findViewById(R.id.rv_music);
+        assertEquals("本地音乐", ((TextView) picker.findViewById(R.id.tv_title)).getText().toString());
         runUntil(() -> tracks.getAdapter().getItemCount() == 2 && tracks.getChildCount() == 2);
         tracks.getChildAt(0).performClick();
         idle(1000);

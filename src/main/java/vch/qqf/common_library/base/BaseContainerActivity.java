@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common_library.R;
 
 /**
- * A page that shows one fragment, made by createFragment, under the title bar.
+ * A page that shows one fragment, made by createFragment; the fragment brings its own title bar.
  */
 public abstract class BaseContainerActivity extends BaseActivity {
 

@@ -161,12 +161,12 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         handler.sendEmptyMessageDelayed(MSG_DEFERRED, 1000L);
     }
 
-    /** The deferred action: the wallet entry appears. */
+    /**
+     * The deferred action. The first commit doesn't say what it shows, nor what the wallet entry
+     * (iv_wallet) opens, so that entry stays as the layout leaves it (gone).
+     */
     public void runDeferred() {
         flag = false;
-        if (walletView != null) {
-            walletView.setVisibility(View.VISIBLE);
-        }
     }
 
     /** Rebuilds the tabs from the current template. */
