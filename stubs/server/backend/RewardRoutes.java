@@ -33,7 +33,7 @@ public class RewardRoutes {
             JsonObject model = new JsonObject();
             model.addProperty("coin", coin);
             JsonObject multiple = new JsonObject();
-            multiple.addProperty("mutiple", 2);
+            multiple.addProperty("mutiple", 1);
             multiple.addProperty("key", "checkin-" + LocalDate.now());
             model.add("mutiple", multiple);
             return model;

@@ -2,6 +2,7 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -13,6 +14,7 @@ import java.time.LocalDate;
 
 import app.checkin.CheckinActivity;
 import app.common.UserCenterManager;
+import app.reward.RewardResultActivity;
 import vch.qqf.wifi.R;
 
 public class R2CheckinTest extends RewardsTestBase {
@@ -35,6 +37,19 @@ public class R2CheckinTest extends RewardsTestBase {
         runUntil(() -> server.state.coin > 0);
         assertTrue(server.state.checkinDays.contains(LocalDate.now()));
         // The red-packet check-in pays day 1's 100 coins twice.
+        assertEquals(200, server.state.coin);
+    }
+
+    @Test
+    public void normalCheckinIsDoubledByVideo() throws Exception {
+        CheckinActivity page = openCheckin();
+        page.findViewById(R.id.btn_normal).performClick();
+        runUntil(() -> server.state.coin == 100);
+        Intent result = shadowOf(app).getNextStartedActivity();
+        RewardResultActivity dialog = Robolectric.buildActivity(RewardResultActivity.class, result).setup().get();
+        // "奖励翻倍" plays the reward video, then Charge/MultipleDo pays the day's coins once more.
+        dialog.findViewById(R.id.btn_positive).performClick();
+        runUntil(() -> server.state.coin == 200);
         assertEquals(200, server.state.coin);
     }
 
