@@ -161,6 +161,9 @@ public class BackendServer {
         File page = new File(dataDir, "web" + path);
         if (handler == null && path.startsWith("/pages/") && page.isFile() && !path.contains("..")) {
             byte[] html = Files.readAllBytes(page.toPath());
+            if (Boolean.getBoolean("backend.log")) {
+                System.out.println("[backend] GET " + path + " -> page");
+            }
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, html.length);
             try (OutputStream os = exchange.getResponseBody()) {

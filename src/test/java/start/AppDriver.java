@@ -4,10 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -21,12 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Deque;
@@ -128,12 +140,126 @@ public class AppDriver {
                 if (plain != null) {
                     open(plain);
                 }
+            } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                allow(next.intent, next.requestCode);
+            } else if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(next.intent.getAction())) {
+                usageAccess(next.intent);
             } else {
                 open(next.intent);
                 stack.getLast().get().getIntent().putExtra("start.requestCode", next.requestCode);
             }
             popFinished();
+            runPageScripts(stack.isEmpty() ? null : stack.getLast().get().getWindow().getDecorView());
         }
+    }
+
+    private final java.util.Map<View, String> pagesRun = new java.util.WeakHashMap<>();
+
+    /**
+     * Robolectric's WebView runs no JavaScript. A newly shown page of the backend stand-in gets the
+     * bridge calls its script makes on load (top-level lines like QFQ_WIFI.registerWifiCallback('a','b'),
+     * literal arguments only), made on the objects the app added with addJavascriptInterface.
+     */
+    void runPageScripts(View view) throws Exception {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                runPageScripts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        String url = view instanceof android.webkit.WebView && view.isShown() ? ((android.webkit.WebView) view).getUrl() : null;
+        if (url == null || !url.startsWith(System.getProperty("app.server", "-")) || url.equals(pagesRun.put(view, url))) {
+            return;
+        }
+        String html;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        java.util.regex.Matcher call = java.util.regex.Pattern.compile("(?m)^(\\w+)\\.(\\w+)\\(([^()]*)\\);?\\s*$").matcher(html);
+        while (call.find()) {
+            Object bridge = shadowOf((android.webkit.WebView) view).getJavascriptInterface(call.group(1));
+            String[] args = call.group(3).trim().isEmpty() ? new String[0] : call.group(3).split(",");
+            for (java.lang.reflect.Method method : bridge == null ? new java.lang.reflect.Method[0] : bridge.getClass().getMethods()) {
+                if (method.getName().equals(call.group(2)) && method.getParameterCount() == args.length
+                        && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                    Object[] values = new Object[args.length];
+                    for (int i = 0; i < args.length; i++) {
+                        String arg = args[i].trim().replaceAll("^'(.*)'$|^\"(.*)\"$", "$1$2");
+                        Class<?> type = method.getParameterTypes()[i];
+                        values[i] = type == int.class ? Integer.valueOf(arg) : type == long.class ? Long.valueOf(arg) : type == boolean.class ? Boolean.valueOf(arg) : arg;
+                    }
+                    System.out.println("[start] page script " + call.group().trim());
+                    method.invoke(bridge, values);
+                    break;
+                }
+            }
+        }
+    }
+
+    /** The system's permission dialog: the user taps "allow", the asking screen gets the result. */
+    void allow(Intent request, int requestCode) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        System.out.println("[start] allow " + String.join(", ", names));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.descendingIterator(); it.hasNext(); ) {
+            Activity asking = it.next().get();
+            ShadowActivity.PermissionsRequest asked = shadowOf(asking).getLastRequestedPermission();
+            if (asked != null && asked.requestCode == requestCode && answered.add(asked)) {
+                asking.onRequestPermissionsResult(requestCode, names, results);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The system's usage-access screen: the user switches usage access on for the app and comes
+     * back. What the app lays over that screen meanwhile (its guide, half a second later) the user
+     * closes there.
+     */
+    void usageAccess(Intent request) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ActivityController<? extends Activity> asking = stack.getLast();
+        asking.pause().stop();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowActivity.IntentForResult over; (over = shadowOf(asking.get()).getNextStartedActivityForResult()) != null; ) {
+            shadowOf(app).getNextStartedActivity();
+            System.out.println("[start] over the usage-access settings, closed there: " + over.intent.getComponent());
+        }
+        shadowOf((AppOpsManager) app.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        System.out.println("[start] usage-access settings: the user turns usage access on for " + app.getPackageName() + " and comes back");
+        asking.restart();
+        shadowOf(asking.get()).receiveResult(request, Activity.RESULT_CANCELED, null);
+        asking.resume();
+    }
+
+    private final java.util.Set<Object> answered = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** The phone's WiFi (a stand-in for the device): on, connected to the first network, all of them nearby. */
+    public static void wifi(String... names) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(names[0]);
+        shadowOf(wifi).setConnectionInfo(info);
+        List<ScanResult> nearby = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            ScanResult result = new ScanResult();
+            result.SSID = names[i];
+            result.BSSID = String.format("aa:00:00:00:00:%02x", i + 1);
+            result.capabilities = i == names.length - 1 && i > 0 ? "[ESS]" : "[WPA2-PSK]";
+            result.level = -50 - 10 * i;
+            nearby.add(result);
+        }
+        shadowOf(wifi).setScanResults(nearby);
+        shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf((ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // The system replays its last connectivity broadcast to each new receiver.
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public void popFinished() {
@@ -300,10 +426,17 @@ public class AppDriver {
         }
         String id = view.getId() == View.NO_ID ? null : idName(view);
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (view instanceof android.webkit.WebView) {
+            text = ((android.webkit.WebView) view).getUrl();
+        }
         boolean shown = id != null || (text != null && text.length() > 0);
         if (shown) {
             System.out.println("[start] " + indent + view.getClass().getSimpleName()
                     + (id == null ? "" : " #" + id) + (text == null || text.length() == 0 ? "" : " \"" + text + "\""));
+        }
+        String js = view instanceof android.webkit.WebView ? shadowOf((android.webkit.WebView) view).getLastEvaluatedJavascript() : null;
+        if (js != null) {
+            System.out.println("[start] " + indent + "  last javascript: " + (js.length() > 200 ? js.substring(0, 200) + "…" : js));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

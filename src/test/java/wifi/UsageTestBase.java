@@ -5,10 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 
 import android.os.IInterface;
@@ -17,6 +13,8 @@ import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
+
+import start.DeviceUsage;
 
 /** Installed apps with usage sessions and per-uid traffic. */
 @Config(shadows = {NetStatsShadows.Manager.class, NetStatsShadows.Stats.class})
@@ -34,14 +32,7 @@ public abstract class UsageTestBase extends WifiTestBase {
     }
 
     protected void install(String pkg, String label, int uid) {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = pkg;
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = pkg;
-        pi.applicationInfo.nonLocalizedLabel = label;
-        pi.applicationInfo.uid = uid;
-        shadowOf(app.getPackageManager()).installPackage(pi);
-        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(Color.BLUE));
+        DeviceUsage.install(app, pkg, label, uid);
     }
 
     /** The app was in the foreground from {@code start} for {@code millis}. */

@@ -328,12 +328,12 @@ public class MainActivity extends CommonBaseMainActivity {
                         } else if (fragment instanceof AppUsageDurationFragment) {
                             ((AppUsageDurationFragment) fragment).showContent();
                         } else if (fragment instanceof NetflowRankFragment) {
-                            ((NetflowRankFragment) fragment).loadData();
+                            ((NetflowRankFragment) fragment).loadRankData();
                         } else if (fragment instanceof NetflowStatisticsFragment) {
                             ((NetflowStatisticsFragment) fragment).refreshData();
                         } else if (fragment instanceof NetflowCompareFragment) {
                             traceCall(0.96544856f, -6595588911915630128L, 7982529335969937058L);
-                            ((NetflowCompareFragment) fragment).loadData();
+                            ((NetflowCompareFragment) fragment).loadCompareData();
                         }
                     }
                 }
