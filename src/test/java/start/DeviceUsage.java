@@ -11,15 +11,12 @@ import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
-import android.os.IInterface;
 import android.os.Process;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 
@@ -34,13 +31,9 @@ public class DeviceUsage {
     static final long MB = 1024L * 1024;
     static final long MINUTE = 60_000L;
 
-    @SuppressWarnings("unchecked")
     public static void seed() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // Robolectric publishes no "netstats" service; a do-nothing one lets NetworkStatsManager exist.
-        Class<? extends IInterface> service = (Class<? extends IInterface>) Class.forName("android.net.INetworkStatsService");
-        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, ReflectionHelpers.createNullProxy(service));
-        NetStatsShadows.ROWS.clear();
+        NetStatsShadows.reset();
         // package, label, uid, minutes a day, WiFi MB a day, mobile MB a day
         Object[][] apps = {
                 {"com.example.video", "Video", 10101, 90, 800, 150},

@@ -2,10 +2,13 @@ package wifi;
 
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
+import android.content.Context;
+import android.os.IInterface;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayDeque;
@@ -17,6 +20,14 @@ import java.util.List;
 public class NetStatsShadows {
     /** {time, network type, uid, bytes} rows that querySummary returns when time falls in its range. */
     public static final List<long[]> ROWS = new ArrayList<>();
+
+    /** No rows; Robolectric publishes no "netstats" service, a do-nothing one lets NetworkStatsManager exist. */
+    @SuppressWarnings("unchecked")
+    public static void reset() throws Exception {
+        ROWS.clear();
+        Class<? extends IInterface> service = (Class<? extends IInterface>) Class.forName("android.net.INetworkStatsService");
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, ReflectionHelpers.createNullProxy(service));
+    }
 
     @Implements(NetworkStatsManager.class)
     public static class Manager {

@@ -7,12 +7,8 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import android.os.IInterface;
-
 import org.junit.Before;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import start.DeviceUsage;
 
@@ -23,12 +19,8 @@ public abstract class UsageTestBase extends WifiTestBase {
     protected static final long HOUR = 3600_000L;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void clearTraffic() throws Exception {
-        NetStatsShadows.ROWS.clear();
-        // Robolectric publishes no "netstats" service; a do-nothing one lets NetworkStatsManager exist.
-        Class<? extends IInterface> service = (Class<? extends IInterface>) Class.forName("android.net.INetworkStatsService");
-        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, ReflectionHelpers.createNullProxy(service));
+        NetStatsShadows.reset();
     }
 
     protected void install(String pkg, String label, int uid) {
