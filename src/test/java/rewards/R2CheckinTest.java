@@ -20,11 +20,12 @@ import vch.qqf.wifi.R;
 public class R2CheckinTest extends RewardsTestBase {
     /** The home screen fetches the check-in settings before the check-in dialog opens. */
     private CheckinActivity openCheckin() throws Exception {
+        // The dialog's buttons pulse without end (an earlier test's dialog too, once the settings
+        // land): frames are left unscheduled from the start so time can pass.
+        ShadowChoreographer.setPaused(true);
         login();
         UserCenterManager.getInstance().launchActivityForResult(null, 0);
         runUntil(() -> UserCenterManager.getInstance().getHelperData().getValue() != null);
-        // The dialog's buttons pulse without end: frames are left unscheduled so time can pass.
-        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(app, CheckinActivity.class).putExtra("isLatestData", true);
         return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
     }
