@@ -352,10 +352,10 @@ public class AdManager2 {
     public static void showPopWindow(Activity activity, String key, int type, String params, StringCallback callback) {
         DialogHelper adLoader = null;
         final String callbackKey;
-        // A cached helper is reused only when the cache holds the given key itself. Otherwise a
-        // new helper is created.
-        if (!TextUtils.isEmpty(key) && dialogAdCache.containsKey(key)) {
-            adLoader = dialogAdCache.get(key);
+        // A cached helper is reused only when the cache holds the activity class name plus the
+        // given key. Otherwise a new helper is created.
+        if (!TextUtils.isEmpty(key) && dialogAdCache.containsKey(activity.getClass().getName() + key)) {
+            adLoader = dialogAdCache.get(activity.getClass().getName() + key);
         }else {
             adLoader = AppHelper.newTracker();
         }
