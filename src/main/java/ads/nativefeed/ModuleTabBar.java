@@ -526,7 +526,7 @@ public class ModuleTabBar extends LinearLayout {
         super.onWindowFocusChanged(hasFocus);
         // 首次加载 dot 内容
         if (hasFocus && dotViews == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 bindTabDot(i, holders.get(i));
             }
         }
