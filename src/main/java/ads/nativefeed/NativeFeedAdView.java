@@ -91,7 +91,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The inflated layout is expected to hold an ImageView tagged with
         // qfq_tag_gm_native_mainImage; loadAdIfVisible takes the ad size from it.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
 
         if (padding > 0) {
@@ -181,7 +183,9 @@ public class NativeFeedAdView extends FrameLayout {
                     R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // 等主图完成布局后, 按其尺寸加载广告
-            adView.post(() -> loadNativeAd(adView, finalActivity));
+            if (adView != null) {
+                adView.post(() -> loadNativeAd(adView, finalActivity));
+            }
 
         }
     }
