@@ -93,6 +93,10 @@ public class QfqBannerAdView extends RelativeLayout {
         // fire after detach.
         handler.removeCallbacksAndMessages(null);
         checkpoint(1990876484586719001L);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.destroyBanner();
         }
@@ -141,8 +145,8 @@ public class QfqBannerAdView extends RelativeLayout {
                 return;
             }
             traceFlag(7331845281565324077L, false, "rgr");
-            // The banner is created once and reused. The lifecycle observer is added only
-            // alongside that first creation.
+            // The banner is created once and reused. The lifecycle observer is added with it,
+            // and again after a detach removed it.
             if (ad == null) {
                 FragmentActivity act = (FragmentActivity) getContext();
                 int width = ScreenUtils.getScreenWidth(act.getApplicationContext());
@@ -154,10 +158,10 @@ public class QfqBannerAdView extends RelativeLayout {
                 checkpoint(800663154590902771L);
                 ad = AdSdk.getAdProvider().createBannerLoader(config, act);
                 traceFlag(6657958415562615715L, true, "tmpqi");
-                if (lifecycleObserver == null) {
-                    lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
-                    act.getLifecycle().addObserver(lifecycleObserver);
-                }
+            }
+            if (lifecycleObserver == null) {
+                lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
+                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
             }
             traceFlag(-8715172752077054766L, false, "ernji");
             // Creation failure reports false and schedules no retry.
