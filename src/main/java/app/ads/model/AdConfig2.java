@@ -235,7 +235,7 @@ public class AdConfig2 implements Serializable {
      * Inner class: build it from an AdConfig2 instance. defaultIndex and defaultIndexV2 start at
      * 0, and nothing here checks them against the size of list or channel.
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private List<Map<String, Object>> list;
@@ -291,7 +291,7 @@ public class AdConfig2 implements Serializable {
      * Static nested class holding limits and counters. Any value never set reads as 0, and the two
      * flags read as false. No setter rejects negative values.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
 
         private int limit;
         private int feedLimit;
@@ -449,7 +449,7 @@ public class AdConfig2 implements Serializable {
      * Inner class, so it needs an enclosing AdConfig2. interval, autoTime and ejectCount carry no
      * unit or range check here. onoff is false until set.
      */
-    public class Download{
+    public class Download implements Serializable {
         private boolean onoff;
         private List<GuideInfo> list;
         private int interval;
@@ -512,7 +512,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Inner class, so it needs an enclosing AdConfig2. url and packageName stay null until set.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
