@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds status, message, QTime and a list of QfqAdInfo entries.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     /**
      * Non-static inner class, so each instance keeps a reference to an enclosing AdResponse and
