@@ -52,7 +52,7 @@ public class ProcessCollector extends CacheCollector {
       item.timestamp += size;
       totalSize += size;
 
-      items.put(item.processName, item);
+      items.put(process.getPackageName(), item);
       notifyPackageCache(process.getPackageName(), item.timestamp, totalSize);
     }
 
