@@ -52,7 +52,7 @@ public class ServiceCollector extends CacheCollector {
       item.timestamp += size;
       totalSize += size;
 
-      items.put(item.processName, item);
+      items.put(packageName, item);
       notifyPackageCache(packageName, item.timestamp, totalSize);
     }
 
