@@ -184,7 +184,7 @@ public class ChargeHelper implements PermissionCallback {
                                                 public void onResult(String token) {
                                                     // Only the top button's token starts the rewarded
                                                     // video. Other tokens are ignored.
-                                                    if (token.equals(rewardDialogConfig.getTopButtonData())) {
+                                                    if (token.equals(rewardDialogConfig.getTopButtonData()) && model.item != null) {
                                                         Record.Detail detail = model.item.detail;
                                                         // A missing detail passes an empty tag to the video
                                                         // loader.
