@@ -40,9 +40,12 @@ public class CheckeredSlewingFragment extends Fragment {
 
     // Runs on a background thread; the UI update is posted to the main thread.
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(this::showSelectedItem);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelectedItem();
+        });
     }
 
     private void showSelectedItem() {
