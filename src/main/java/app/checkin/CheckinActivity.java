@@ -618,8 +618,8 @@ public class CheckinActivity extends AppCompatActivity {
                         // "mutiple" carries the reward multiplier and the key later sent to
                         // Charge/MultipleDo.
                         JSONObject mutiple = response.optJSONObject("mutiple");
-                        int num = mutiple.optInt("mutiple"); // 奖励倍数
-                        String key = mutiple.optString("key"); // 领取翻倍奖励时使用的key
+                        int num = mutiple != null ? mutiple.optInt("mutiple") : 0; // 奖励倍数
+                        String key = mutiple != null ? mutiple.optString("key") : ""; // 领取翻倍奖励时使用的key
                         recordStatisticsFor(CheckinActivity.this, coin, "签到成功");
                         Activity activity = getActivityRef(CheckinActivity.this).get();
                         RewardDialogConfig config = new RewardDialogConfig();
