@@ -37,7 +37,7 @@ public class CacheCleaner implements Runnable {
      */
     private boolean fallbackScan = true;
     /**
-     * Divisor for the progress percent; only addItem increments it.
+     * Divisor for the progress percent; addItem and the database lists increment it.
      */
     private int entryCount;
     private Random random;
@@ -63,20 +63,38 @@ public class CacheCleaner implements Runnable {
 
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            bos = new BufferedOutputStream(fos);
 
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = bis.read(buffer)) != -1) {
-            // Only length bytes are written, since the last read can fill less than the 2048-byte
-            // buffer.
-            bos.write(buffer, 0, length);
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = bis.read(buffer)) != -1) {
+                // Only length bytes are written, since the last read can fill less than the 2048-byte
+                // buffer.
+                bos.write(buffer, 0, length);
+            }
+
+            bos.flush();
+            bos.close();
+            copied = true;
+        } finally {
+            try {
+                bis.close();
+            } catch (IOException ignored) {
+            }
+            if (null != bos) {
+                try {
+                    bos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (!copied) {
+                dbFile.delete();
+            }
         }
-
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
@@ -223,8 +241,10 @@ public class CacheCleaner implements Runnable {
                 List<CacheEntity> newList = PathDatabase.getInstance(context).getCacheDao().queryByPackage(app.packageName);
                 if (null != newList && !newList.isEmpty()) {
                     // Database lists replace any earlier list and bypass addItem, so they are
-                    // neither deduplicated nor counted in entryCount.
-                    itemsByPackage.put(app.packageName, newList);
+                    // not deduplicated; entryCount is adjusted for the replaced list.
+                    List<CacheEntity> oldList = itemsByPackage.put(app.packageName, newList);
+                    if (null != oldList) entryCount -= oldList.size();
+                    entryCount += newList.size();
                 }
 
                 ///////////////////////////////////////////////////////////////////////////
