@@ -340,6 +340,8 @@ public abstract int getContentLayoutId();
             // Drops pending flag resets so that none run after the view is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdPending = true;
+        adReady = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -358,6 +360,9 @@ public void onCreateView(Bundle savedInstanceState) {
             // Saved values are milliseconds and are used as they are.
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime < 0) {
+                adReady = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
