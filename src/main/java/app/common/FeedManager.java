@@ -72,7 +72,7 @@ public class FeedManager {
                     CheckinConfig model1 = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (model1 != null) {
                         checkinLiveData.setValue(model1);
-                        if (activity != null && !activity.isFinishing()) {
+                        if (active && activity != null && !activity.isFinishing()) {
                             if (model1.getFirstStatus() == 1) {
                                 // This leaves the newcomer flag true, which makes resumeFeed
                                 // prefer the newcomer feed.
@@ -150,7 +150,7 @@ public class FeedManager {
     }
 
     public void resumeFeed(Activity activity) {
-        if (BridgeFactory.getBridge().isLoggedIn()) {
+        if (active && BridgeFactory.getBridge().isLoggedIn()) {
             // Both flags default to true when absent, so a logged-in user gets the newcomer feed
             // before any settings have been stored. The newcomer feed always takes precedence over
             // the check-in feed.
@@ -163,6 +163,9 @@ public class FeedManager {
     }
 
     private void dispatchStatus(Activity activity, CheckinConfig model1) {
+        if (!active) {
+            return;
+        }
         // Uses the same 10-minute window as loadCheckinStatus, but lastShowTime is not updated
         // here.
         if (model1.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000L) {
