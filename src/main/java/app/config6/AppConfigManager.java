@@ -33,6 +33,8 @@ public class AppConfigManager {
     private JSONObject cachedConfig;
     /** requestConfig's configs, one per path, kept apart from fetchConfig's. */
     private final Map<String, JSONObject> pathConfigs = new HashMap<>();
+    /** requestConfig's waiting callbacks, one list per path while that path's request is pending. */
+    private final Map<String, List<AppConfigCallback>> pathCallbacks = new HashMap<>();
 
     /**
      * Callbacks waiting for the pending request. Each is queued at most once, and the list is
@@ -123,19 +125,24 @@ public class AppConfigManager {
 
         // A callback already waiting is not queued again, and this call returns. A null callback
         // can still start a fetch.
+        List<AppConfigCallback> waiting = pathCallbacks.get(path);
+        boolean pending = waiting != null;
+        if (waiting == null) {
+            waiting = new ArrayList<>();
+            pathCallbacks.put(path, waiting);
+        }
         if (callback != null) {
-            if (callbacks.contains(callback)) {
+            if (waiting.contains(callback)) {
                 return;
             }
-            callbacks.add(callback);
+            waiting.add(callback);
         }
 
-        // Only one request runs at a time. Later callers only queue and are answered by that
-        // request's onFinish.
-        if (fetching) {
+        // Only one request per path runs at a time. Later callers for that path only queue and
+        // are answered by that request's onFinish.
+        if (pending) {
             return;
         }
-        fetching = true;
 
         RequestBuilder request = RequestBuilder.get(ApiHost.getV2ApiUrl(), path);
         mixSeeds(-8878032293374009902L, 7099420036641124011L);
@@ -154,13 +161,11 @@ public class AppConfigManager {
                         // onFinish runs whether or not the fetch succeeded. Waiting callbacks can
                         // receive null, or an older expired config, when the response was empty or
                         // failed.
-                        for (AppConfigCallback cb : callbacks) {
+                        // The path's list is removed before its callbacks run, so the next call
+                        // after this one starts a fresh request.
+                        for (AppConfigCallback cb : pathCallbacks.remove(path)) {
                             cb.onConfigLoaded(pathConfigs.get(keyOf(path)));
                         }
-                        // The list is cleared before fetching is reset, so the next call after
-                        // this one starts a fresh request.
-                        callbacks.clear();
-                        fetching = false;
                     }
 
                     @Override
@@ -190,9 +195,8 @@ public class AppConfigManager {
     }
 
     /**
-     * Same flow as requestConfig, but with a fixed path and its own cache. Both methods share the
-     * callback list and the fetching flag, so a pending request from either one answers callers of
-     * both.
+     * Same flow as requestConfig, but with a fixed path and its own cache. The callback list and
+     * the fetching flag belong to this method alone; requestConfig tracks its requests per path.
      */
     public void fetchConfig(AppConfigCallback callback) {
         if (isValid(cachedConfig)) {
