@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class AppConfig {
 
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
     private final String tag = AppConfig.class.getSimpleName();
     public static final boolean DEBUG = false;
     public boolean autoPlayFlag = false;
