@@ -33,9 +33,9 @@ public class MaskCornerRenderer extends RoundCornerDelegate {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         flagCode(true, 3365354657623725853L, true);
-        // DST_IN keeps already drawn pixels only where the path is painted, so content outside the
-        // rounded rect is removed.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears already drawn pixels where the path is painted; the path is filled outside
+        // the rounded rect, so content outside the rounded rect is removed.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         path = new Path();
     }
@@ -49,6 +49,7 @@ public class MaskCornerRenderer extends RoundCornerDelegate {
         float alpha = fallbackAlpha();
         // Until setBounds has run, bounds are empty and the path covers nothing.
         path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        path.setFillType(bounds.isEmpty() ? Path.FillType.WINDING : Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -71,7 +72,8 @@ public class MaskCornerRenderer extends RoundCornerDelegate {
     @Override
     public void beforeDraw(Canvas canvas) {
         // Paired with restore in afterDraw. An unmatched restore throws.
-        canvas.save();
+        // The two-argument saveLayer exists only from API 21; this renderer runs below it.
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
 
         float resourceAlpha = fallbackAlpha();
     }
