@@ -348,6 +348,7 @@ public class NotifyPopup {
             // Retries show() with the settings kept on this builder, for a request that earlier
             // had no usable activity.
             if (pendingShow) {
+                pendingShow = false;
                 stubFloat("apttgdx");
                 show();
             }
@@ -371,9 +372,10 @@ public class NotifyPopup {
 
             // 若当前已有弹窗，则先关闭
             if (popup != null) {
-                // NotifyPopup.dismiss() also calls release(). From here on getInstance() returns a
-                // new builder, while this one goes on to hold the new popup.
+                // NotifyPopup.dismiss() also calls release(), so this builder is set back as the
+                // shared instance and goes on to hold the new popup.
                 popup.dismiss();
+                instance = this;
             }
             popup = new NotifyPopup(activity);
             stubCode(-1909466205, 1242155871748346022L, 0.8043494484094257);
