@@ -159,8 +159,8 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
         stubTag();
-        // An anchor reporting 0 on either screen axis gets no popup at all.
-        if (location[0] == 0 || location[1] == 0) {
+        // An anchor reporting 0 on the vertical screen axis gets no popup at all.
+        if (location[1] == 0) {
             return;
         }
         stubTag();
@@ -186,7 +186,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int yPos = location[1] - height;
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, xPos, yPos);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, xPos, yPos);
     }
 
     /**
