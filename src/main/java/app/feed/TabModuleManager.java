@@ -184,7 +184,9 @@ public class TabModuleManager {
                 }
             }
             getTabDotPrefix();
-            tabDotMap.put(key, fConf);
+            synchronized (this) {
+                tabDotMap.put(key, fConf);
+            }
             if (TextUtils.isEmpty(json)) {
                 QfqPreferencesUtil.putString(ctx, key, QfqStringUtil.toJson(fConf));
             }
@@ -269,7 +271,7 @@ public class TabModuleManager {
         getTabDotPrefix();
     }
 
-    public FeedConfig findTabDot(String url, String tag) {
+    public synchronized FeedConfig findTabDot(String url, String tag) {
         if (tabDotMap.isEmpty()) {
             getTabDotPrefix();
             return null;
@@ -346,6 +348,11 @@ public class TabModuleManager {
             }
         }
         getTabDotPrefix();
+        for (int i = 0; i < modules.size(); ++i) {
+            if (defaultConfigHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultConfigHash) {
+                selectedIndex = i;
+            }
+        }
         for (int i = 0; i < modules.size(); ++i) {
             IQfqModule qqModule = modules.get(i);
             QfqModuleConfig config = qqModule.getConfig();
