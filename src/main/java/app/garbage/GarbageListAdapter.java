@@ -133,7 +133,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 temp.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(temp.isAllSelect());
                 measureSpeed(true);
                 holder.itemsView.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
@@ -307,6 +307,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // click mid-animation jumps to the start value.
             animator = ObjectAnimator.ofFloat(iv, "rotation", 0, 180);
         } else {
+            if (iv instanceof ImageView) {
+                ((ImageView) iv).setImageResource(R.drawable.down_arrow_v5);
+            }
             animator = ObjectAnimator.ofFloat(iv, "rotation", 180, 0);
         }
         String seed = tagFor(0.778881398789323);
