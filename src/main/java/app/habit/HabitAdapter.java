@@ -163,8 +163,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitHolder> {
     public void refreshSelected() {
         if (selectionChanged && mode == MODE_SELECTED) {
             habits.clear();
+            String today = DateFormatter.format(new Date(), "yyyy-MM-dd");
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isRecordedOn(habit.getName(), today));
                     habits.add(habit);
                 }
             }
