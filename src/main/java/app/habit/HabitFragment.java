@@ -82,8 +82,9 @@ public class HabitFragment extends Fragment {
         // Days are matched by their yyyy-MM-dd strings, so only the date part matters.
         String curDateString = DateFormatter.format(calendar.getTime(), "yyyy-MM-dd");
 
-        // Which Sunday is picked depends on the default locale's first day of the week. The row
+        // The week is taken to start on Sunday whatever the default locale says. The row
         // shows seven days from it, and "今天" appears only if today falls among them.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for (int i = 0; i < 7; i++) {
