@@ -97,9 +97,10 @@ public class CacheScanTask implements Runnable {
             String pkg = app.packageName;
             List<CacheEntity> num = PathDatabase.getInstance(context).getCacheDao().queryByPackage(pkg);
 
-            // Database rows replace the package's list as a whole and do not add to fileCount.
+            // Database rows replace the package's list as a whole; each row adds to fileCount.
             if (!(num == null || num.isEmpty())) {
                 appPaths.put(pkg, num);
+                fileCount += num.size();
             }
 
             CacheEntity p = new CacheEntity(pkg);
@@ -188,6 +189,11 @@ public class CacheScanTask implements Runnable {
                 }
             }
 
+            if (!running) {
+                // 停止
+                return;
+            }
+
             // Only this publish has isFinal set; the ones from computeSize are partial.
             publishAppResult(pkg, appTotal, true);
         }
@@ -273,17 +279,35 @@ public class CacheScanTask implements Runnable {
         AssetManager assets = context.getAssets();
         InputStream stream = assets.open(path);
         BufferedInputStream reader = new BufferedInputStream(stream);
-        FileOutputStream fos = new FileOutputStream(databaseFile);
-        BufferedOutputStream writer = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int result;
-        while ((result = reader.read(buffer)) != -1) {
-            writer.write(buffer, 0, result);
+        BufferedOutputStream writer = null;
+        boolean copied = false;
+        try {
+            FileOutputStream fos = new FileOutputStream(databaseFile);
+            writer = new BufferedOutputStream(fos);
+            byte[] buffer = new byte[2048];
+            int result;
+            while ((result = reader.read(buffer)) != -1) {
+                writer.write(buffer, 0, result);
+            }
+            writer.flush();
+            writer.close();
+            copied = true;
+        } finally {
+            // 关闭所有的数据流
+            try {
+                reader.close();
+            } finally {
+                try {
+                    if (writer != null) {
+                        writer.close();
+                    }
+                } finally {
+                    if (!copied) {
+                        databaseFile.delete();
+                    }
+                }
+            }
         }
-        writer.flush();
-        // 关闭所有的数据流
-        reader.close();
-        writer.close();
     }
 
     // 发送进度
