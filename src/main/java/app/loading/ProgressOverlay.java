@@ -79,13 +79,15 @@ public class ProgressOverlay extends LoadingOverlay {
                 }
             }
         }, 250);
-        // Nothing detaches the view first, so it must have no parent when show is called; index 1
+        // The view is added only while it has no parent, so a later state change reuses it; index 1
         // needs an existing child.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
