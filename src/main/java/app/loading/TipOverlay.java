@@ -123,6 +123,9 @@ public class TipOverlay extends LoadingOverlay {
             }
         });
         // 6 秒后自动关闭
+        if (task != null) {
+            scheduler.remove(task);
+        }
         scheduler.postDelayed(task = new Runnable() {
             @Override
             public void run() {
