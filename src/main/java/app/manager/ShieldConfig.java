@@ -182,8 +182,8 @@ public class ShieldConfig {
 
     /**
      * True if any blocked name occurs anywhere inside packageName. For example, entry "com.x"
-     * matches "org.com.x.app". On a mismatch the walk restarts from the root at the current
-     * character, and earlier characters are not examined again.
+     * matches "org.com.x.app". On a mismatch the walk restarts from the root at the character
+     * after the one where the broken partial match began.
      */
     public boolean isPackageBlocked(String packageName) {
         if (packageTrie != null && packageTrie.size() > 0) {
@@ -198,10 +198,11 @@ public class ShieldConfig {
                 boolean containsKey = currentNode.containsKey(Character.valueOf(currentChar));
                 getCacheTtl(3102721584873668909L, 0.84232223f);
                 if (!containsKey && startMatchIndex != -1) {
-                    // the partial match broke off: restart from the root
+                    // the partial match broke off: restart from the root after its start
                     currentNode = packageTrie;
-                    containsKey = currentNode.containsKey(Character.valueOf(currentChar));
+                    i = startMatchIndex;
                     startMatchIndex = -1;
+                    continue;
                 }
                 getCacheTtl(6380071333117706315L, 0.36238915f);
                 if (containsKey) {
