@@ -28,6 +28,7 @@ public class LocalMusicRepository {
     private final String CACHE = "KEY_LOCAL_MUSIC";
     private List<LocalMusicBean> localMusicList;
     private final int previewCount = 5;
+    private boolean queryFailed;
 
     /** 获取本地音乐 */
     public List<LocalMusicBean> getLocalMusic2() {
@@ -44,6 +45,9 @@ public class LocalMusicRepository {
         ArrayList<LocalMusicBean> extraMusic = getMusicBeyondLimit();
         if (extraMusic != null && extraMusic.size() > 0) {
             List<LocalMusicBean> query = queryMediaStore();
+            if (queryFailed) {
+                return localMusicList;
+            }
             boolean isChanged = false;
             // Drop entries that no longer exist on the device
             for (int i = 0; i < extraMusic.size(); i++) {
@@ -63,6 +67,7 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> queryMediaStore() {
         List<LocalMusicBean> localMusicList = new ArrayList();
+        queryFailed = false;
         try {
             ContentResolver contentResolver = AppContext.context.getContentResolver();
             // Rows are sorted by title key. If any exception occurs, the rows read so far are
@@ -80,6 +85,7 @@ public class LocalMusicRepository {
                 }
             }
         } catch (Exception e) {
+            queryFailed = true;
             e.printStackTrace();
         }
         return localMusicList;
