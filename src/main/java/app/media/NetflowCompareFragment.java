@@ -136,7 +136,7 @@ public class NetflowCompareFragment extends BaseFragment {
         subscription = Observable.zip(loadToday(), loadYesterday(), loadWeeklyAverage(), this::buildChartData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showComparison);
+                .subscribe(this::showComparison, Throwable::printStackTrace);
     }
 
     private SparseArray buildChartData(NetflowChartBean today, NetflowChartBean yesterday, NetflowChartBean weeklyAvg) throws Exception {
