@@ -166,7 +166,7 @@ public class RequestBuilder {
                 if (response.has("statuscode")) {
                     int statuscode = response.getInt("statuscode");
                     if (statuscode != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else {
@@ -187,7 +187,8 @@ public class RequestBuilder {
                         }
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
