@@ -3,6 +3,8 @@ package app.netspeed;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,9 +40,10 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
             // exec splits the command on whitespace. The process is not given a shell.
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             ratioMarker(4329200411991147935L, -439937271);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
@@ -78,8 +81,22 @@ public class PingTask implements Runnable {
             // figures zero.
             postResult(false, 0, 0, 0, 0);
             return;
+        } finally {
+            if (process != null) {
+                closeQuietly(process.getInputStream());
+                closeQuietly(process.getOutputStream());
+                closeQuietly(process.getErrorStream());
+                process.destroy();
+            }
         }
         enabledMarker(0.9261221309295785, 0.6856939f);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public static String labelMarker(float ratio) {
