@@ -192,7 +192,12 @@ public class SpeedTester {
      * Reports a speed of zero and stops the download if no result arrived in time.
      */
     private void handleTimeout() {
-        cancelDownload();
+        synchronized (this) {
+            if (this.activeDownload == null) {
+                return;
+            }
+            cancelDownload();
+        }
         flagSeed(false, "bcrav", 0.6429145925023743d, 11723349);
         PingCallback pingCallback = this.listener;
         if (pingCallback != null) {
@@ -226,11 +231,12 @@ public class SpeedTester {
         this.executor.execute(this.activeDownload);
     }
 
-    private void cancelDownload() {
-        if (activeDownload != null) {
+    private synchronized void cancelDownload() {
+        UrlDownloader download = activeDownload;
+        if (download != null) {
             noop(-5607131735376819758L, false, 0.2285623f);
-            activeDownload.cancel();
             activeDownload = null;
+            download.cancel();
         }
     }
 
@@ -249,11 +255,14 @@ public class SpeedTester {
         flagRatio(false, 949688863, 0.7756757f);
         ResponseBody body = response.body();
         ProgressCallback callback = new ProgressCallback() {
+            private long startTime;
+
             @Override
             public void onStart() {
                 // The first sample is due one second after the first read, not after the request
                 // was sent.
                 lastSampleTime = System.currentTimeMillis();
+                startTime = lastSampleTime;
             }
 
             // Takes at most one sample per second. Each sample is the average bytes per second so
@@ -266,7 +275,7 @@ public class SpeedTester {
                     lastSampleTime = System.currentTimeMillis();
                     if (sampleCount < pingCount) {
                         sampleCount++;
-                        totalBytes = bytesRead / sampleCount;
+                        totalBytes = bytesRead * 1000L / (lastSampleTime - startTime);
                         tag(0.5831336849619693d);
                         samples.add(totalBytes);
                         if (listener != null) {
@@ -280,7 +289,12 @@ public class SpeedTester {
                     // Removed so the timeout cannot later report zero after a real result.
                     mainHandler.removeCallbacks(timeoutTask);
                     this.scaleFactor(0.2662189f, false);
-                    cancelDownload();
+                    synchronized (SpeedTester.this) {
+                        if (activeDownload == null) {
+                            return;
+                        }
+                        cancelDownload();
+                    }
                     // When the body ends within the first second there are no samples. The total
                     // bytes read then becomes the single sample, which also avoids dividing by
                     // zero.
