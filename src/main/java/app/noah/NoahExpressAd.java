@@ -122,6 +122,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(null);
         // The view is dropped first so it is not held after destroy.
         this.expressView = null;
         delayFor(1019606242);
