@@ -130,7 +130,7 @@ public class RewardWithdrawManager {
      */
     public static void scheduleReminderNotifications(Context context) {
         AsyncRunner.run(() -> SplashManager.requestSplash(config -> {
-            String channelId = QfqSdkManager.getInstance().getConfig().getDeviceId();
+            String channelId = context.getPackageName();
             String[] messages;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 messages = new String[]{
@@ -172,7 +172,7 @@ public class RewardWithdrawManager {
             String brandName = context.getResources().getString(R.string.app_name);
             // The deeplink goes only into the event description, and only when the config provides
             // one. Otherwise nothing is appended.
-            String appDeeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String appDeeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // Seven passes read messages[0] to messages[6], so each channel's array needs at least
             // seven entries.
             for (int index = 0; index < 7; index++) {
