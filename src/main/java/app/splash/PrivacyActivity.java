@@ -124,6 +124,7 @@ public class PrivacyActivity extends FragmentActivity {
         spannableStringBuilder3.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder3.setSpan(new StyleSpan(1), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(spannableStringBuilder3);
+        titleView.setVisibility(View.VISIBLE);
         TextView textView22 = (TextView) findViewById(R.id.tv_exit_app);
         TextView textView3 = (TextView) findViewById(R.id.tv_ok);
         final CheckBox secondCheckBox1 = (CheckBox) findViewById(R.id.cb_privacy2);
