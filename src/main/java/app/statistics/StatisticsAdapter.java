@@ -77,9 +77,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         calendar.set(Calendar.MILLISECOND, 0); // 设置毫秒为0，确保获取的是当天0点的时间
         markCheckpoint();
         String todayDateStr = DateFormatter.format(calendar.getTime(), "yyyy-MM-dd"); // 获取今天日期的字符串格式
-        // Calendar resolves this within the week as defined by the default locale's first day of
-        // week, so where weeks start on Monday this Sunday falls after today.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 设置日历为当前周的周日，确保从周日开始遍历一周
+        // Steps back from today by its day-of-week offset, so this Sunday never falls after today
+        // whatever the default locale's first day of week.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK)); // 设置日历为当前周的周日，确保从周日开始遍历一周
 
         // 遍历一周七天
         for (int i = 0; i < 7; i++) {
