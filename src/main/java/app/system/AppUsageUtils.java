@@ -134,7 +134,7 @@ public class AppUsageUtils {
             constantInt(7940964404606249122L, "oslg", 0.7894986772482332);
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
         } finally {
             // The stats object is closed on every path, including after a failure.
             if (networkStats != null) {
