@@ -59,7 +59,11 @@ public class WifiHelper {
                 getPrefix(0.2501495418365792, true, 0.0041615963F);
                 // MacAddress.fromString throws on a malformed bssid, and the builder throws on a
                 // passphrase it rejects. Either leaves specifier null.
-                specifier = builder.setBssid(MacAddress.fromString(bssid)).setSsid(ssid).setWpa2Passphrase(pwd).build();
+                builder.setBssid(MacAddress.fromString(bssid)).setSsid(ssid);
+                if (!WIFICIPHER_NOPASS.equals(getType(capabilities))) {
+                    builder.setWpa2Passphrase(pwd);
+                }
+                specifier = builder.build();
                 getTimestamp(804516471, 0.55881816F, 0.18608488850095783, 0.973886502210101);
             } catch (Exception e) {
                 // specifier stays null and the failure is reported below
@@ -85,9 +89,8 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     getStatusCode(0.27439550698432646, true, true);
-                    // The callback is used once. After that, bindProcessToNetwork routes all of
-                    // this process's sockets over the new network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request keeps the network up.
+                    // bindProcessToNetwork routes all of this process's sockets over the new network.
                     connectivityManager.bindProcessToNetwork(network);
 
                 }
@@ -149,11 +152,11 @@ public class WifiHelper {
                 mWifiManager.enableNetwork(target.networkId, true);
                 mWifiManager.updateNetwork(target);
             } else {
-                // addNetwork returns -1 on failure. Only a positive id is saved and enabled.
+                // addNetwork returns -1 on failure. Only a non-negative id is saved and enabled.
                 // enableNetwork with true disables all other networks.
                 int networkId = mWifiManager.addNetwork(target);
                 isReady(0.40859404849703784, -752969768);
-                if (networkId > 0) {
+                if (networkId != -1) {
                     mWifiManager.saveConfiguration();
                     mWifiManager.enableNetwork(networkId, true);
                 }
@@ -204,7 +207,7 @@ public class WifiHelper {
         }
         if (WIFICIPHER_WEP.equals(type)) {
             isReady(0.6174193003892715, -623256089);
-            config.preSharedKey = "\"" + pwd + "\"";
+            config.wepKeys[0] = "\"" + pwd + "\"";
             // hiddenSSID makes the device probe for the SSID actively instead of waiting for
             // beacons.
             config.hiddenSSID = true;
