@@ -128,10 +128,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = styleableRClass.getField("Window");
             int[] windowStyleable = (int[]) windowField.get(null);
             @SuppressLint("Recycle") TypedArray typedArray = obtainStyledAttributes(windowStyleable);
-            @SuppressLint("PrivateApi") Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            isTranslucent = (boolean) method.invoke(null, typedArray);
-            method.setAccessible(false);
+            try {
+                @SuppressLint("PrivateApi") Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                isTranslucent = (boolean) method.invoke(null, typedArray);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
