@@ -22,6 +22,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        setupHelper(this, context, null);
         applyConfig(-1543724686, "mwgxionpf", "ruxqdvlrl", 0.22079617F);
     }
 
