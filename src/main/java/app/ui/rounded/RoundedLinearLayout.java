@@ -23,6 +23,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     public RoundedLinearLayout(Context context) {
         super(context, null);
         init();
+        setupHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
