@@ -22,6 +22,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        setupHelper(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
