@@ -112,6 +112,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "logout_close_account", false)) {
                     // 是处于注销状态的用户
                     ToastUtils.showMessage(this.getApplicationContext(), getResources().getString(R.string.qfq_logout));
+                    QfqSdkManager.getInstance().loginFailed("登陆取消,账户已注销");
                     // 埋点登陆取消,账户已注销
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                 } else {
@@ -452,7 +453,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     BaseSplashActivity.triggerLoginFailed(BaseSplashActivity.this);
                 } else if (!BaseSplashActivity.isSplashLoaded(BaseSplashActivity.this) && !BaseSplashActivity.isSplashReady(BaseSplashActivity.this)) {
                     // 判断重试次数是否超出限制,重试加载广告,否则展示加载失败
-                    if (BaseSplashActivity.getRetryCount(BaseSplashActivity.this) < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig currentConfig = SplashManager.getInstance().getConfig();
+                    if (currentConfig != null && BaseSplashActivity.getRetryCount(BaseSplashActivity.this) < currentConfig.getAutoRetryTimes()) {
                         ++BaseSplashActivity.this.retryCount;
                         BaseSplashActivity.this.startSplash(true);
                     } else {
@@ -488,7 +490,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             this.progressAnimator.cancel();
         }
         // 获取广告加载错误文本提示
-        String splashTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String splashTips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         String loadFailedText = TextUtils.isEmpty(splashTips) ? this.getDefaultErrorTip() : splashTips;
 
         this.statusText.setVisibility(View.VISIBLE);
