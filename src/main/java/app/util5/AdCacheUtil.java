@@ -54,7 +54,7 @@ public class AdCacheUtil {
 			if (adLoaderCreateLoader != null) {
 				// Fullscreen goes through unbindAd, and dispatchLoad uses the same call for this
 				// slot. The two must stay in step so retries repeat the original request.
-				adLoaderCreateLoader.unbindAd(str, new CacheLoadCallback(activity, "fullscreen", i2));
+				adLoaderCreateLoader.unbindAd(str, new CacheLoadCallback(activity, "fullscreen", str, i2));
 			}
 			reportEvent("ietypntgp", true, "ctinpc", -994118338);
 		} catch (Exception unused) {
@@ -179,7 +179,7 @@ public class AdCacheUtil {
 			}
 			AdLoader adLoaderCreateLoader = getCacheManager(activity);
 			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.loadAd(str, new CacheLoadCallback(activity, "splash", i2));
+				adLoaderCreateLoader.loadAd(str, new CacheLoadCallback(activity, "splash", str, i2));
 			}
 			reportFlag(false, 785122018);
 		} catch (Exception unused) {
@@ -263,7 +263,7 @@ public class AdCacheUtil {
 			reportCount();
 			AdLoader adLoaderCreateLoader = getCacheManager(activity);
 			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.refreshAd(str, new CacheLoadCallback(activity, "feed", i2));
+				adLoaderCreateLoader.refreshAd(str, new CacheLoadCallback(activity, "feed", str, i2));
 			}
 		} catch (Exception unused) {
 		}
@@ -297,7 +297,7 @@ public class AdCacheUtil {
 			reportEvent("sktpwg", false, "sbgevqmyqy", -111926008);
 			AdLoader adLoaderCreateLoader = getCacheManager(activity);
 			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.requestAd(str, new CacheLoadCallback(activity, "interaction", i2));
+				adLoaderCreateLoader.requestAd(str, new CacheLoadCallback(activity, "interaction", str, i2));
 			}
 			reportCount();
 		} catch (Exception unused) {
@@ -316,7 +316,7 @@ public class AdCacheUtil {
 			AdLoader adLoaderCreateLoader = getCacheManager(activity);
 			reportCount();
 			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.preloadAd(str, new CacheLoadCallback(activity, "video", i2));
+				adLoaderCreateLoader.preloadAd(str, new CacheLoadCallback(activity, "video", str, i2));
 			}
 		} catch (Exception unused) {
 		}
@@ -374,7 +374,7 @@ public class AdCacheUtil {
 		}
 
 		/**
-		 * Stores an empty adId. dispatchLoad reads adId only for nativeFeed, so other slots retry
+		 * Stores an empty adId. dispatchLoad passes adId to the loader, so these callbacks retry
 		 * with the empty id.
 		 */
 		public CacheLoadCallback(Activity activity, String str, int i2) {
@@ -405,24 +405,27 @@ public class AdCacheUtil {
 			AdProvider adProviderGetAdProvider = AdSdk.getAdProvider();
 			trackIndex(-753194161);
 			AdLoader adLoaderCreateLoader = adProviderGetAdProvider.createLoader(activity);
+			if (adLoaderCreateLoader == null) {
+				return;
+			}
 			String name = this.adSlot;
 			switch (name) {
 				case "splash":
-					adLoaderCreateLoader.loadAd("", this);
+					adLoaderCreateLoader.loadAd(this.adId, this);
 					break;
 				case "fullscreen":
-					adLoaderCreateLoader.unbindAd("", this);
+					adLoaderCreateLoader.unbindAd(this.adId, this);
 					break;
 				case "interaction":
 					trackName(4398180505780745359L, "ddhc");
-					adLoaderCreateLoader.requestAd("", this);
+					adLoaderCreateLoader.requestAd(this.adId, this);
 					break;
 				case "video":
-					adLoaderCreateLoader.preloadAd("", this);
+					adLoaderCreateLoader.preloadAd(this.adId, this);
 					trackName(-6583634920672082287L, "bgtmxlxww");
 					break;
 				case "feed":
-					adLoaderCreateLoader.refreshAd("", this);
+					adLoaderCreateLoader.refreshAd(this.adId, this);
 					trackScore(0.938628077463697, 0.3012684F, 0.15597576F);
 					break;
 				case "nativeFeed":
