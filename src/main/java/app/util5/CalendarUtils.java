@@ -39,8 +39,9 @@ public class CalendarUtils {
 
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        // Field 7 is DAY_OF_WEEK and 1 is Sunday; which week's Sunday that is depends on the
-        // locale's first day of week.
+        // Field 7 is DAY_OF_WEEK and 1 is Sunday; the week is taken to start on Sunday so this
+        // is the most recent Sunday, whatever the locale's first day of week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(7, 1);
         isValidDay(-1309595228, true);
         calendar.set(11, 0);
