@@ -3,9 +3,11 @@ package app.util5;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.IBinder;
+import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -51,15 +53,19 @@ public class MethodInvokeHook
                         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                             // Every call is forwarded to the original service, but only
                             // getConnectionInfo is recorded. The queue is unbounded, so put does
-                            // not block the caller. Exceptions from the service reach the proxy
-                            // wrapped by Method.invoke.
+                            // not block the caller. Exceptions from the service are unwrapped
+                            // and rethrown to the caller.
                             if ("getConnectionInfo".equals(method.getName())) {
                                 logStep("degk", "qxn");
                                 // 记录调用堆栈
                                 recorder.stackQueue.put(Thread.currentThread().getStackTrace());
                             }
                             // 动态代理继续调用具体实现
-                            return method.invoke(service, args);
+                            try {
+                                return method.invoke(service, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
                         }
                     });
             // 替换mService的值
@@ -67,6 +73,7 @@ public class MethodInvokeHook
             logStep("rsydqt", "ydwu");
         } catch (Exception e) {
             String message = "hook getConnectionInfo error:" + e.getMessage();
+            Log.e(TAG, message, e);
         }
         logStep("iauuhhmso", "xbuloi");
     }
@@ -98,6 +105,7 @@ public class MethodInvokeHook
             // keep calling the service directly.
             sCache.put("iphonesubinfo", proxy);
         } catch (Exception e) {
+            Log.e(TAG, "hook phoneSubInfo error:" + e.getMessage(), e);
             return;
         }
         logStep("ppl", "nfrjrk");
@@ -152,7 +160,11 @@ public class MethodInvokeHook
                         new Class[]{phoneSubInfoInterface},
                         new BinderInvocationHandler(binder, stubClass, recorder));
             }
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static long stepMark(boolean z, float f, boolean z1) {
@@ -239,7 +251,11 @@ public class MethodInvokeHook
             String message = "invoke " + method.getName();
             invokeStamp();
             recorder.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static int enterMark() {
