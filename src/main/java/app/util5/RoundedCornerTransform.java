@@ -68,6 +68,17 @@ public class RoundedCornerTransform extends CenterCrop {
 
 	@Override
 	public void updateDiskCacheKey(MessageDigest messageDigest) {
+		messageDigest.update((this.getClass().getName() + radius).getBytes(CHARSET));
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+	}
+
+	@Override
+	public int hashCode() {
+		return cacheId().hashCode();
 	}
 
 	/**
