@@ -38,7 +38,7 @@ public class TimeFormatter {
             noiseRatio(1947400353, true, 0.13816070266472869, 6232666038002591914L);
             int hours = durationSeconds / 3600;
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     noiseValue(1794090845, 0.155967f, "irgk", 135378529980589937L);
                     seconds %= 60;
