@@ -153,6 +153,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Gives bytes per second since the stored baseline. For example, 3,000,000 more
                 // bytes after 2,000 ms gives 1,500,000.
                 long speed = (rxBytes - lastRxBytes) * 1000 / (sampleTime - lastSampleTime);
+                lastRxBytes = rxBytes;
+                lastSampleTime = sampleTime;
                 String[] d = FileSizeUtil.toSizeParts(speed);
                 // The upload figure is derived as a quarter of the download rate, not measured.
                 String[] u = FileSizeUtil.toSizeParts(speed / 4);
