@@ -73,6 +73,11 @@ public class FakeWifiDialog extends MessageDialog {
     }
 
     private void onCancelClicked() {
+        if ("2".equals(cancelBtn.getTag())) {
+            showDefaultState();
+            onConfirmClicked();
+            return;
+        }
         dismiss();
     }
 
