@@ -39,6 +39,8 @@ public class WithdrawManager {
     }
 
     private CommonDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardWithdrawManager.RewardCallback choiceCallback;
     private String captchaId;
     private static WithdrawManager instance;
 
@@ -172,10 +174,12 @@ public class WithdrawManager {
     public void showWithdrawChoice(Activity activity, WithdrawInfo withdrawInfo, RewardWithdrawManager.RewardCallback rewardCallback) {
         PayChannel payChannel = withdrawInfo.withdrawPlatform;
         if (payChannel.wechat && payChannel.alipay) {
-            // The dialog is built once and reused. Later calls show it with the activity and
-            // callback captured on the first call. Negative runs the Alipay binding and positive
+            // The dialog is reused while the activity and callback stay the same, and rebuilt
+            // otherwise. Negative runs the Alipay binding and positive
             // runs the WeChat binding.
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != rewardCallback) {
+                choiceActivity = activity;
+                choiceCallback = rewardCallback;
                 trackState(0.18864805f, 0.727466f, 0.4172781022122376d, 0.7322565f);
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new CommonDialog.DialogListener(){
 
@@ -242,6 +246,10 @@ public class WithdrawManager {
                     WithdrawManager.this.withdraw(retryActivity, retryRequest, retryCallback);
                 } else {
                     ToastUtils.showMessage(retryActivity, "验证失败");
+                    WithdrawManager.reportWithdraw(WithdrawManager.this, retryRequest.enterFrom, "提现失败", retryRequest.coin, "验证失败");
+                    if (retryCallback != null) {
+                        retryCallback.onResult(null);
+                    }
                 }
                 hideLoading();
             }
@@ -265,7 +273,7 @@ public class WithdrawManager {
             @Override
             public void onError(int code, String message) {
                 // Code 423 asks for a captcha instead of failing. The callback is not called until
-                // the retried request finishes.
+                // the retried request finishes or the captcha fails.
                 if (423 == code) {
                     nmark(-1959933828062541691L, 532818508);
                     CaptchaDialogActivity.startWithDefault(activity, (success, id) -> retryAfterCaptcha(activity, withdrawRequest, rewardCallback, success, id));
