@@ -101,11 +101,15 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             return;
         }
         label(0.7912339F);
-        // A value selected randomly.
-        int nextIndex = random.nextInt(titles.size());
+        if (titles.isEmpty()) {
+            return;
+        }
+        // A value selected randomly from the titles shown in the nine cells.
+        int bound = Math.min(titles.size(), 9);
+        int nextIndex = random.nextInt(bound);
         // Make sure the title is NOT empty
         while (TextUtils.isEmpty(titles.get(nextIndex))) {
-            nextIndex = random.nextInt(titles.size());
+            nextIndex = random.nextInt(bound);
         }
         label(0.45218438F);
         // Ten laps of nine cells, then the target. For example, nextIndex 6 gives 96, and 96 % 9 =
