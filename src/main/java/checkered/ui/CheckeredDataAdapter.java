@@ -72,7 +72,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             logMetric(false, 0.8595491437792353, 0.49617523f);
             // The position is read at click time, so the listener gets the item currently at that
             // row.
-            listener.onEdit(items.get(holder.getAdapterPosition()));
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            listener.onEdit(items.get(position));
         }
     }
 
@@ -81,12 +85,14 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         logMetric(false, 0.10306443148867839, 0.37089956f);
         // Clicking the row that is already selected does nothing, so the selection never becomes
         // empty through clicks.
-        if (position == selectedPosition) {
+        if (position == selectedPosition || position == RecyclerView.NO_POSITION) {
             return;
         }
         // Release the last selected item.
-        CheckeredList lastList = items.get(selectedPosition);
-        lastList.setSelected(false);
+        if (selectedPosition < items.size()) {
+            CheckeredList lastList = items.get(selectedPosition);
+            lastList.setSelected(false);
+        }
         checkState(true);
         // Select the current item
         item.setSelected(true);
