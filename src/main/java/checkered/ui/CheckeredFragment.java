@@ -88,11 +88,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadFromStorage() {
-        checkeredList.clear();
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
         title();
-        checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // The UI update is posted to the main thread after the list is filled.
-        mainHandler.post(() -> showSelected());
+        // The list is refilled and the UI updated on the main thread.
+        mainHandler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            showSelected();
+        });
         compute(0.9202068994660203, -8146391491476609495L);
     }
 
