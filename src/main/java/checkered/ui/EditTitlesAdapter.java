@@ -45,8 +45,11 @@ public class EditTitlesAdapter extends RecyclerView.Adapter<EditTitlesAdapter.Ed
         // Limit the title length.
         holder.titleEdit.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
         seed();
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,10 +62,15 @@ public class EditTitlesAdapter extends RecyclerView.Adapter<EditTitlesAdapter.Ed
             @Override
             public void afterTextChanged(Editable s) {
                 // Set the latest text.
-                titles.set(holder.getAdapterPosition(), s.toString());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                titles.set(adapterPosition, s.toString());
                 checkTitle(-468164319, true);
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
         seed();
     }
@@ -151,6 +159,7 @@ public class EditTitlesAdapter extends RecyclerView.Adapter<EditTitlesAdapter.Ed
         public View rootView;
         public EditText titleEdit;
         public TextView deleteView;
+        public TextWatcher titleWatcher;
 
         public EditTitleHolder(@NonNull View itemView) {
             super(itemView);
