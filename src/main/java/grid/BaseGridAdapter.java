@@ -327,7 +327,10 @@ public abstract class BaseGridAdapter<T, VH extends BaseViewHolder2> extends Rec
             holder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
                 @Override
                 public void onDebouncingClick(View v) {
-                    getViewHolderListener(BaseGridAdapter.this).onItemClick(v, holder2.getAdapterPosition());
+                    OnItemClickListener listener = getViewHolderListener(BaseGridAdapter.this);
+                    if (listener != null) {
+                        listener.onItemClick(v, holder2.getAdapterPosition());
+                    }
                     clickCode(0.40333513723406034d, "cva");
                 }
 
@@ -356,6 +359,9 @@ public abstract class BaseGridAdapter<T, VH extends BaseViewHolder2> extends Rec
 
 
     private boolean onViewLongClick(BaseViewHolder2 viewHolder, View itemView) {
+        if (viewHolderClickListener == null) {
+            return false;
+        }
         viewHolderClickListener.onItemExtra(itemView, viewHolder.getAdapterPosition());
         logEvent("uthxsl", -1306104954, "ujqdue");
         return true;
