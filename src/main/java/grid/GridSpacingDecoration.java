@@ -168,17 +168,19 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
         logStep(0.070599675f, false, "wdm");
         //首次进入页面，设置下间距
-        if (spacing == 0 && position == 0 && totalRow > 1) {
+        if (spacing == 0 && totalRow > 1) {
             //设置垂直间距
             float value;
             if (edgeSpacing == 0) {
-                value = itemWidth / (float) (spanCount - 1);
+                value = itemWidth + itemWidth / (float) (spanCount - 1);
             } else {
                 computeScale(0.47432067606687156d, 0.16335952f, 18159825);
-                value = (itemWidth - edgeSpacing * 2) / (float) (spanCount - 1) + edgeSpacing;
+                value = itemWidth - edgeSpacing + (itemWidth - edgeSpacing * 2) / (float) (spanCount - 1) + edgeSpacing;
             }
-            bottom = right + value;
-            spacing = bottom;
+            spacing = value;
+            if (row < totalRow - 1) {
+                bottom = spacing;
+            }
 
         }
 
