@@ -151,7 +151,7 @@ public class WifiWebFragment extends WebViewFragment {
             state = 0;
         }
         if (!TextUtils.isEmpty(successCallback)) {
-            String format = String.format(Locale.getDefault(), "javascript:%s(%d);", this.successCallback, state);
+            String format = String.format(Locale.ROOT, "javascript:%s(%d);", this.successCallback, state);
             runJs2(format);
         }
     }
