@@ -98,7 +98,7 @@ public class WifiWebJsBridge extends JsBridge {
         long last = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long now = SystemClock.elapsedRealtime();
         // show the guide at most once every 30 minutes
-        if (now - last > 30 * 60 * 1000) {
+        if (now < last || now - last > 30 * 60 * 1000) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
@@ -260,12 +260,12 @@ public class WifiWebJsBridge extends JsBridge {
                         appUsageModel.appIconBase64 = appIconBase64;
                     }
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                    String json = gson.toJson(buildNetflowBean(list, timeSort));
+                    String json = gson.toJson(buildNetflowBean(list, dateType));
                     // An empty result turns into a call with no argument.
                     emitter.onNext(json != null ? json : "");
                     emitter.onComplete();
                 }
-        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(value -> callJsFunction(callback, value));
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(value -> callJsFunction(callback, value), throwable -> callJsFunction(callback, ""));
     }
 
     private void loadNetflowData(long timeMillis, String callback) {
