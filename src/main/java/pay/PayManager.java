@@ -67,6 +67,8 @@ public class PayManager implements PermissionRequester {
                             delegateRequestPayment(PayManager.this, activity, payType,
                                     payResult != null ? payResult.optJSONObject("data") : null, null,
                                     (success, key, message) -> handlePayResult(tradeNo, success, key, message));
+                        } else {
+                            getCallback(PayManager.this).onResult(false, "", "支付请求异常");
                         }
                     }
 
