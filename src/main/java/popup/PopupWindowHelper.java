@@ -57,7 +57,7 @@ public class PopupWindowHelper implements PopupWindow.OnDismissListener, ValueAn
             WindowManager.LayoutParams params = ((Activity) contextRef.get()).getWindow().getAttributes();
             setDimmed(false);
             params.alpha = 1f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception e) {
             e.printStackTrace();
