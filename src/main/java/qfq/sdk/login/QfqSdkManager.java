@@ -605,7 +605,7 @@ public class QfqSdkManager {
             @Override
             public void onError(String loggingIn) {
                 Log.e(TAG, "loginFailed:" + "[errorMsg=" + loggingIn + "]");
-                notifyInitResult(false, "用户登陆失败：" + loggingIn);
+                loginFailed("用户登陆失败：" + loggingIn);
             }
         });
     }
@@ -815,7 +815,7 @@ public class QfqSdkManager {
     public void notifyInitResult(boolean success, String message) {
         initResult = success;
 
-        for (ResultCallback callback : callbacks) {
+        for (ResultCallback callback : new ArrayList<>(callbacks)) {
             callback.onMessage(message);
             callback.onResult(success);
         }
