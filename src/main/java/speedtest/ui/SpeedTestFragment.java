@@ -289,7 +289,8 @@ public class SpeedTestFragment extends BaseFragment {
         int rangeTo;
 
         // Each speed band has its own start angle, 30° apart, from -120 to 90. Angle = rangeFrom +
-        // speed / rangeTo × 30. For example, 10 Mbit/s gives -30 + 10/20 × 30 = -15.
+        // (speed - band start) / (rangeTo - band start) × 30. For example, 15 Mbit/s gives
+        // -30 + 5/10 × 30 = -15.
         if (mbPerSecond >= 0 && mbPerSecond < 1) {
             rangeFrom = -120;
             rangeTo = 1;
@@ -316,9 +317,11 @@ public class SpeedTestFragment extends BaseFragment {
             rangeTo = 200;
         }
 
-        // Above 200 Mbit/s the formula passes 120 (300 Mbit/s gives 135), so the angle is capped
+        // Above 200 Mbit/s the formula passes 120 (300 Mbit/s gives 180), so the angle is capped
         // at 120.
-        rotate = (int) (rangeFrom + mbPerSecond / rangeTo * 30);
+        float[] bandStarts = {0, 1, 5, 10, 20, 50, 100, 150};
+        float rangeLow = bandStarts[(rangeFrom + 120) / 30];
+        rotate = (int) (rangeFrom + (mbPerSecond - rangeLow) / (rangeTo - rangeLow) * 30);
         rotate = Math.min(rotate, 120);
 
         // Created on first use, with the needle treated as resting at -120.
