@@ -197,7 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeStatusBarColor() {
-        return this.statusBarColor == 0 ? getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color")) : 0;
+        return this.statusBarColor == 0 ? getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color")) : this.statusBarColor;
     }
 
     /**
