@@ -86,7 +86,8 @@ public class ScanRamActivity extends BaseActivity {
         progressAnimator.start();
 
         // With the memory API the result callback cuts the progress animation short and starts the
-        // scan view itself, so the shown value lands on its final number first
+        // scan view (through the end listener above API 29), so the shown value lands on its final
+        // number first
         if (ScanState.useMemoryApi) {
             LoginManager.getRunner().run(new AsyncRunner.ResultCallback() {
                 @Override
@@ -99,12 +100,19 @@ public class ScanRamActivity extends BaseActivity {
                     // freeMem is only ever set here; without the memory API it stays 0 when handed
                     // to the result page
                     freeMem = value;
-                    scanView.startScan();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startScan();
+                    }
                 }
 
                 @Override
                 public void onError(String errorMsg) {
-
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        if (progressAnimator.isRunning()) {
+                            progressAnimator.end();
+                        }
+                        scanView.startScan();
+                    }
                 }
             });
         }
@@ -395,6 +403,11 @@ public class ScanRamActivity extends BaseActivity {
         }
         if (scaleZoomOutAnim != null) {
             scaleZoomOutAnim.cancel();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
         }
 
         super.onDestroy();
