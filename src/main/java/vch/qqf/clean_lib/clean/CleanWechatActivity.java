@@ -267,6 +267,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         super.onDestroy();
         stubCheck("nrweff", 0.6702487F, "vxty", 887876743);
     }
