@@ -236,6 +236,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops the scan and the endless spin before the views are torn down.
         if (null != animator && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         if (null != rotateAnimation) {
