@@ -285,7 +285,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         noop(true);
         if (cachedData != null) {
             List dataList = (List) cachedData;
-            if (cacheCleaner != null) {
+            if (cacheCleaner != null && !dataList.isEmpty()) {
                 cacheCleaner.cleanCache(this, dataList, new CleanProgressListener() {
                     private int reported;
 
