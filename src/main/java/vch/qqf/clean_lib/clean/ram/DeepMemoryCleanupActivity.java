@@ -8,6 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.util2.FileUtils2;
@@ -58,18 +59,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void startCleanup() {
         // attach runs before getInstance() is first used.
         MemoryManager.attach(this);
-        MemoryManager.getInstance().addListener(new MemoryListener.Callback() {
-            @Override
-            public void onFinish(String message) {
-
-            }
-
-            @Override
-            public void onProgress(String packageName, int freeMemory) {
-                // Only the latest reported value is kept; it stays 0 if onProgress never fires.
-                freedMemory = freeMemory;
-            }
-        });
+        MemoryManager.getInstance().addListener(newProgressCallback(new WeakReference<>(this)));
         // The target is read once at start and does not follow later progress values.
         countAnimator = ValueAnimator.ofInt(0, MemoryManager.getInstance().getTotalMemory() - MemoryManager.getInstance().getUsedMemory());
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
@@ -83,6 +73,25 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }});
         animView.playAnimation();
         countAnimator.start();
+    }
+
+    private static MemoryListener.Callback newProgressCallback(final WeakReference<DeepMemoryCleanupActivity> ref) {
+        return new MemoryListener.Callback() {
+            @Override
+            public void onFinish(String message) {
+
+            }
+
+            @Override
+            public void onProgress(String packageName, int freeMemory) {
+                DeepMemoryCleanupActivity activity = ref.get();
+                if (activity == null || activity.isFinishing()) {
+                    return;
+                }
+                // Only the latest reported value is kept; it stays 0 if onProgress never fires.
+                activity.freedMemory = freeMemory;
+            }
+        };
     }
 
     private void onCountUpdate(ValueAnimator a) {
