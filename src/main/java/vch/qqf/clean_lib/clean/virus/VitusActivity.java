@@ -169,7 +169,7 @@ public class VitusActivity extends BaseCleanActivity {
 				float progress = (float) animation.getAnimatedValue();
 				// Shows the whole percent of the scan animation, e.g. a progress of 0.425 shows
 				// 42.
-				int percentage = (int) (progress * 100) % 100;
+				int percentage = (int) (progress * 100);
 				tvCurrentProgress.setText(percentage + "");
 			}
 		});
