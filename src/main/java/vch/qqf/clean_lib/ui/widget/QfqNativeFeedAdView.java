@@ -644,7 +644,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
     /**
      * readyToLoad keeps a single request in flight, so a call made while it is false is ignored.
-     * It is set back to true by the loader callbacks, by the missing-loader path and by
+     * It is set back to true by the loader callbacks, by the missing-activity and missing-loader paths and by
      * setReadyToLoad.
      */
     public void loadAd(int width, int height) {
@@ -667,6 +667,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             checkpoint();
+            readyToLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
