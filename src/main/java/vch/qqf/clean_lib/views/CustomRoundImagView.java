@@ -59,7 +59,7 @@ public class CustomRoundImagView extends AppCompatImageView {
         int verticalMaxRadius = Math.max(leftTopRadius,rightTopRadius)+Math.max(leftBottomRadius,rightBottomRadius);
         // When the radii along one side add up to more than the view's size the outline cannot
         // close, so the image is drawn unclipped.
-        if (viewWidth < horizontalMaxRadius || viewHeight <= verticalMaxRadius) {
+        if (viewWidth < horizontalMaxRadius || viewHeight < verticalMaxRadius) {
             super.onDraw(canvas);
             return;
         }
