@@ -80,7 +80,7 @@ public class ScanCpuView extends View {
         if(drawRect.bottom>drawRect.top){
             // Rows are taken from the top of the CPU bitmap, capped at its height, and scaled into
             // drawRect.
-            int lineHeight=Math.min(cpuBitmap.getHeight(),scanOffset-spacing);
+            int lineHeight=Math.min(cpuBitmap.getHeight(),scanOffset-spacing-getPaddingTop());
             scanLineRect.set(0, 0, cpuBitmap.getWidth(), lineHeight);
             canvas.drawBitmap(cpuBitmap, scanLineRect, drawRect, null);
         }
@@ -95,6 +95,7 @@ public class ScanCpuView extends View {
      */
     public void cancelAnimation(){
         if(animator != null && animator.isRunning()){
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
@@ -102,6 +103,7 @@ public class ScanCpuView extends View {
      * 开始扫描动画
      */
     public void startAnimation(int repeatCount,Animator.AnimatorListener listener){
+        cancelAnimation();
         // Starts at the end value so the whole CPU shows before the first frame.
         scanOffset = cpuBitmap.getHeight()+spacing+(scanLineBitmap.getHeight()/2);
         //时间间隔控制
