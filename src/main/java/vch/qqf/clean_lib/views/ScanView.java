@@ -244,6 +244,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_READY);
 
         for (ScanView.ScanBar point : points) {
@@ -345,6 +348,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also runs each listener's onAnimationEnd, so detaching mid-run still changes
         // state and notifies the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (pointAnimator != null && pointAnimator.isRunning()) {
             pointAnimator.cancel();
         }
@@ -547,8 +553,8 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            View parent = (View) view.getParent();
-            return findBackgroundColor(parent);
+            Object parent = view.getParent();
+            return findBackgroundColor(parent instanceof View ? (View) parent : null);
         }
     }
 
