@@ -126,6 +126,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public static boolean holdForReview() {
         return false;
     }
