@@ -305,6 +305,9 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
     public void onDestroy() {
         // Stopping the animator here means updateTipText is no longer driven once the activity is
         // being destroyed.
+        if (tipsAnimator != null) {
+            tipsAnimator.removeAllListeners();
+        }
         stopTipAnimation();
         validateState(true, -7700179341622319748L, true, -445562476);
         super.onDestroy();
