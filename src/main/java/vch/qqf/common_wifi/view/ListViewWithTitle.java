@@ -65,7 +65,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     private void buildTitleBar() {
-        // Without a title no title bar is built and moreView stays null, so setMoreText,
+        // Without a title no title bar is built and moreView stays null, so
         // setMoreAction and setMoreListener need a title set in XML.
         if (TextUtils.isEmpty(title)) {
             return;
@@ -162,6 +162,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreView == null) {
+            return;
+        }
         moreView.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreView.setText(moreText);
     }
