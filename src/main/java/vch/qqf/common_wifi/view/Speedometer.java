@@ -198,6 +198,7 @@ public class Speedometer extends View {
 
     // 绘制指针
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
         needlePath.lineTo(offsetX(100, 90), offsetY(100, 90));
