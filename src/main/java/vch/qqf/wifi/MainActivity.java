@@ -72,6 +72,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
 
+    private LifecycleObserver processObserver;
+
     public static Handler getHandler(MainActivity activity) {
         return activity.handler;
     }
@@ -118,7 +120,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        this.processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If message 2 is still pending when the app stops, it is cancelled and the flag
@@ -160,7 +162,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static int traceInt(long j, String str, double d, String str2) {
                 return 1507507299;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this.processObserver);
     }
 
     public static void refreshModules(MainActivity activity) {
@@ -470,6 +473,10 @@ public class MainActivity extends CommonBaseMainActivity {
         SystemBarHelper systemBarHelper = this.cleaner;
         if (systemBarHelper != null) {
             systemBarHelper.release();
+        }
+        if (this.processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.processObserver);
+            this.processObserver = null;
         }
         logEvent(-5996807391505956061L, "xuljtauwb", 0.23835420965023635d);
         super.onDestroy();
