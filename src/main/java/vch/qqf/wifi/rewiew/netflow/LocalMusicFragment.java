@@ -116,6 +116,10 @@ public class LocalMusicFragment extends BaseFragment {
                     case IDLE:
                         // IDLE swaps in an empty bean with no url. hasCurrentUrl is then false and
                         // updatePlayState does nothing until the next toggle.
+                        if (hasCurrentUrl()) {
+                            currentBean.isPlay = false;
+                            refreshPlayState(LocalMusicFragment.this);
+                        }
                         currentBean = new LocalMusicBean();
                         break;
                 }
