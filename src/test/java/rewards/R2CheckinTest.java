@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -52,6 +54,23 @@ public class R2CheckinTest extends RewardsTestBase {
         dialog.findViewById(R.id.btn_positive).performClick();
         runUntil(() -> server.state.coin == 200);
         assertEquals(200, server.state.coin);
+    }
+
+    @Test
+    public void normalCheckinWithoutMultiplierShowsTheReward() throws Exception {
+        // A check-in answer that carries no "mutiple" object still opens the reward dialog.
+        server.route("/service/v2/Home/Checkin", call -> {
+            call.state.checkinDays.add(LocalDate.now());
+            call.state.addCoin(100);
+            JsonObject model = new JsonObject();
+            model.addProperty("coin", 100);
+            return model;
+        });
+        CheckinActivity page = openCheckin();
+        page.findViewById(R.id.btn_normal).performClick();
+        runUntil(() -> server.state.coin == 100);
+        Intent result = shadowOf(app).getNextStartedActivity();
+        assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
     }
 
     @Test
