@@ -74,9 +74,9 @@ public class TipPopup {
         }
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
-        // A zero coordinate is taken to mean the anchor is not laid out yet. An anchor at the
-        // exact screen edge is skipped too.
-        if (location[0] == 0 || location[1] == 0) {
+        // A zero vertical coordinate is taken to mean the anchor is not laid out yet. An anchor at
+        // the left screen edge (x 0) is still shown.
+        if (location[1] == 0) {
             return;
         }
         // The bubble must be measured at its natural size before use, since width and height are
