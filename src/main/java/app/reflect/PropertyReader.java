@@ -7,7 +7,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 
 public class PropertyReader {
-    private static PropertyReader instance;
+    private static volatile PropertyReader instance;
     private static Method method;
     private static final String logTag = "";
 
