@@ -6,12 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,5 +64,29 @@ public class W12LocalMusicTest extends WifiTestBase {
         settle();
         assertEquals("正在播放...", ((TextView) host.findViewById(R.id.tv_play_state)).getText().toString());
         assertEquals("Rain", ((TextView) host.findViewById(R.id.tv_play_music)).getText().toString());
+    }
+
+    /** MediaStore refusing the app, as a phone does once storage access is taken back. */
+    public static class DeniedMusic extends DeviceMusic {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            throw new SecurityException("Permission Denial: reading MediaProvider");
+        }
+    }
+
+    @Test
+    public void savedTracksStayWhenThePhonesAudioCannotBeRead() throws Exception {
+        JSONArray saved = new JSONArray();
+        for (int i = 0; i < 6; i++) {
+            saved.put(new JSONObject().put("name", "Track " + i).put("url", "/sdcard/Music/t" + i + ".mp3"));
+        }
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", saved.toString());
+        Robolectric.setupContentProvider(DeniedMusic.class, MediaStore.AUTHORITY);
+
+        FragmentActivity host = openModule("NATIVE_LOCAL_MUSIC");
+        RecyclerView list = host.findViewById(R.id.rv_music);
+        runUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(6, new JSONArray(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC")).length());
     }
 }
