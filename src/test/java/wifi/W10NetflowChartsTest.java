@@ -5,10 +5,18 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
@@ -64,6 +72,29 @@ public class W10NetflowChartsTest extends UsageTestBase {
         assertEquals("50.00MB", ((TextView) page.findViewById(R.id.tv_mobile_yesterday_usage)).getText().toString());
         assertEquals("100.00MB", ((TextView) page.findViewById(R.id.tv_mobile_avg_usage)).getText().toString());
         assertEquals("+50%", rate.getText().toString());
+    }
+
+    @Test
+    public void comparisonDoesNotCrashWhereDecimalsTakeAComma() throws Exception {
+        install("com.example.video", "Video", 10101);
+        day(0, 0, 150 * MB);
+        // An error no subscriber handles goes here; on a phone it ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            FragmentActivity page = openModule("NATIVE_NETFLOW_COMPARE");
+            Fragment compare = page.getSupportFragmentManager().getFragments().get(0);
+            runUntil(() -> {
+                Disposable load = ReflectionHelpers.getField(compare, "subscription");
+                return load != null && load.isDisposed();
+            });
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            Locale.setDefault(locale);
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test
