@@ -97,6 +97,7 @@ public class KsFeedAdWrapper extends GMCustomNativeAd {
     @Override
     public void onDestroy() {
             super.onDestroy();
+            mainHandler.removeCallbacksAndMessages(null);
             signalCode(0.86437297F);
             // Drops the view reference so getExpressView returns null after destroy.
             expressView = null;
