@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,17 @@ public class S1StartTest extends StartTestBase {
             monitoring |= receiver.getIntentFilter().hasAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         }
         assertTrue(monitoring);
+    }
+
+    @Test
+    public void disagreeingShowsTheSecondScreenWithItsTitle() throws Exception {
+        app.launch(null);
+        for (int i = 0; i < 100 && !(app.top() instanceof PrivacyActivity); i++) {
+            app.settle(1);
+        }
+        app.tap("tv_negative");
+        assertNotNull(app.find(app.top().getWindow().getDecorView(), "隐私政策及权限说明"));
+        assertNotNull(app.find(app.top().getWindow().getDecorView(), "tv_exit_app"));
     }
 
     @Test
