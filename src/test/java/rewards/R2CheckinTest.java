@@ -82,4 +82,13 @@ public class R2CheckinTest extends RewardsTestBase {
         assertTrue(page.isFinishing());
         assertEquals(0, server.state.coin);
     }
+
+    @Test
+    public void aCountdownOfAnHourAndAMinuteShowsTheMinute() throws Exception {
+        CheckinActivity page = openCheckin();
+        // The next slot is 1:01:00 away: the page shows the minutes and seconds past the hour.
+        CheckinActivity.getCheckinData(page).setCheckinCountdown(3660);
+        CheckinActivity.rebindCheckinData(page);
+        assertEquals("距离下次签到：01:00", CheckinActivity.getCheckinInfoText(page).getText().toString());
+    }
 }
