@@ -1,16 +1,24 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.account.data.PayChannel;
+import app.account.data.WithdrawInfo;
 import app.webbridge.JsBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
@@ -48,5 +56,25 @@ public class R4WithdrawTest extends RewardsTestBase {
         runUntil(() -> !"pending".equals(result.get()));
         assertNull(result.get());
         assertEquals(5000, server.state.coin);
+    }
+
+    @Test
+    public void theWithdrawChoiceOpensAgainForALaterWallet() throws Exception {
+        login();
+        WithdrawInfo info = new WithdrawInfo();
+        info.withdrawPlatform = new PayChannel();
+        info.withdrawPlatform.wechat = true;
+        info.withdrawPlatform.alipay = true;
+        AppCompatActivity firstWallet = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WithdrawManager.getInstance().showWithdrawChoice(firstWallet, info, bound -> { });
+        ShadowDialog.getLatestDialog().dismiss();
+        firstWallet.finish();
+        // A wallet opened later asks again: the choice shows there and answers that wallet.
+        AtomicReference<Object> result = new AtomicReference<>("pending");
+        WithdrawManager.getInstance().showWithdrawChoice(host, info, result::set);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.btn_positive).performClick();
+        assertNotEquals("pending", result.get());
     }
 }
