@@ -9,6 +9,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
@@ -32,6 +33,20 @@ public class W03SafetyInspectionTest extends WifiTestBase {
         SafetyInspectionFinishedActivity done = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
         done.findViewById(R.id.tv_action).performClick();
         assertTrue(is(nextStarted(done), SpeedTestActivity.class));
+    }
+
+    @Test
+    public void inspectionRecreatedMidScanOpensFinishedPageOnce() {
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        idle(2_500);
+        // Rotated mid-scan: only the new page goes on to the finished page.
+        controller.recreate();
+        idle(10_000);
+        int finished = 0;
+        for (Intent next = nextStarted(controller.get()); next != null; next = nextStarted(controller.get())) {
+            if (is(next, SafetyInspectionFinishedActivity.class)) finished++;
+        }
+        assertEquals(1, finished);
     }
 
     @Test
