@@ -326,6 +326,7 @@ public class SpeedTestActivity extends BaseActivity {
      */
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         if (speedTester != null) {
             placeholder(true, 0.2800839103846856, 0.739163F);
             speedTester.stop();
