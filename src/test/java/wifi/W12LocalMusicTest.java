@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,6 +24,8 @@ import org.json.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import start.DeviceMusic;
 import vch.qqf.wifi.R;
@@ -88,5 +91,28 @@ public class W12LocalMusicTest extends WifiTestBase {
         runUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals(6, new JSONArray(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC")).length());
+    }
+
+    @Test
+    public void aTrackThatBreaksOffShowsPausedAndPlaysAgainOnTheNextTap() throws Exception {
+        DeviceMusic.install();
+        // Wind was added earlier (the shared player may still hold Rain from the case above); its
+        // file breaks off half a second into playback.
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", "[{\"name\":\"Wind\",\"url\":\"/sdcard/Music/wind.mp3\",\"duration\":61}]");
+        ShadowMediaPlayer.MediaInfo broken = new ShadowMediaPlayer.MediaInfo(61000, 0);
+        broken.scheduleErrorAtOffset(500, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/wind.mp3"), broken);
+
+        FragmentActivity host = openModule("NATIVE_LOCAL_MUSIC");
+        RecyclerView list = host.findViewById(R.id.rv_music);
+        TextView state = host.findViewById(R.id.tv_play_state);
+        runUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.ll_music_item).performClick();
+        assertEquals("正在播放...", state.getText().toString());
+        settle();
+        assertEquals("暂停播放...", state.getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.ll_music_item).performClick();
+        assertEquals("正在播放...", state.getText().toString());
     }
 }
