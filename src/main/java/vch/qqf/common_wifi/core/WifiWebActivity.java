@@ -171,7 +171,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
 
         if (!TextUtils.isEmpty(wifiStateCallback)) {
-            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state));
+            loadJavascript(String.format(Locale.ROOT, "javascript:%s(%d);", wifiStateCallback, state));
         }
     }
 
