@@ -67,4 +67,18 @@ public class W05SpeedTestTest extends WifiTestBase {
         assertEquals("Wi-Fi\nHome", SpeedHistoryStore.getInstance().getHistory().get(0).netType);
         assertEquals(8L << 20, SpeedHistoryStore.getInstance().getHistory().get(0).downloadSpeed);
     }
+
+    @Test
+    public void needlePointsWithinTheSpeedsBand() throws Exception {
+        wifi("Home", scan("Home", "aa:00:00:00:00:01", "[WPA2-PSK]"));
+        refreshWifi();
+        FragmentActivity host = openModule("NATIVE_NETWORK_SPEED");
+        TextView button = host.findViewById(R.id.tv_test_speed);
+        button.performClick();
+        runUntil(() -> "立即测速".contentEquals(button.getText()));
+        idle(1500);
+
+        // 8 MB/S is 64 Mbps: 14/50 of the 50-100 band, which starts at 30 degrees, gives 38.
+        assertEquals(38f, host.findViewById(R.id.iv_indicator).getRotation(), 0f);
+    }
 }
