@@ -65,4 +65,17 @@ public class W14WebWifiPageTest extends WifiTestBase {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
+
+    @Test
+    public void appUsageDataCarriesTheAskedDateType() throws Exception {
+        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class,
+                new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/wifi")).setup().get();
+        WifiWebJsBridge drqfq = (WifiWebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        // Sort 1 (yesterday) with date type 4 (by launch count): the data sent back says type 4.
+        drqfq.loadAppUsageData(1, 4, "onAppUsage");
+        runUntil(() -> String.valueOf(shadowOf(page.getWebView()).getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.onAppUsage("));
+        String js = shadowOf(page.getWebView()).getLastEvaluatedJavascript();
+        assertTrue(js, js.contains("\"dateType\":4"));
+    }
 }
