@@ -3,6 +3,7 @@ package app.splash;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -46,10 +47,10 @@ public class PrivacyActivity extends FragmentActivity {
     private CheckBox secondCheckBox;
     private boolean protocolRequired;
 
-    private void appendNewline(SpannableStringBuilder spannableStringBuilder) {
+    private void appendNewline(SpannableStringBuilder builder) {
         // Spacer line between items. The break gets its own 4dp size (dip = true) so that the gap
         // differs from a full text line.
-        spannableStringBuilder.append("\n", new AbsoluteSizeSpan(4, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append("\n", new AbsoluteSizeSpan(4, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     /**
@@ -81,10 +82,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolRequired() {
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
-        boolean mustAgree = splashConfig.isMustAgreeProtocol();
-        if (!mustAgree) {
-            finishWithResult(-1);
+        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
+            finishWithResult(Activity.RESULT_OK);
             return;
         }
         // When agreement is required, rejecting only switches to the second screen and does not
@@ -97,9 +96,9 @@ public class PrivacyActivity extends FragmentActivity {
         // new activity is started.
         findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-        spannableStringBuilder2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
-        LinkSpan linkSpan12 = new LinkSpan() {
+        SpannableStringBuilder messageText = new SpannableStringBuilder();
+        messageText.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
+        LinkSpan privacyLinkSpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.onPrivacyLinkClick(PrivacyActivity.this);
@@ -107,42 +106,42 @@ public class PrivacyActivity extends FragmentActivity {
         };
         // Fixed offsets into the sentence above: [3, 7) is 隐私政策 and [8, 12) is 服务条款. Rewording the
         // start of the message moves the links.
-        spannableStringBuilder2.setSpan(linkSpan12, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        LinkSpan linkSpan22 = new LinkSpan() {
+        messageText.setSpan(privacyLinkSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        LinkSpan agreementLinkSpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.onUserAgreementLinkClick(PrivacyActivity.this);
             }
         };
-        spannableStringBuilder2.setSpan(linkSpan22, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = (TextView) findViewById(R.id.tv_content_2);
-        textView.setText(spannableStringBuilder2);
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("隐私政策及权限说明");
-        spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder3.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder3.setSpan(new StyleSpan(1), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(R.id.tv_title)).setText(spannableStringBuilder3);
+        messageText.setSpan(agreementLinkSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        messageText.setSpan(new AbsoluteSizeSpan(15, true), 0, messageText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        TextView messageView = findViewById(R.id.tv_content_2);
+        messageView.setText(messageText);
+        messageView.setMovementMethod(LinkMovementMethod.getInstance());
+        SpannableStringBuilder titleText = new SpannableStringBuilder("隐私政策及权限说明");
+        titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         titleView.setVisibility(View.VISIBLE);
-        TextView textView22 = (TextView) findViewById(R.id.tv_exit_app);
-        TextView textView3 = (TextView) findViewById(R.id.tv_ok);
-        final CheckBox secondCheckBox1 = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView okButton = findViewById(R.id.tv_ok);
+        final CheckBox secondScreenCheckBox = findViewById(R.id.cb_privacy2);
         // Unchecked each time the screen is shown, so a second visit must be confirmed again.
-        secondCheckBox1.setChecked(false);
+        secondScreenCheckBox.setChecked(false);
         if (protocolRequired) {
-            secondCheckBox1.setVisibility(View.VISIBLE);
+            secondScreenCheckBox.setVisibility(View.VISIBLE);
         } else {
-            secondCheckBox1.setVisibility(View.GONE);
+            secondScreenCheckBox.setVisibility(View.GONE);
         }
-        SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder("拒绝，退出APP");
-        spannableStringBuilder6.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder6.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        textView22.setText(spannableStringBuilder6);
-        SpannableStringBuilder spannableStringBuilder7 = new SpannableStringBuilder("同意并继续");
-        spannableStringBuilder7.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder7.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        textView3.setText(spannableStringBuilder7);
-        textView22.setOnClickListener(this::onCancelClick);
-        textView3.setOnClickListener(v -> onAgreeWithCheckBox(secondCheckBox1, v));
+        SpannableStringBuilder exitText = new SpannableStringBuilder("拒绝，退出APP");
+        exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        exitButton.setText(exitText);
+        SpannableStringBuilder okText = new SpannableStringBuilder("同意并继续");
+        okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        okButton.setText(okText);
+        exitButton.setOnClickListener(this::onCancelClick);
+        okButton.setOnClickListener(v -> onAgreeWithCheckBox(secondScreenCheckBox, v));
     }
 
     private void onCancelClick(View view) {
@@ -156,12 +155,12 @@ public class PrivacyActivity extends FragmentActivity {
     private void onAgreeClick(View view) {
         if (protocolRequired) {
             if (privacyCheckBox.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(Activity.RESULT_OK);
             } else {
                 ToastUtils.showMessage(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            finishWithResult(-1);
+            finishWithResult(Activity.RESULT_OK);
         }
     }
 
@@ -172,17 +171,17 @@ public class PrivacyActivity extends FragmentActivity {
     private void onAgreeWithCheckBox(CheckBox checkBox, View view) {
         if (protocolRequired) {
             if (checkBox.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(Activity.RESULT_OK);
             } else {
                 ToastUtils.showMessage(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            finishWithResult(-1);
+            finishWithResult(Activity.RESULT_OK);
         }
     }
 
     private void finishWithResult(int resultCode) {
-        // Callers pass -1, which equals RESULT_OK. Only that path stores the flag and notifies the
+        // Agreeing passes RESULT_OK, which is -1. Only that path stores the flag and notifies the
         // initializer; a cancel leaves the user unconfirmed.
         if (resultCode == Activity.RESULT_OK) {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
@@ -210,8 +209,7 @@ public class PrivacyActivity extends FragmentActivity {
      * @return true表示已同意，false表示未同意
      */
     public static boolean hasShownPrivacy(Context context) {
-        boolean shown = QfqPreferencesUtil.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
-        return shown;
+        return QfqPreferencesUtil.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
     }
 
     /**
@@ -280,23 +278,23 @@ public class PrivacyActivity extends FragmentActivity {
             return;
         }
 
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append("本隐私政策将向您说明:\n");
-        appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
-        appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append("2、未经您同意，我们不会从第三方获取，共享或者对外提供您的信息；\n");
-        appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append("3、我们会采取安全防护措施来保护您的隐私。\n");
-        appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
+        SpannableStringBuilder policyText = new SpannableStringBuilder();
+        policyText.append("本隐私政策将向您说明:\n");
+        appendNewline(policyText);
+        policyText.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
+        appendNewline(policyText);
+        policyText.append("2、未经您同意，我们不会从第三方获取，共享或者对外提供您的信息；\n");
+        appendNewline(policyText);
+        policyText.append("3、我们会采取安全防护措施来保护您的隐私。\n");
+        appendNewline(policyText);
+        policyText.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
 
         // Eleven characters of the heading plus its "\n" gives 12, so the bold 16dp styling ends
         // after the line break.
         int titleLen = "本隐私政策将向您说明:".length() + 1;
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new StyleSpan(1), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        policyText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        policyText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        policyText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // 链接位置按末尾文字的偏移计算：《隐私政策》与《用户服务协议》
         LinkSpan privacyPolicySpan = new LinkSpan() {
@@ -313,24 +311,24 @@ public class PrivacyActivity extends FragmentActivity {
         // Offsets are counted back from the end of the text. The closing sentence after 》 is 23
         // chars, so [len-31, len-23) is the 8-char 《用户服务协议》 and [len-38, len-32) is the 6-char
         // 《隐私政策》, brackets included. Any edit to the final paragraph's tail shifts both links.
-        spannableStringBuilder.setSpan(privacyPolicySpan, spannableStringBuilder.length() - 38, spannableStringBuilder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        policyText.setSpan(privacyPolicySpan, policyText.length() - 38, policyText.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan userAgreementSpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.onUserAgreementLinkClick(PrivacyActivity.this);
             }
         };
-        spannableStringBuilder.setSpan(userAgreementSpan, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        contentView.setText(spannableStringBuilder);
+        policyText.setSpan(userAgreementSpan, policyText.length() - 31, policyText.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        policyText.setSpan(new AbsoluteSizeSpan(15, true), 0, policyText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        contentView.setText(policyText);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder ssb2 = new SpannableStringBuilder("同意并继续");
-        ssb2.setSpan(new AbsoluteSizeSpan(18, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        SpannableStringBuilder ssb3 = new SpannableStringBuilder("拒绝");
-        ssb3.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(ssb2);
-        negativeButton.setText(ssb3);
+        SpannableStringBuilder agreeText = new SpannableStringBuilder("同意并继续");
+        agreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder rejectText = new SpannableStringBuilder("拒绝");
+        rejectText.setSpan(new AbsoluteSizeSpan(15, true), 0, rejectText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(agreeText);
+        negativeButton.setText(rejectText);
 
         positiveButton.setOnClickListener(v -> onAgreeClick(v));
         negativeButton.setOnClickListener(v -> onUserAgreementClick(v));
