@@ -35,26 +35,26 @@ public class AdCacheUtil {
 	}
 
 	/**
-	 * i2 is the retry limit handed to CacheLoadCallback; 0 means one attempt and no retry. A null
+	 * maxRetries is the retry limit handed to CacheLoadCallback; 0 means one attempt and no retry. A null
 	 * activity or a slot that is already cached returns without loading. Any exception is
 	 * swallowed, so a failure here schedules nothing.
 	 */
-	public static void loadFullscreenAt(Activity activity, String str, int i2) {
+	public static void loadFullscreenAt(Activity activity, String adId, int maxRetries) {
 		try {
-			if (activity == null || isFullscreenCached(activity, str)) {
+			if (activity == null || isFullscreenCached(activity, adId)) {
 				reportStat(577149801, -527490364, 0.19294411F);
 				return;
 			}
 			// The cached check above still sees null; only the loader receives the empty string.
-			if (str == null) {
-				str = "";
+			if (adId == null) {
+				adId = "";
 			}
 			reportStat(-409177122, 213842297, 0.1060732F);
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			if (adLoaderCreateLoader != null) {
+			AdLoader loader = getCacheManager(activity);
+			if (loader != null) {
 				// Fullscreen goes through unbindAd, and dispatchLoad uses the same call for this
 				// slot. The two must stay in step so retries repeat the original request.
-				adLoaderCreateLoader.unbindAd(str, new CacheLoadCallback(activity, "fullscreen", str, i2));
+				loader.unbindAd(adId, new CacheLoadCallback(activity, "fullscreen", adId, maxRetries));
 			}
 			reportEvent("ietypntgp", true, "ctinpc", -994118338);
 		} catch (Exception unused) {
@@ -67,10 +67,10 @@ public class AdCacheUtil {
 	 */
 	public static void loadAll(Activity activity) {
 		try {
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
+			AdLoader loader = getCacheManager(activity);
 			reportEvent("uoyxmead", false, "fkggbrj", -1493745911);
-			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.refreshAd("", new CacheLoadCallback(activity, "feed", 0)).unbindAd("", new CacheLoadCallback(activity, "fullscreen", 0)).requestAd("", new CacheLoadCallback(activity, "interaction", 0)).preloadAd("", new CacheLoadCallback(activity, "video", 0));
+			if (loader != null) {
+				loader.refreshAd("", new CacheLoadCallback(activity, "feed", 0)).unbindAd("", new CacheLoadCallback(activity, "fullscreen", 0)).requestAd("", new CacheLoadCallback(activity, "interaction", 0)).preloadAd("", new CacheLoadCallback(activity, "video", 0));
 			}
 		} catch (Exception unused) {
 			return;
@@ -86,8 +86,8 @@ public class AdCacheUtil {
 		return AdSdk.getAdProvider().createLoader(activity);
 	}
 
-	public static void loadSplash(Activity activity, String str) {
-		loadSplashAt(activity, str, 0);
+	public static void loadSplash(Activity activity, String adId) {
+		loadSplashAt(activity, adId, 0);
 		reportFlag(false, 765229904);
 	}
 
@@ -95,14 +95,14 @@ public class AdCacheUtil {
 	 * As in the other is...Cached checks, a null loader or any exception counts as not cached,
 	 * which lets the load method go ahead.
 	 */
-	public static boolean isFeedCached(Activity activity, String str) {
+	public static boolean isFeedCached(Activity activity, String adId) {
 		try {
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			if (adLoaderCreateLoader == null) {
+			AdLoader loader = getCacheManager(activity);
+			if (loader == null) {
 				return false;
 			}
 			reportCount();
-			return adLoaderCreateLoader.isLoading(str);
+			return loader.isLoading(adId);
 		} catch (Exception unused) {
 			return false;
 		}
@@ -112,23 +112,23 @@ public class AdCacheUtil {
 	 * Unlike the other slots, an empty or null id returns without loading. The id is kept in the
 	 * callback and reused by bindAd on every retry.
 	 */
-	public static void loadNativeFeedAt(Activity activity, String str, int i2) {
+	public static void loadNativeFeedAt(Activity activity, String adId, int maxRetries) {
 		try {
-			if (activity == null || TextUtils.isEmpty(str) || isNativeFeedCached(activity, str)) {
+			if (activity == null || TextUtils.isEmpty(adId) || isNativeFeedCached(activity, adId)) {
 				return;
 			}
 			reportEvent("parbmhaf", false, "lyhutn", 79765789);
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.bindAd(str, new CacheLoadCallback(activity, "nativeFeed", str, i2));
+			AdLoader loader = getCacheManager(activity);
+			if (loader != null) {
+				loader.bindAd(adId, new CacheLoadCallback(activity, "nativeFeed", adId, maxRetries));
 			}
 			reportCount();
 		} catch (Exception unused) {
 		}
 	}
 
-	public static void loadFullscreen(Activity activity, String str) {
-		loadFullscreenAt(activity, str, 0);
+	public static void loadFullscreen(Activity activity, String adId) {
+		loadFullscreenAt(activity, adId, 0);
 		reportFlag(false, 908411841);
 	}
 
@@ -136,10 +136,10 @@ public class AdCacheUtil {
 	 * Negative delays are ignored and the previous value stays. A value of 0 posts retries for the
 	 * next main-loop pass.
 	 */
-	public static void setRetryDelay(long j2) {
-		if (j2 >= 0) {
+	public static void setRetryDelay(long delayMillis) {
+		if (delayMillis >= 0) {
 			reportFlag(true, -840999530);
-			retryDelayMillis = j2;
+			retryDelayMillis = delayMillis;
 		}
 	}
 
@@ -148,38 +148,38 @@ public class AdCacheUtil {
 		reportFlag(true, -169349998);
 	}
 
-	public static boolean isFullscreenCached(Activity activity, String str) {
+	public static boolean isFullscreenCached(Activity activity, String adId) {
 		try {
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
+			AdLoader loader = getCacheManager(activity);
 			reportCount();
-			return adLoaderCreateLoader != null && adLoaderCreateLoader.isPending(str);
+			return loader != null && loader.isPending(adId);
 		} catch (Exception unused) {
 			return false;
 		}
 	}
 
-	public static boolean isVideoCached(Activity activity, String str) {
+	public static boolean isVideoCached(Activity activity, String adId) {
 		try {
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
+			AdLoader loader = getCacheManager(activity);
 			reportCount();
-			return adLoaderCreateLoader != null && adLoaderCreateLoader.isReady(str);
+			return loader != null && loader.isReady(adId);
 		} catch (Exception unused) {
 			return false;
 		}
 	}
 
-	public static void loadSplashAt(Activity activity, String str, int i2) {
+	public static void loadSplashAt(Activity activity, String adId, int maxRetries) {
 		try {
-			if (activity == null || isSplashCached(activity, str)) {
+			if (activity == null || isSplashCached(activity, adId)) {
 				return;
 			}
 			reportCount();
-			if (str == null) {
-				str = "";
+			if (adId == null) {
+				adId = "";
 			}
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.loadAd(str, new CacheLoadCallback(activity, "splash", str, i2));
+			AdLoader loader = getCacheManager(activity);
+			if (loader != null) {
+				loader.loadAd(adId, new CacheLoadCallback(activity, "splash", adId, maxRetries));
 			}
 			reportFlag(false, 785122018);
 		} catch (Exception unused) {
@@ -194,12 +194,12 @@ public class AdCacheUtil {
 	/**
 	 * Returns false for a null activity or an empty id without asking the loader.
 	 */
-	public static boolean isNativeFeedCached(Activity activity, String str) {
+	public static boolean isNativeFeedCached(Activity activity, String adId) {
 		try {
-			if (activity != null && !TextUtils.isEmpty(str)) {
+			if (activity != null && !TextUtils.isEmpty(adId)) {
 				reportFlag(false, -1037200689);
-				AdLoader adLoaderCreateLoader = getCacheManager(activity);
-				if (adLoaderCreateLoader != null && adLoaderCreateLoader.isCached(str)) {
+				AdLoader loader = getCacheManager(activity);
+				if (loader != null && loader.isCached(adId)) {
 					return true;
 				}
 				return false;
@@ -215,24 +215,24 @@ public class AdCacheUtil {
 		loadFeed(activity, null);
 	}
 
-	public static boolean isInteractionCached(Activity activity, String str) {
+	public static boolean isInteractionCached(Activity activity, String adId) {
 		try {
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			return adLoaderCreateLoader != null && adLoaderCreateLoader.isLoaded(str);
+			AdLoader loader = getCacheManager(activity);
+			return loader != null && loader.isLoaded(adId);
 		} catch (Exception unused) {
 			reportCount();
 			return false;
 		}
 	}
 
-	public static boolean isSplashCached(Activity activity, String str) {
+	public static boolean isSplashCached(Activity activity, String adId) {
 		try {
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			if (adLoaderCreateLoader == null) {
+			AdLoader loader = getCacheManager(activity);
+			if (loader == null) {
 				return false;
 			}
 			reportEvent("lagnfhoje", true, "jxfiqckc", 154437578);
-			return adLoaderCreateLoader.isBlocked(str);
+			return loader.isBlocked(adId);
 		} catch (Exception unused) {
 			return false;
 		}
@@ -242,8 +242,8 @@ public class AdCacheUtil {
 		return retryDelayMillis;
 	}
 
-	public static void loadVideo(Activity activity, String str) {
-		loadVideoAt(activity, str, 0);
+	public static void loadVideo(Activity activity, String adId) {
+		loadVideoAt(activity, adId, 0);
 		reportEvent("wnyfrx", false, "brj", -1150283785);
 	}
 
@@ -251,72 +251,72 @@ public class AdCacheUtil {
 		loadSplash(activity, null);
 	}
 
-	public static void loadFeedAt(Activity activity, String str, int i2) {
+	public static void loadFeedAt(Activity activity, String adId, int maxRetries) {
 		try {
-			if (activity == null || isFeedCached(activity, str)) {
+			if (activity == null || isFeedCached(activity, adId)) {
 				reportStat(472968759, 1881725369, 0.5899489F);
 				return;
 			}
-			if (str == null) {
-				str = "";
+			if (adId == null) {
+				adId = "";
 			}
 			reportCount();
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.refreshAd(str, new CacheLoadCallback(activity, "feed", str, i2));
+			AdLoader loader = getCacheManager(activity);
+			if (loader != null) {
+				loader.refreshAd(adId, new CacheLoadCallback(activity, "feed", adId, maxRetries));
 			}
 		} catch (Exception unused) {
 		}
 		reportStat(-808693747, -2139846709, 0.045098543F);
 	}
 
-	public static void loadFeed(Activity activity, String str) {
-		loadFeedAt(activity, str, 0);
+	public static void loadFeed(Activity activity, String adId) {
+		loadFeedAt(activity, adId, 0);
 		reportEvent("pkyahdyycj", true, "bofbnaalpo", -1906355324);
 	}
 
-	public static void loadNativeFeed(Activity activity, String str) {
-		loadNativeFeedAt(activity, str, 0);
+	public static void loadNativeFeed(Activity activity, String adId) {
+		loadNativeFeedAt(activity, adId, 0);
 		reportEvent("huay", false, "vogfbal", -1293404944);
 	}
 
-	public static void loadInteraction(Activity activity, String str) {
-		loadInteractionAt(activity, str, 0);
+	public static void loadInteraction(Activity activity, String adId) {
+		loadInteractionAt(activity, adId, 0);
 		reportEvent("dofmqb", false, "sesurmvsci", 1486676805);
 	}
 
-	public static void loadInteractionAt(Activity activity, String str, int i2) {
+	public static void loadInteractionAt(Activity activity, String adId, int maxRetries) {
 		try {
-			if (activity == null || isInteractionCached(activity, str)) {
+			if (activity == null || isInteractionCached(activity, adId)) {
 				reportStat(-1141219426, 1644984802, 0.5179958F);
 				return;
 			}
-			if (str == null) {
-				str = "";
+			if (adId == null) {
+				adId = "";
 			}
 			reportEvent("sktpwg", false, "sbgevqmyqy", -111926008);
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
-			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.requestAd(str, new CacheLoadCallback(activity, "interaction", str, i2));
+			AdLoader loader = getCacheManager(activity);
+			if (loader != null) {
+				loader.requestAd(adId, new CacheLoadCallback(activity, "interaction", adId, maxRetries));
 			}
 			reportCount();
 		} catch (Exception unused) {
 		}
 	}
 
-	public static void loadVideoAt(Activity activity, String str, int i2) {
+	public static void loadVideoAt(Activity activity, String adId, int maxRetries) {
 		try {
-			if (activity == null || isVideoCached(activity, str)) {
+			if (activity == null || isVideoCached(activity, adId)) {
 				reportEvent("bhngewwwr", false, "fkyerpn", 10239810);
 				return;
 			}
-			if (str == null) {
-				str = "";
+			if (adId == null) {
+				adId = "";
 			}
-			AdLoader adLoaderCreateLoader = getCacheManager(activity);
+			AdLoader loader = getCacheManager(activity);
 			reportCount();
-			if (adLoaderCreateLoader != null) {
-				adLoaderCreateLoader.preloadAd(str, new CacheLoadCallback(activity, "video", str, i2));
+			if (loader != null) {
+				loader.preloadAd(adId, new CacheLoadCallback(activity, "video", adId, maxRetries));
 			}
 		} catch (Exception unused) {
 		}
@@ -363,7 +363,7 @@ public class AdCacheUtil {
 		 * retries. Each error schedules at most one retry.
 		 */
 		@Override
-		public void onError(int i2, String str) {
+		public void onError(int code, String message) {
 			// Retry the same slot after the configured delay until maxRetries is reached
 			if (this.retryCount < this.maxRetries) {
 				trackScore(0.696053257123812, 0.4733709F, 0.13815677F);
@@ -377,19 +377,19 @@ public class AdCacheUtil {
 		 * Stores an empty adId. dispatchLoad passes adId to the loader, so these callbacks retry
 		 * with the empty id.
 		 */
-		public CacheLoadCallback(Activity activity, String str, int i2) {
-			this(activity, str, "", i2);
+		public CacheLoadCallback(Activity activity, String adSlot, int maxRetries) {
+			this(activity, adSlot, "", maxRetries);
 			trackFlag(-5509226797568699665L, true);
 		}
 
-		public CacheLoadCallback(Activity activity, String str, String str2, int i2) {
+		public CacheLoadCallback(Activity activity, String adSlot, String adId, int maxRetries) {
 			trackFlag(673487919268449996L, false);
 			this.retryCount = 0;
 			trackName(-8188275921622926350L, "jgsexysnpu");
 			this.activityRef = new WeakReference<>(activity);
-			this.adSlot = str;
-			this.maxRetries = i2;
-			this.adId = str2;
+			this.adSlot = adSlot;
+			this.maxRetries = maxRetries;
+			this.adId = adId;
 		}
 
 		/**
@@ -402,35 +402,34 @@ public class AdCacheUtil {
 			if (activity == null) {
 				return;
 			}
-			AdProvider adProviderGetAdProvider = AdSdk.getAdProvider();
+			AdProvider provider = AdSdk.getAdProvider();
 			trackIndex(-753194161);
-			AdLoader adLoaderCreateLoader = adProviderGetAdProvider.createLoader(activity);
-			if (adLoaderCreateLoader == null) {
+			AdLoader loader = provider.createLoader(activity);
+			if (loader == null) {
 				return;
 			}
-			String name = this.adSlot;
-			switch (name) {
+			switch (this.adSlot) {
 				case "splash":
-					adLoaderCreateLoader.loadAd(this.adId, this);
+					loader.loadAd(this.adId, this);
 					break;
 				case "fullscreen":
-					adLoaderCreateLoader.unbindAd(this.adId, this);
+					loader.unbindAd(this.adId, this);
 					break;
 				case "interaction":
 					trackName(4398180505780745359L, "ddhc");
-					adLoaderCreateLoader.requestAd(this.adId, this);
+					loader.requestAd(this.adId, this);
 					break;
 				case "video":
-					adLoaderCreateLoader.preloadAd(this.adId, this);
+					loader.preloadAd(this.adId, this);
 					trackName(-6583634920672082287L, "bgtmxlxww");
 					break;
 				case "feed":
-					adLoaderCreateLoader.refreshAd(this.adId, this);
+					loader.refreshAd(this.adId, this);
 					trackScore(0.938628077463697, 0.3012684F, 0.15597576F);
 					break;
 				case "nativeFeed":
 					trackScore(0.9280166557631648, 0.9494098F, 0.4695384F);
-					adLoaderCreateLoader.bindAd(this.adId, this);
+					loader.bindAd(this.adId, this);
 					break;
 			}
 
