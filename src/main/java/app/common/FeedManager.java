@@ -45,21 +45,19 @@ public class FeedManager {
     public void loadCheckinStatus(Activity activity, int requestCode) {
         // Logged-out users get memberData set to true at once. The error path and the no-newcomer
         // path end the same way.
-        boolean loginResult = BridgeFactory.getBridge().isLoggedIn();
-        if (!loginResult) {
+        if (!BridgeFactory.getBridge().isLoggedIn()) {
             UserCenterManager.getInstance().memberData.setValue(true);
             return;
         }
-        RequestBuilder request = RequestBuilder.get(ApiHost.getV2ApiUrl(), "Home/GetCheckinSetting");
-        request.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(ApiHost.getV2ApiUrl(), "Home/GetCheckinSetting").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
-                JSONObject model = null;
+                JSONObject modelJson = null;
                 // Only status 0 yields a model. Any other status skips to the memberData signal at
                 // the end.
                 if(response != null && response.optInt("status",-1) == 0){
-                    model = response.optJSONObject("model");
+                    modelJson = response.optJSONObject("model");
                 }
 
                 if (response != null) {
@@ -68,12 +66,12 @@ public class FeedManager {
                 // Set once the newcomer screen is started. It keeps the check-in screens from
                 // opening on top of it and suppresses the memberData signal.
                 boolean showNewcomerFeed = false;
-                if (model != null) {
-                    CheckinConfig model1 = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
-                    if (model1 != null) {
-                        checkinLiveData.setValue(model1);
+                if (modelJson != null) {
+                    CheckinConfig config = QfqStringUtil.fromJson(modelJson.toString(), CheckinConfig.class);
+                    if (config != null) {
+                        checkinLiveData.setValue(config);
                         if (active && activity != null && !activity.isFinishing()) {
-                            if (model1.getFirstStatus() == 1) {
+                            if (config.getFirstStatus() == 1) {
                                 // This leaves the newcomer flag true, which makes resumeFeed
                                 // prefer the newcomer feed.
                                 if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
@@ -96,7 +94,7 @@ public class FeedManager {
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                             }
                             //插屏签到跳转
-                            if (model1.isCheckinIsOpen() && model1.getCheckinRemain() > 0) {
+                            if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!showNewcomerFeed) {
                                     CheckinActivity.openCheckinFeed(activity);
                                 }
@@ -105,7 +103,7 @@ public class FeedManager {
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             }
                             //自动弹窗
-                            if (model1.isAutoEjectWindow() && model1.isCheckinIsOpen() && model1.getCheckinCountdown() == 0 && model1.getCheckinRemain() > 0) {
+                            if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0) {
                                 if (!showNewcomerFeed) {
                                     Intent intent = new Intent(activity, getCheckinActivity(FeedManager.this) == null ? CheckinActivity.class : getCheckinActivity(FeedManager.this));
                                     intent.putExtra("isLatestData", true);
@@ -135,8 +133,7 @@ public class FeedManager {
             if (checkinLiveData.getValue() != null) {
                 dispatchStatus(activity, checkinLiveData.getValue());
             } else {
-                RequestBuilder request = RequestBuilder.get(ApiHost.getV2ApiUrl(), "Home/GetCheckinSetting");
-                request.execute(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                RequestBuilder.get(ApiHost.getV2ApiUrl(), "Home/GetCheckinSetting").execute(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig model) {
                         if (model != null) {
@@ -162,15 +159,15 @@ public class FeedManager {
         }
     }
 
-    private void dispatchStatus(Activity activity, CheckinConfig model1) {
+    private void dispatchStatus(Activity activity, CheckinConfig config) {
         if (!active) {
             return;
         }
         // Uses the same 10-minute window as loadCheckinStatus, but lastShowTime is not updated
         // here.
-        if (model1.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000L) {
+        if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000L) {
             openFeed(activity);
-        } else if (model1.isCheckinIsOpen() && model1.getCheckinRemain() > 0) {
+        } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             //是否需要弹签到页面
             CheckinActivity.openCheckinFeed(activity);
         }
@@ -180,8 +177,8 @@ public class FeedManager {
      * Static accessors like this one are what the anonymous request callbacks call to reach this
      * manager's private state.
      */
-    public static void handleStatus(FeedManager manager, Activity activity, CheckinConfig model1) {
-        manager.dispatchStatus(activity, model1);
+    public static void handleStatus(FeedManager manager, Activity activity, CheckinConfig config) {
+        manager.dispatchStatus(activity, config);
     }
 
     public void disable() {
