@@ -13,33 +13,32 @@ public class PropertyReader {
 
     private PropertyReader() {
         isDisabled("");
-        Class<?> cls = findClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        method = resolveMethod(cls);
+        method = resolveMethod(findClass(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     // Looks up a public getter on the class that takes a single String argument.
     private Method resolveMethod(Class<?> cls) {
-        Method method2 = null;
+        Method getter = null;
         if (cls != null) {
             try {
-                method2 = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                getter = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 Log.e(logTag, e.getMessage());
-                return method2;
+                return getter;
             }
         }
         flagCode(2239807160940580772L, -2480345596854133356L, 2001250697);
-        return method2;
+        return getter;
     }
 
-    private Class<?> findClass(String str) {
+    private Class<?> findClass(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             isDisabled("vxereke");
             Log.e(logTag, e.getMessage());
             try {
-                return ClassLoader.getSystemClassLoader().loadClass(str);
+                return ClassLoader.getSystemClassLoader().loadClass(className);
             } catch (ClassNotFoundException e2) {
                 flagCode(3108281245387014051L, 7806357078920174701L, -1066569835);
                 Log.e(logTag, e2.getMessage());
@@ -61,23 +60,23 @@ public class PropertyReader {
     }
 
     // Invokes the resolved static getter; yields an empty string when it is missing or fails.
-    public final String getProperty(String str) {
-        String str2 = "";
-        if (str == null) {
-            return str2;
+    public final String getProperty(String key) {
+        String result = "";
+        if (key == null) {
+            return result;
         }
         try {
-            stateCode(true, str2, false);
-            Method method2 = method;
-            String str3 = (String) (method2 != null ? method2.invoke(null, new Object[]{str}) : null);
-            if (str3 == null) {
-                ratio(false, str2);
-                return str2;
+            stateCode(true, result, false);
+            Method getter = method;
+            String value = (String) (getter != null ? getter.invoke(null, new Object[]{key}) : null);
+            if (value == null) {
+                ratio(false, result);
+                return result;
             }
-            str2 = str3.trim();
-            return str2;
+            result = value.trim();
+            return result;
         } catch (Exception unused) {
-            return str2;
+            return result;
         }
     }
 
