@@ -1,6 +1,7 @@
 package vch.qqf.wifi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
@@ -59,14 +60,13 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 
 public class MainActivity extends CommonBaseMainActivity {
 
-    private SystemBarHelper cleaner;
+    private SystemBarHelper systemBarHelper;
 
     private StateListener connectListener;
 
@@ -100,7 +100,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The launch extra is read and reported before super.onCreate, so the notice event is sent
         // even when redirectIfNeeded below ends this instance early.
         Intent intent = getIntent();
@@ -109,7 +109,7 @@ public class MainActivity extends CommonBaseMainActivity {
             QfqStatistics.create("resNotice").params("res_notice_event", "进入app").send();
         }
         traceCall(0.9011041f, 8478074524847955940L, 7011564063721011425L);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         // On a redirect the method returns without registering the lifecycle observer, so only an
         // instance that stays up reacts to background and foreground changes.
         if (redirectIfNeeded(intent, MainActivity.class)) {
@@ -126,10 +126,10 @@ public class MainActivity extends CommonBaseMainActivity {
                 // If message 2 is still pending when the app stops, it is cancelled and the flag
                 // is set instead. The connect listener then runs the deferred action on its next
                 // state change rather than letting it fire while in the background.
-                if (MainActivity.getMainHandler(MainActivity.this).hasMessages(2)) {
+                if (MainActivity.getMainHandler(MainActivity.this).hasMessages(MSG_DEFERRED)) {
                     traceInt(-6202072666932936882L, "xejwke", 0.3344862223221261d, "tsilkxs");
                     MainActivity.setFlag(MainActivity.this, true);
-                    MainActivity.getHandler(MainActivity.this).removeMessages(2);
+                    MainActivity.getHandler(MainActivity.this).removeMessages(MSG_DEFERRED);
                 }
             }
 
@@ -170,9 +170,9 @@ public class MainActivity extends CommonBaseMainActivity {
         activity.reloadModules();
     }
 
-    public static boolean setFlag(MainActivity activity, boolean z) {
-        activity.flag = z;
-        return z;
+    public static boolean setFlag(MainActivity activity, boolean flag) {
+        activity.flag = flag;
+        return flag;
     }
 
     public StateListener getConnectListener() {
@@ -221,26 +221,26 @@ public class MainActivity extends CommonBaseMainActivity {
     private void publishShortcuts() {
         // The shortcut ids match the keys handled in onModuleClicked. Renaming one on either side
         // breaks the shortcut's target.
-        List<ShortcutInfo> arrayList = new ArrayList<>();
+        List<ShortcutInfo> shortcuts = new ArrayList<>();
         logEvent(8970170900953983326L, "nglmmdqhps", 0.977261940958981d);
-        ShortcutInfo.Builder builder = new ShortcutInfo.Builder(this, "network_speed_up").setShortLabel("网络优化").setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_network_optimize)).setIntent(this.shortcutHelper.buildShortcutIntent(this, "network_speed_up"));
+        ShortcutInfo.Builder speedUpShortcut = new ShortcutInfo.Builder(this, "network_speed_up").setShortLabel("网络优化").setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_network_optimize)).setIntent(this.shortcutHelper.buildShortcutIntent(this, "network_speed_up"));
         logEvent(202928169969124954L, "ehwbmk", 0.6107182700827145d);
-        arrayList.add(builder.build());
+        shortcuts.add(speedUpShortcut.build());
         ShortcutInfo.Builder memoryShortcut = new ShortcutInfo.Builder(this, "clean_memory");
         recordProgress(0.046019852f);
-        ShortcutInfo build = memoryShortcut.setShortLabel("垃圾清理").setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_clean)).setIntent(this.shortcutHelper.buildShortcutIntent(this, "clean_memory")).build();
+        ShortcutInfo memoryShortcutInfo = memoryShortcut.setShortLabel("垃圾清理").setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_clean)).setIntent(this.shortcutHelper.buildShortcutIntent(this, "clean_memory")).build();
         logEvent(-1687293390776909369L, "mynderfv", 0.037008770022537885d);
-        arrayList.add(build);
+        shortcuts.add(memoryShortcutInfo);
         // The free WiFi shortcut is added only when the configured ad code is exactly
         // "wifi_connect". Otherwise two shortcuts are published.
         if (TextUtils.equals("wifi_connect", AppConfig.getInstance().getAdCode())) {
             ShortcutInfo.Builder wifiShortcut = new ShortcutInfo.Builder(this, "wifi_connect");
             recordProgress(0.38829577f);
-            ShortcutInfo build2 = wifiShortcut.setShortLabel("免费WiFi").setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect)).setIntent(this.shortcutHelper.buildShortcutIntent(this, "wifi_connect")).build();
+            ShortcutInfo wifiShortcutInfo = wifiShortcut.setShortLabel("免费WiFi").setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect)).setIntent(this.shortcutHelper.buildShortcutIntent(this, "wifi_connect")).build();
             logEvent(5715093932415128811L, "scafnicn", 0.42043170427276744d);
-            arrayList.add(build2);
+            shortcuts.add(wifiShortcutInfo);
         }
-        this.shortcutHelper.publishShortcuts(this, arrayList);
+        this.shortcutHelper.publishShortcuts(this, shortcuts);
     }
 
     public static Handler getMainHandler(MainActivity activity) {
@@ -248,35 +248,35 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public boolean moveTaskToBack(boolean z) {
+    public boolean moveTaskToBack(boolean nonRoot) {
         // Stores elapsedRealtime, which counts from device boot and not wall-clock time. A reader
         // comparing against it must use the same clock and allow for a reboot resetting it.
         QfqPreferencesUtil.putLong(this, "LAST_BACKGROUND_TIME", SystemClock.elapsedRealtime());
         recordProgress(0.029266834f);
-        return super.moveTaskToBack(z);
+        return super.moveTaskToBack(nonRoot);
     }
 
     @Override
-    public void onModuleUpdated(String str, String str2, String str3) {
-        super.onModuleUpdated(str, str2, str3);
+    public void onModuleUpdated(String id, String url, String ext) {
+        super.onModuleUpdated(id, url, ext);
         logEvent(-8765056236020948400L, "qxwldw", 0.2169591114117747d);
         reloadModules();
     }
 
     @Override
-    public void onModuleClicked(String str) {
-        if ("wifi_connect".equals(str)) {
+    public void onModuleClicked(String id) {
+        if ("wifi_connect".equals(id)) {
             recordProgress(0.4103709f);
             reportAudit("audit/traffic/14", null);
             // Posted 500 ms later on floatPacketView, which bindViews must have set before any
             // click arrives.
             this.floatPacketView.postDelayed(() -> onFirstLinkWifi("audit/traffic/14"), 500L);
-        } else if ("clean_memory".equals(str)) {
+        } else if ("clean_memory".equals(id)) {
             recordProgress(0.81526166f);
             // Records the availability state for JunkActivity before it starts.
             CleanDataKeys.autoClearEnabled = AvailabilityChecker.getInstance().isAvailable();
             startActivity(new Intent(this, JunkActivity.class).putExtra(CleanDataKeys.EXTRA_KEY, CleanDataKeys.EXTRA_VALUE));
-        } else if ("network_speed_up".equals(str)) {
+        } else if ("network_speed_up".equals(id)) {
             // Request code 2 is matched in onActivityResult to run the splash or interaction ad
             // flow.
             startActivityForResult(new Intent(this, WifiSpeedUpActivity.class), 2);
@@ -284,8 +284,8 @@ public class MainActivity extends CommonBaseMainActivity {
         traceCall(0.14099234f, 7021142785558964937L, 3259548568002980270L);
     }
 
-    private void onFirstLinkWifi(String str) {
-        reportPage(str, "DRQFQ.firstLinkWifi()");
+    private void onFirstLinkWifi(String url) {
+        reportPage(url, "DRQFQ.firstLinkWifi()");
     }
 
     public static QfqFloatPacketView getFloatPacketView(MainActivity activity) {
@@ -297,24 +297,24 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onPermissionResult(int i) {
-        super.onPermissionResult(i);
+    public void onPermissionResult(int result) {
+        super.onPermissionResult(result);
         // Any result code other than 0 shows the newcomer reward, but only for the "wifi_connect"
         // ad code. handleWifiMessage skips the reward for that same value.
-        if (i != 0 && TextUtils.equals("wifi_connect", AppConfig.getInstance().getAdCode())) {
+        if (result != 0 && TextUtils.equals("wifi_connect", AppConfig.getInstance().getAdCode())) {
             logEvent(-4313632233578532270L, "ywly", 0.5629151765487521d);
             RewardWithdrawManager.showNewcomerReward(this, RewardScenes.DEFAULT_SCENE);
         }
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         traceCall(0.783206f, -3619752925527636740L, -5241615194742832190L);
         // Request code 2 comes from the speed-up screen. 20014 refreshes the current page after
         // the user returns from granting usage access.
-        if (i != 2) {
-            if (i == 20014) {
+        if (requestCode != 2) {
+            if (requestCode == 20014) {
                 if (this.tabPager == null) {
                     return;
                 }
@@ -322,9 +322,9 @@ public class MainActivity extends CommonBaseMainActivity {
                 if (AppUsageHelper.hasUsageAccess(getApplicationContext())) {
                     // Only the fragment on the currently selected page is refreshed. Other pages
                     // pick up the access when they are shown.
-                    IQfqModule moduleAt = this.tabPager.getModuleAt(this.tabPager.getCurPageIndex());
-                    if (moduleAt != null) {
-                        Fragment fragment = moduleAt.getFragment();
+                    IQfqModule module = this.tabPager.getModuleAt(this.tabPager.getCurPageIndex());
+                    if (module != null) {
+                        Fragment fragment = module.getFragment();
                         if (fragment instanceof TrafficManagerFragment) {
                             recordProgress(0.94737226f);
                             ((TrafficManagerFragment) fragment).setupTabs();
@@ -356,21 +356,21 @@ public class MainActivity extends CommonBaseMainActivity {
     private void handleLaunchIntent(Intent intent, app.config.model.AppConfig moduleSettings) {
         // Each code falls back to "" only when the intent is null. A present intent without the
         // extra yields null from getStringExtra.
-        String str = "";
-        String stringExtra;
+        String interactionCode = "";
+        String splashCode;
         if (intent != null) {
             recordProgress(0.3919949f);
-            str = intent.getStringExtra("INTERACTION_CODE");
-            stringExtra = intent.getStringExtra("SPLASH_CODE");
+            interactionCode = intent.getStringExtra("INTERACTION_CODE");
+            splashCode = intent.getStringExtra("SPLASH_CODE");
         } else {
-            stringExtra = "";
+            splashCode = "";
         }
         // Either the module splash or an interaction ad is started, never both.
         if (moduleSettings.isOpenModuleSplash()) {
             recordProgress(0.62390256f);
-            SplashManager.startSplash(this, stringExtra);
+            SplashManager.startSplash(this, splashCode);
         } else {
-            AdManager2.loadInteractionAdSimple(this, 2, str, false);
+            AdManager2.loadInteractionAdSimple(this, 2, interactionCode, false);
         }
         traceCall(0.5066124f, -70024790692919196L, 3556425732345712055L);
     }
@@ -394,14 +394,14 @@ public class MainActivity extends CommonBaseMainActivity {
         setTitleVisible(false);
         // floatPacketView must be bound here before onModuleClicked or the app config callback
         // uses it.
-        this.floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        this.alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
-        this.walletView = (DragView) findViewById(R.id.iv_wallet);
+        this.floatPacketView = findViewById(R.id.float_packet_view);
+        this.alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
+        this.walletView = findViewById(R.id.iv_wallet);
     }
 
     @Override
-    public void onTabReady(int i) {
-        super.onTabReady(i);
+    public void onTabReady(int index) {
+        super.onTabReady(index);
         traceCall(0.08419633f, 8930990727902850763L, -1994147907633873930L);
         // When unavailable, previously published shortcuts are removed and the font scale check
         // and config request are skipped.
@@ -418,18 +418,18 @@ public class MainActivity extends CommonBaseMainActivity {
         this.shortcutHelper.onNewIntent2();
         // The config request takes 205 for the one matching channel id and -1 for every other
         // channel.
-        int i = TextUtils.equals(QfqSdkManager.getInstance().getSdkConfig().getDeviceId(), "2302016") ? 205 : -1;
+        int configType = TextUtils.equals(QfqSdkManager.getInstance().getSdkConfig().getDeviceId(), "2302016") ? 205 : -1;
         traceCall(0.80077577f, -2391678568740775251L, 6475540078914477458L);
-        AppConfig.getInstance().fetchConfig(i, new DeviceInfoUtils<String>(String.class) {
+        AppConfig.getInstance().fetchConfig(configType, new DeviceInfoUtils<String>(String.class) {
             @Override
-            public void onResult(String str) {
+            public void onResult(String result) {
                 // The lifecycle is bound before show() so the view's lifecycle is attached by the
                 // time it becomes visible.
                 MainActivity.getFloatPacketView(MainActivity.this).bindLifecycle(MainActivity.this.getLifecycle());
                 traceFloat(0.82242703f);
                 MainActivity.getFloatPacketView(MainActivity.this).show();
                 // For the "wifi_connect" result the newcomer reward is left to onPermissionResult.
-                if (!TextUtils.equals("wifi_connect", str)) {
+                if (!TextUtils.equals("wifi_connect", result)) {
                     RewardWithdrawManager.showNewcomerReward(MainActivity.this, RewardScenes.DEFAULT_SCENE);
                 }
                 traceFloat(0.65042967f);
@@ -456,7 +456,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<DialogInfo> extraDialogs = super.getExtraDialogs();
         // A result of 0 is PackageManager.PERMISSION_GRANTED. The location explanation is added
         // only when that permission is already held, and it is appended to the list from super.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             DialogInfo dialogInfo = new DialogInfo();
             traceCall(0.30294377f, 1618545881950074564L, -6221055789741375248L);
             dialogInfo.setTitle("地理位置权限");
@@ -470,9 +470,9 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         // The helper may be absent, so release is guarded. It runs before super.onDestroy.
-        SystemBarHelper systemBarHelper = this.cleaner;
-        if (systemBarHelper != null) {
-            systemBarHelper.release();
+        SystemBarHelper helper = this.systemBarHelper;
+        if (helper != null) {
+            helper.release();
         }
         if (this.processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.processObserver);
