@@ -57,7 +57,7 @@ public class PrivacyActivity extends FragmentActivity {
      * This is the handler of the "拒绝" button. When the config does not require agreement,
      * rejecting finishes with RESULT_OK just like agreeing, and so also stores the flag.
      */
-    private void onUserAgreementClick(View view) {
+    private void onRejectClick(View view) {
         checkProtocolRequired();
     }
 
@@ -331,7 +331,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton.setText(rejectText);
 
         positiveButton.setOnClickListener(v -> onAgreeClick(v));
-        negativeButton.setOnClickListener(v -> onUserAgreementClick(v));
+        negativeButton.setOnClickListener(v -> onRejectClick(v));
 
         if (protocolRequired) {
             privacyCheckBox.setVisibility(View.VISIBLE);
