@@ -50,7 +50,7 @@ public class AdCacheUtil {
 				adId = "";
 			}
 			reportStat(-409177122, 213842297, 0.1060732F);
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			if (loader != null) {
 				// Fullscreen goes through unbindAd, and dispatchLoad uses the same call for this
 				// slot. The two must stay in step so retries repeat the original request.
@@ -67,7 +67,7 @@ public class AdCacheUtil {
 	 */
 	public static void loadAll(Activity activity) {
 		try {
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			reportEvent("uoyxmead", false, "fkggbrj", -1493745911);
 			if (loader != null) {
 				loader.refreshAd("", new CacheLoadCallback(activity, "feed", 0)).unbindAd("", new CacheLoadCallback(activity, "fullscreen", 0)).requestAd("", new CacheLoadCallback(activity, "interaction", 0)).preloadAd("", new CacheLoadCallback(activity, "video", 0));
@@ -82,7 +82,7 @@ public class AdCacheUtil {
 	 * A loader is asked from the provider on every call and nothing is held here. Callers must
 	 * handle a null result.
 	 */
-	private static AdLoader getCacheManager(Activity activity) {
+	private static AdLoader createLoader(Activity activity) {
 		return AdSdk.getAdProvider().createLoader(activity);
 	}
 
@@ -97,7 +97,7 @@ public class AdCacheUtil {
 	 */
 	public static boolean isFeedCached(Activity activity, String adId) {
 		try {
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			if (loader == null) {
 				return false;
 			}
@@ -118,7 +118,7 @@ public class AdCacheUtil {
 				return;
 			}
 			reportEvent("parbmhaf", false, "lyhutn", 79765789);
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			if (loader != null) {
 				loader.bindAd(adId, new CacheLoadCallback(activity, "nativeFeed", adId, maxRetries));
 			}
@@ -150,7 +150,7 @@ public class AdCacheUtil {
 
 	public static boolean isFullscreenCached(Activity activity, String adId) {
 		try {
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			reportCount();
 			return loader != null && loader.isPending(adId);
 		} catch (Exception unused) {
@@ -160,7 +160,7 @@ public class AdCacheUtil {
 
 	public static boolean isVideoCached(Activity activity, String adId) {
 		try {
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			reportCount();
 			return loader != null && loader.isReady(adId);
 		} catch (Exception unused) {
@@ -177,7 +177,7 @@ public class AdCacheUtil {
 			if (adId == null) {
 				adId = "";
 			}
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			if (loader != null) {
 				loader.loadAd(adId, new CacheLoadCallback(activity, "splash", adId, maxRetries));
 			}
@@ -198,7 +198,7 @@ public class AdCacheUtil {
 		try {
 			if (activity != null && !TextUtils.isEmpty(adId)) {
 				reportFlag(false, -1037200689);
-				AdLoader loader = getCacheManager(activity);
+				AdLoader loader = createLoader(activity);
 				if (loader != null && loader.isCached(adId)) {
 					return true;
 				}
@@ -217,7 +217,7 @@ public class AdCacheUtil {
 
 	public static boolean isInteractionCached(Activity activity, String adId) {
 		try {
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			return loader != null && loader.isLoaded(adId);
 		} catch (Exception unused) {
 			reportCount();
@@ -227,7 +227,7 @@ public class AdCacheUtil {
 
 	public static boolean isSplashCached(Activity activity, String adId) {
 		try {
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			if (loader == null) {
 				return false;
 			}
@@ -261,7 +261,7 @@ public class AdCacheUtil {
 				adId = "";
 			}
 			reportCount();
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			if (loader != null) {
 				loader.refreshAd(adId, new CacheLoadCallback(activity, "feed", adId, maxRetries));
 			}
@@ -295,7 +295,7 @@ public class AdCacheUtil {
 				adId = "";
 			}
 			reportEvent("sktpwg", false, "sbgevqmyqy", -111926008);
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			if (loader != null) {
 				loader.requestAd(adId, new CacheLoadCallback(activity, "interaction", adId, maxRetries));
 			}
@@ -313,7 +313,7 @@ public class AdCacheUtil {
 			if (adId == null) {
 				adId = "";
 			}
-			AdLoader loader = getCacheManager(activity);
+			AdLoader loader = createLoader(activity);
 			reportCount();
 			if (loader != null) {
 				loader.preloadAd(adId, new CacheLoadCallback(activity, "video", adId, maxRetries));
