@@ -1,0 +1,56 @@
+package ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.view.AdSdk;
+import ad.view.RewardAdManager;
+import app.ads.model.AdCacheInfo;
+import app.util5.AdCacheUtil;
+
+/** Preload cache and the mixed reward (reward against full-screen video, the better one shown). */
+public class PreloadAndMixedRewardTest extends AdsTestBase {
+    @Test
+    public void checkinRewardFeedIsPreloadedIntoTheCache() {
+        assertFalse(AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
+        AdCacheUtil.loadFeed(activity, "checkin_multiple_feed");
+        assertTrue(idleUntil(() -> AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed")));
+    }
+
+    @Test
+    public void mixedRewardShowsOneVideoAndCloses() {
+        RewardAdManager manager = AdSdk.getAdProvider().createVideoAd(activity, "checkin_multiple_reward", "home_tempo_fullscreen");
+        List<String> events = new ArrayList<>();
+        manager.registerListener(new RewardAdManager.RewardAdListener() {
+            @Override
+            public void onAdShow(String adType) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo rewardInfo) {
+                events.add("close");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+        }, false);
+        assertTrue(events.toString(), idleUntil(() -> events.contains("close")));
+        assertTrue(events.contains("show"));
+    }
+}

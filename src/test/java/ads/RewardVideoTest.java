@@ -1,0 +1,24 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.AdCallback;
+import ad.reward.AdConfigBuilder;
+import ads.helper.AdManager2;
+
+/** Reward video: AdManager2 -> AdSdk provider -> CSJ adapter -> stand-in -> reward callback. */
+public class RewardVideoTest extends AdsTestBase {
+    @Test
+    public void rewardVideoEndsInRewardCallback() {
+        List<Boolean> results = new ArrayList<>();
+        AdManager2.loadRewardedVideo(activity, new AdConfigBuilder().setSlotId("checkin_multiple_reward"), (ok, msg) -> results.add(ok));
+        assertTrue(idleUntil(() -> !results.isEmpty()));
+        assertEquals(Boolean.TRUE, results.get(0));
+    }
+}
