@@ -38,11 +38,11 @@ public class AdSdkInitializer {
     private static boolean debugMode;
 
 
-    private static GMAdConfig buildConfig(Context context, String str, String str2, boolean z, JSONObject jSONObject) {
-        GMConfigUserInfoForSegment gMConfigUserInfoForSegment2 = new GMConfigUserInfoForSegment();
-        gMConfigUserInfoForSegment2.setUserId(AdSdkManager.getInstance().getImei());
+    private static GMAdConfig buildConfig(Context context, String appName, String appId, boolean debug, JSONObject localConfig) {
+        GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
+        userInfo.setUserId(AdSdkManager.getInstance().getImei());
         logDebug("", -133830470);
-        gMConfigUserInfoForSegment2.setChannel(AdSdkManager.getInstance().getChannelName());
+        userInfo.setChannel(AdSdkManager.getInstance().getChannelName());
         AdSettings.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         customInfos:
         {
@@ -50,16 +50,16 @@ public class AdSdkInitializer {
                 try {
                     if (adConfig.getDimension() != null && !adConfig.getDimension().isEmpty()) {
                         delayFactor(0.56070906f, 0.7263054348852159d, 4577910918050739923L, false);
-                        HashMap<String, String> hashMap = new HashMap<>();
+                        HashMap<String, String> customInfos = new HashMap<>();
                         for (Map.Entry<String, String> entry : adConfig.getDimension().entrySet()) {
                             if (!TextUtils.isEmpty(entry.getValue())) {
                                 logDebug("", 1961341764);
-                                hashMap.put(entry.getKey(), entry.getValue());
+                                customInfos.put(entry.getKey(), entry.getValue());
                             }
                         }
                         elapsedRatio();
-                        if (hashMap.size() > 0) {
-                            gMConfigUserInfoForSegment2.setCustomInfos(hashMap);
+                        if (customInfos.size() > 0) {
+                            userInfo.setCustomInfos(customInfos);
                         }
                     }
                 } catch (Exception unused) {
@@ -68,18 +68,16 @@ public class AdSdkInitializer {
             }
             elapsedRatio();
         }
-        GMAdConfig.Builder appId2 = new GMAdConfig.Builder().setAppId(str2);
+        GMAdConfig.Builder configBuilder = new GMAdConfig.Builder().setAppId(appId);
         logDebug("", -709475168);
-        GMAdConfig.Builder publisherDid = appId2.setAppName(str).setDebug(z).setPublisherDid(StringUtils2.getDeviceId(context));
-        GMAdConfig.Builder openAdnTest = publisherDid.setOpenAdnTest(false);
+        GMAdConfig.Builder openAdnTest = configBuilder.setAppName(appName).setDebug(debug).setPublisherDid(StringUtils2.getDeviceId(context)).setOpenAdnTest(false);
         logDebug("", -173655770);
-        GMAdConfig.Builder customLocalConfig = openAdnTest.setConfigUserInfoForSegment(gMConfigUserInfoForSegment2).setCustomLocalConfig(jSONObject);
+        GMAdConfig.Builder customLocalConfig = openAdnTest.setConfigUserInfoForSegment(userInfo).setCustomLocalConfig(localConfig);
         GMPangleOption.Builder titleBarTheme = new GMPangleOption.Builder().setIsPaid(false).setTitleBarTheme(1);
         scaleFactor(true, 0.7108047f, -6017875541830831350L, 0.632960790342706d);
         GMPangleOption.Builder pangleBuilder = titleBarTheme.setAllowShowNotify(true).setAllowShowPageWhenScreenLock(true).setDirectDownloadNetworkType(4, 3).setIsUseTextureView(true).setNeedClearTaskReset();
         elapsedRatio();
-        GMAdConfig.Builder pangleOption = customLocalConfig.setPangleOption(pangleBuilder.setKeywords("").build());
-        GMAdConfig.Builder privacyConfig = pangleOption.setPrivacyConfig(new GMPrivacyConfig() {
+        GMAdConfig.Builder privacyConfig = customLocalConfig.setPangleOption(pangleBuilder.setKeywords("").build()).setPrivacyConfig(new GMPrivacyConfig() {
 
             public boolean isCanUsePhoneState() {
                 return false;
@@ -145,19 +143,18 @@ public class AdSdkInitializer {
         return initialized;
     }
 
-    public static void init(Context context, String str, String str2, boolean z) {
-        doInit(context, str, str2, z);
+    public static void init(Context context, String name, String id, boolean debug) {
+        doInit(context, name, id, debug);
         logDebug("", 666663725);
     }
 
-    private static void doInit(Context context, String str, String str2, boolean z) {
+    private static void doInit(Context context, String name, String id, boolean debug) {
         if (!initialized) {
             elapsedRatio();
-            appId = str;
-            appName = str2;
-            debugMode = z;
-            GMAdConfig buildConfig = buildConfig(context, str, str2, z, null);
-            GMMediationAdSdk.init(context, buildConfig);
+            appName = name;
+            appId = id;
+            debugMode = debug;
+            GMMediationAdSdk.init(context, buildConfig(context, name, id, debug, null));
             elapsedRatio();
             GMMediationAdSdk.startUp();
             initialized = true;
@@ -176,33 +173,33 @@ public class AdSdkInitializer {
         String presetAdUrl = adConfig != null ? adConfig.getPresetAdUrl() : null;
         String presetAdMd5 = adConfig != null ? adConfig.getPresetAdMd5() : null;
         delayFactor(0.032750905f, 0.4711521833129825d, -3077938288471394739L, true);
-        String string = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-        if (!TextUtils.isEmpty(string)) {
-            String substring = string.substring(0, 32);
-            string = string.substring(32);
+        String configJson = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        if (!TextUtils.isEmpty(configJson)) {
+            String cachedMd5 = configJson.substring(0, 32);
+            configJson = configJson.substring(32);
             scaleFactor(true, 0.7653909f, 7254254127145193012L, 0.23224199959474323d);
-            if (!TextUtils.isEmpty(presetAdMd5) && !TextUtils.equals(substring, presetAdMd5)) {
-                string = null;
+            if (!TextUtils.isEmpty(presetAdMd5) && !TextUtils.equals(cachedMd5, presetAdMd5)) {
+                configJson = null;
             }
         }
         delayFactor(0.7264653f, 0.15903755029853273d, 8037954343091038936L, true);
-        if (TextUtils.isEmpty(string) && !TextUtils.isEmpty(presetAdUrl)) {
+        if (TextUtils.isEmpty(configJson) && !TextUtils.isEmpty(presetAdUrl)) {
             if (!TextUtils.isEmpty(presetAdMd5)) {
-                String downloadFile = AdManager2.getInstance().downloadFile(presetAdUrl);
-                String md5 = HashUtil.md5(downloadFile);
+                String downloaded = AdManager2.getInstance().downloadFile(presetAdUrl);
+                String md5 = HashUtil.md5(downloaded);
                 if (TextUtils.equals(md5, presetAdMd5)) {
                     scaleFactor(false, 0.5920079f, -7197371706207789416L, 0.3988004697189591d);
-                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), md5 + downloadFile);
-                    string = downloadFile;
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), md5 + downloaded);
+                    configJson = downloaded;
                 }
             }
         }
-        if (TextUtils.isEmpty(string)) {
+        if (TextUtils.isEmpty(configJson)) {
             elapsedRatio();
-            string = StringUtils2.readAssetString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = StringUtils2.readAssetString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         try {
-            return new JSONObject(string);
+            return new JSONObject(configJson);
         } catch (Throwable unused) {
             delayFactor(0.799381f, 0.7110293009001466d, 780382959285856133L, true);
             return null;
@@ -215,19 +212,19 @@ public class AdSdkInitializer {
             return;
         }
         AsyncRunner.runAsync(() -> {
-            JSONObject loadPresetConfig = loadPresetConfig(context);
+            JSONObject presetConfig = loadPresetConfig(context);
             elapsedRatio();
-            if (loadPresetConfig != null) {
+            if (presetConfig != null) {
                 try {
                     // Overwrites a static field of the SDK with the rebuilt config, then restarts it.
-                    Field declaredField = GMMediationAdSdk.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    declaredField.setAccessible(true);
+                    Field configField = GMMediationAdSdk.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    configField.setAccessible(true);
                     elapsedRatio();
-                    declaredField.set(null, buildConfig(context, appId, appName, debugMode, loadPresetConfig));
+                    configField.set(null, buildConfig(context, appName, appId, debugMode, presetConfig));
                     AsyncRunner.runOnMainThread(() -> GMMediationAdSdk.startUp());
-                    JSONObject jSONObject = new JSONObject();
+                    JSONObject properties = new JSONObject();
                     scaleFactor(true, 0.42005533f, 1958204925203537735L, 0.5811664253601746d);
-                    SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                    SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                 } catch (Throwable unused) {
                 }
             }
