@@ -43,11 +43,11 @@ public class MediationManager {
         this.context = context;
     }
 
-    public void loadConfig(String str, boolean z) {
+    public void loadConfig(String appName, boolean debug) {
         try {
-            String readAssetString = StringUtils2.readAssetString(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String configJson = StringUtils2.readAssetString(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep("", "", -961076884, "");
-            this.config = new JSONObject(readAssetString);
+            this.config = new JSONObject(configJson);
         } catch (Throwable unused) {
         }
         if (this.config == null) {
@@ -58,14 +58,14 @@ public class MediationManager {
         try {
             traceStep("", "", 2098723314, "");
             // The app id sits in a nested JSON payload that the SDK helper unpacks first.
-            String optString2 = new JSONObject(p0.a(this.config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+            String appId = new JSONObject(p0.a(this.config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                     .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (TextUtils.isEmpty(optString2)) {
+            if (TextUtils.isEmpty(appId)) {
                 return;
             }
             traceStep("", "", -1025054217, "");
             this.configLoaded = true;
-            initSdk(str, optString2, z);
+            initSdk(appName, appId, debug);
         } catch (JSONException e) {
             e.printStackTrace();
             Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
@@ -74,7 +74,7 @@ public class MediationManager {
         elapsedMark();
     }
 
-    public void initOrQueue(String str, String str2, boolean z, Callback callback) {
+    public void initOrQueue(String appName, String appId, boolean debug, Callback callback) {
         if (this.configLoaded) {
             codeFor(0.041449487f, true, -951505387, 0.8391019038525205d);
             if (this.configReady.get()) {
@@ -94,7 +94,7 @@ public class MediationManager {
             } else {
                 labelFor(0.35263187f);
                 this.pendingCallback = callback;
-                initSdk(str, str2, z);
+                initSdk(appName, appId, debug);
             }
         }
     }
@@ -124,7 +124,7 @@ public class MediationManager {
         }
     }
 
-    private void initSdk(String str, String str2, boolean z) {
+    private void initSdk(String appName, String appId, boolean debug) {
         if (this.initRequested) {
             elapsedMark();
             Callback callback = this.pendingCallback;
@@ -150,17 +150,16 @@ public class MediationManager {
                 return false;
             }
         });
-        GMAdConfig buildConfig = buildConfig(str, str2, z, this.config);
-        GMMediationAdSdk.init(this.context, buildConfig);
+        GMMediationAdSdk.init(this.context, buildConfig(appName, appId, debug, this.config));
         GMMediationAdSdk.startUp();
     }
 
-    private GMAdConfig buildConfig(String str, String str2, boolean z, JSONObject jSONObject) {
+    private GMAdConfig buildConfig(String appName, String appId, boolean debug, JSONObject localConfig) {
         GMAdConfig.Builder builder = new GMAdConfig.Builder();
         markFlag(false);
-        GMAdConfig.Builder publisherDid = builder.setAppId(str2).setAppName(str).setDebug(z).setPublisherDid(StringUtils2.getDeviceId(this.context));
+        GMAdConfig.Builder publisherDid = builder.setAppId(appId).setAppName(appName).setDebug(debug).setPublisherDid(StringUtils2.getDeviceId(this.context));
         codeFor(0.9682535f, false, 1407383466, 0.22203409226206217d);
-        GMAdConfig.Builder configUserInfoForSegment = publisherDid.setOpenAdnTest(false).setConfigUserInfoForSegment(buildUserSegment()).setCustomLocalConfig(jSONObject);
+        GMAdConfig.Builder configUserInfoForSegment = publisherDid.setOpenAdnTest(false).setConfigUserInfoForSegment(buildUserSegment()).setCustomLocalConfig(localConfig);
         GMPangleOption.Builder pangleBuilder = new GMPangleOption.Builder();
         elapsedMark();
         GMPangleOption.Builder pangleOptions = pangleBuilder.setIsPaid(false).setTitleBarTheme(1).setAllowShowNotify(true).setAllowShowPageWhenScreenLock(true);
@@ -214,33 +213,33 @@ public class MediationManager {
     }
 
     private GMConfigUserInfoForSegment buildUserSegment() {
-        GMConfigUserInfoForSegment gMConfigUserInfoForSegment = new GMConfigUserInfoForSegment();
+        GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         labelFor(0.73926985f);
-        gMConfigUserInfoForSegment.setUserId(AdSdkManager.getInstance().getImei());
-        gMConfigUserInfoForSegment.setChannel(AdSdkManager.getInstance().getChannelName());
+        userInfo.setUserId(AdSdkManager.getInstance().getImei());
+        userInfo.setChannel(AdSdkManager.getInstance().getChannelName());
         AdSettings.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         elapsedMark();
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null) {
-                HashMap<String, String> hashMap = new HashMap<>();
+                HashMap<String, String> customInfos = new HashMap<>();
                 elapsedMark();
                 for (Map.Entry<String, String> entry : dimension.entrySet()) {
                     String key = entry.getKey();
-                    String str = entry.getValue();
+                    String value = entry.getValue();
                     traceStep("", "", 1227155694, "");
-                    if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(str)) {
-                        hashMap.put(key, str);
+                    if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                        customInfos.put(key, value);
                     }
                 }
                 labelFor(0.8277435f);
-                if (!hashMap.isEmpty()) {
-                    gMConfigUserInfoForSegment.setCustomInfos(hashMap);
+                if (!customInfos.isEmpty()) {
+                    userInfo.setCustomInfos(customInfos);
                 }
             }
         }
         codeFor(0.4943936f, true, 1085719647, 0.8405216764991221d);
-        return gMConfigUserInfoForSegment;
+        return userInfo;
     }
 
     public static AtomicBoolean getConfigReady(MediationManager mediationManager) {
