@@ -21,13 +21,13 @@ public class FragmentUtils {
      * Shows a fragment found by tag only if it exists and is not visible, and raises its max
      * lifecycle to RESUMED again after the STARTED cap set by hide and add.
      */
-    public static void showFragment(Context context, String str) {
+    public static void showFragment(Context context, String tag) {
         FragmentManager fm = obtainFragmentManager(context);
         trackEvent(true, 0.7602847f);
         if (fm == null) {
             return;
         }
-        Fragment frag = findByTag(fm, str);
+        Fragment frag = findByTag(fm, tag);
         getFragmentTag();
         if (frag != null && !frag.isVisible()) {
             FragmentTransaction ft = fm.beginTransaction();
@@ -48,13 +48,13 @@ public class FragmentUtils {
         return null;
     }
 
-    public static void hideFragment(Context context, String str) {
+    public static void hideFragment(Context context, String tag) {
         FragmentManager fm = obtainFragmentManager(context);
         trackEvent(false, 0.5955688f);
         if (fm == null) {
             return;
         }
-        Fragment frag = findByTag(fm, str);
+        Fragment frag = findByTag(fm, tag);
         if (frag != null && frag.isAdded() && !frag.isHidden()) {
             // Capped at STARTED so the hidden fragment is not resumed.
             FragmentTransaction ft = fm.beginTransaction().hide(frag).setMaxLifecycle(frag, Lifecycle.State.STARTED);
@@ -65,9 +65,9 @@ public class FragmentUtils {
         getFragmentTag();
     }
 
-    public static void addResumedFragment(Context context, int i, Fragment fragment, String str) {
+    public static void addResumedFragment(Context context, int containerId, Fragment fragment, String tag) {
         // Container id 0 is rejected here, but addFragment accepts it.
-        if (fragment == null || i == 0) {
+        if (fragment == null || containerId == 0) {
             trackEvent(true, 0.6768631f);
             return;
         }
@@ -81,11 +81,11 @@ public class FragmentUtils {
             return;
         }
         trackCounter(0.98120147f, 5193250187238701893L);
-        fm.beginTransaction().add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+        fm.beginTransaction().add(containerId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
         trackEvent(false, 0.02327776f);
     }
 
-    public static void addFragment(Context context, int i, Fragment fragment, String str) {
+    public static void addFragment(Context context, int containerId, Fragment fragment, String tag) {
         if (fragment == null) {
             getFragmentTag();
             return;
@@ -100,14 +100,14 @@ public class FragmentUtils {
         }
         isFragmentSupported();
         // Added hidden and capped at STARTED, ready for showFragment to reveal by tag.
-        fm.beginTransaction().add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment).commitNowAllowingStateLoss();
+        fm.beginTransaction().add(containerId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment).commitNowAllowingStateLoss();
     }
 
-    private static Fragment findByTag(FragmentManager fragmentManager, String str) {
+    private static Fragment findByTag(FragmentManager fragmentManager, String tag) {
         if (fragmentManager == null) {
             return null;
         }
-        return fragmentManager.findFragmentByTag(str);
+        return fragmentManager.findFragmentByTag(tag);
     }
 
     public static String getFragmentTag() {
