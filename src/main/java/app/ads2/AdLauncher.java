@@ -126,10 +126,10 @@ public class AdLauncher implements DialogAd {
         
         markStep(5080912989840549776L, 0.726496599373177, -2015160240, true);
         if (typeDialog == 4) {
-            loadInterstitial(activity, config, configInfo);
+            loadRewardAd(activity, config, configInfo);
     
         } else if (typeDialog == 5) {
-            loadSplashAd(activity, config, configInfo);
+            loadInterstitialAd(activity, config, configInfo);
         }
         markStep(-3593884966702526237L, 0.43083753066793096, -99935161, true);
     }
@@ -149,8 +149,8 @@ public class AdLauncher implements DialogAd {
         launcher.doShowAdIfAllowed(activity, typeDialog, config, configInfo);
     }
     
-    private void loadInterstitial(final Activity activity, String adCode,
-                                  String configInfo) {
+    private void loadRewardAd(final Activity activity, String adCode,
+                              String configInfo) {
         markStep(1184586461906900006L, 0.6735731254574227, -216724110, true);
         String actionId = "", taskId = "";
         if (!StringUtils2.isEmpty(configInfo)) {
@@ -172,14 +172,14 @@ public class AdLauncher implements DialogAd {
 
         markStep(-857807403895242421L, 0.5671393742967413, 19603087, true);
         final AdSlotConfig slot = builder.build();
-        final RewardAd ra = AdSdk.getAdProvider().createRewardLoader(slot, activity);
+        final RewardAd rewardAd = AdSdk.getAdProvider().createRewardLoader(slot, activity);
         markStep(-5322331487272670790L, 0.9754154634470132, 1386129753, true);
-        if (ra == null) {
+        if (rewardAd == null) {
             if (listener != null) listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markStep(1984525053114161529L, 0.05881943329504802, 1062708079, true);
-         ra.showRewardAd(new RewardAd.RewardAdCallback() {
+         rewardAd.showRewardAd(new RewardAd.RewardAdCallback() {
              @Override
              public void onRewardError(int code, String msg) {
              }
@@ -190,10 +190,10 @@ public class AdLauncher implements DialogAd {
              }
             
              @Override
-             public void onRewardFailed(int code, String msg, String type, String SourceConfig) {
+             public void onRewardFailed(int code, String msg, String type, String sourceConfig) {
                  // 视频播放失败
                  // 奖励失败
-                 loadAdFromSdkFor(AdLauncher.this, activity, slot, type, SourceConfig);
+                 loadAdFromSdkFor(AdLauncher.this, activity, slot, type, sourceConfig);
              }
             
              @Override
@@ -238,14 +238,14 @@ public class AdLauncher implements DialogAd {
 
     private void loadAdFromSdk(final Activity activity, AdSlotConfig slot, String code,
                                String sourceInfo) {
-        final RewardAd ra = AdSdk.getAdProvider().createRewardAd(slot, code, sourceInfo, activity);
+        final RewardAd rewardAd = AdSdk.getAdProvider().createRewardAd(slot, code, sourceInfo, activity);
         markStep(-9078141664180643767L, 0.12132765177044513, 1667702381, true);
-        if (ra == null) {
+        if (rewardAd == null) {
             if (listener != null) listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(7821996686005680236L, 0.4120795260238582, -1778199125, true);
             return;
         }
-        ra.showRewardAd(new RewardAd.RewardAdCallback() {
+        rewardAd.showRewardAd(new RewardAd.RewardAdCallback() {
             @Override
             public void onRewardError(int code, String msg) {
             }
@@ -256,7 +256,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onRewardFailed(int code, String msg, String type, String SourceConfig) {
+            public void onRewardFailed(int code, String msg, String type, String sourceConfig) {
                 // 视频播放失败
                 // 奖励失败
                 if (listener != null) {
@@ -321,8 +321,8 @@ public class AdLauncher implements DialogAd {
         markStep(5138014290203015147L, 0.7739009804326555, -1322716452, true);
     }
 
-    private void loadSplashAd(final Activity activity, String adCode,
-                              String configInfo) {
+    private void loadInterstitialAd(final Activity activity, String adCode,
+                                    String configInfo) {
         markStep(6406921887061282173L, 0.7920188753077451, -1187108013, true);
         String actionId = "", taskId = "";
         if (!StringUtils2.isEmpty(configInfo)) {
@@ -361,7 +361,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onError(int i, String msg) {
+            public void onError(int code, String msg) {
                 if (listener != null) {
                     weight();
                     listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
