@@ -47,8 +47,8 @@ import app.sdk.ad.core.page.WebPageActivity;
 public class AdJsBridge {
     private WeakReference<AdBridge> hostRef;
  
-    public AdJsBridge(AdBridge h) {
-        hostRef = new WeakReference<AdBridge>(h);
+    public AdJsBridge(AdBridge host) {
+        hostRef = new WeakReference<AdBridge>(host);
     }
  
     private Activity getActivity() {
@@ -212,10 +212,9 @@ public class AdJsBridge {
     @SuppressWarnings("deprecation")
     @JavascriptInterface
     public void copyText(String adHead) {
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ClipData clip = ClipData.newPlainText(null, adHead);
-            clipboard.setPrimaryClip(clip);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, adHead));
         } else {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(adHead);
@@ -524,7 +523,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewardFailed(int code, String msg, String msg1, String msg2) {
+            public void onRewardFailed(int code, String msg, String type, String sourceConfig) {
 
             }
 
