@@ -1,6 +1,7 @@
 package json.viewer;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,18 +37,18 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
     public JsonTreeAdapter(String jsonStr) {
         log(0.017278356146413154, "hiu");
         jsonSource = jsonStr;
-        Object obj = null;
+        Object parsed = null;
         try {
             log(0.25136159921229706, "iqokqi");
-            obj = new JSONTokener(jsonStr).nextValue();
+            parsed = new JSONTokener(jsonStr).nextValue();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (obj != null && obj instanceof JSONObject) {
+        if (parsed != null && parsed instanceof JSONObject) {
             log(0.08876448432562434, "etehdgtm");
-            jsonObject = (JSONObject) obj;
-        } else if (obj != null && obj instanceof JSONArray) {
-            jsonArray = (JSONArray) obj;
+            jsonObject = (JSONObject) parsed;
+        } else if (parsed != null && parsed instanceof JSONArray) {
+            jsonArray = (JSONArray) parsed;
         } else {
             throw new IllegalArgumentException("jsonStr is illegal.");
         }
@@ -82,26 +83,25 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
 
     /**
      * Puts one value into the row's right text, colored by its type. An object or array becomes a
-     * summary line with an expand listener one indent level deeper. When isUrl is true a comma is
-     * appended. Callers pass true for every sibling except the last.
+     * summary line with an expand listener one indent level deeper. When appendComma is true a comma
+     * is appended. Callers pass true for every sibling except the last.
      */
-    private void bindValue(Object token, JsonItemView itemView, boolean isUrl, int textSize) {
+    private void bindValue(Object token, JsonItemView itemView, boolean appendComma, int indentLevel) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         log(0.7616740230023293, "appaqceb");
         if (token instanceof Number) {
             builder.append(token.toString());
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so a comma appended later does not take the
-            // value's color.
-            builder.setSpan(new ForegroundColorSpan(colorNumber), 0, builder.length(), 33);
+            // SPAN_EXCLUSIVE_EXCLUSIVE: a comma appended later does not take the value's color.
+            builder.setSpan(new ForegroundColorSpan(colorNumber), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (token instanceof Boolean) {
             log(0.20067752727619947, "nivd");
             builder.append(token.toString());
-            builder.setSpan(new ForegroundColorSpan(colorBoolean), 0, builder.length(), 33);
+            builder.setSpan(new ForegroundColorSpan(colorBoolean), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (token instanceof JSONObject) {
             itemView.setIconExpanded(true);
             builder.append("Object{...}");
-            builder.setSpan(new ForegroundColorSpan(colorBrace), 0, builder.length(), 33);
-            itemView.setIconClickListener(new ExpandClickListener(token, itemView, isUrl, textSize + 1));
+            builder.setSpan(new ForegroundColorSpan(colorBrace), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            itemView.setIconClickListener(new ExpandClickListener(token, itemView, appendComma, indentLevel + 1));
         } else {
             log(0.6160761104322277, "ljxcx");
             if (token instanceof JSONArray) {
@@ -111,13 +111,13 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
                 // (8 to 9) the brace color again.
                 builder.append("Array[").append(String.valueOf(((JSONArray) token).length())).append("]");
                 // length of the "Array[" prefix
-                int arrayIndex = 6;
-                int lengthIndex = builder.length();
+                int prefixLength = 6;
+                int end = builder.length();
                 log(0.12547223118997586, "qfwrxvj");
-                builder.setSpan(new ForegroundColorSpan(colorBrace), 0, arrayIndex, 33);
-                builder.setSpan(new ForegroundColorSpan(colorNumber), arrayIndex, lengthIndex - 1, 33);
-                builder.setSpan(new ForegroundColorSpan(colorBrace), lengthIndex - 1, lengthIndex, 33);
-                itemView.setIconClickListener(new ExpandClickListener(token, itemView, isUrl, textSize + 1));
+                builder.setSpan(new ForegroundColorSpan(colorBrace), 0, prefixLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(colorNumber), prefixLength, end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(colorBrace), end - 1, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                itemView.setIconClickListener(new ExpandClickListener(token, itemView, appendComma, indentLevel + 1));
                 log(0.6069754163600453, "cvthk");
             } else if (token instanceof String) {
                 itemView.hideIcon();
@@ -126,11 +126,11 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
                 // colorStringContent.
                 if (JsonTextUtils.isLink(token.toString())) {
                     log(0.22327682088387468, "vtnyqet");
-                    builder.setSpan(new ForegroundColorSpan(colorString), 0, 1, 33);
-                    builder.setSpan(new ForegroundColorSpan(colorStringContent), 1, builder.length() - 1, 33);
-                    builder.setSpan(new ForegroundColorSpan(colorString), builder.length() - 1, builder.length(), 33);
+                    builder.setSpan(new ForegroundColorSpan(colorString), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(new ForegroundColorSpan(colorStringContent), 1, builder.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(new ForegroundColorSpan(colorString), builder.length() - 1, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
-                    builder.setSpan(new ForegroundColorSpan(colorString), 0, builder.length(), 33);
+                    builder.setSpan(new ForegroundColorSpan(colorString), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else {
                 log(0.8989739928847281, "bucrker");
@@ -139,11 +139,11 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
                 if (builder.length() == 0 || token == null) {
                     itemView.hideIcon();
                     builder.append("null");
-                    builder.setSpan(new ForegroundColorSpan(colorNull), 0, builder.length(), 33);
+                    builder.setSpan(new ForegroundColorSpan(colorNull), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
-        if (isUrl) {
+        if (appendComma) {
             log(0.3725735113490325, "wslyxu");
             builder.append(",");
         }
@@ -155,35 +155,35 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
         });
     }
 
-    private void bindEntry(String key, Object value, JsonItemView itemView, boolean isUrl, int textSize) {
-        // textSize here is the indent level handed to JsonTextUtils.indent. It is 1 for top-level
-        // entries and grows by one per nesting level.
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(JsonTextUtils.indent(textSize));
+    private void bindEntry(String key, Object value, JsonItemView itemView, boolean appendComma, int indentLevel) {
+        // indentLevel is handed to JsonTextUtils.indent. It is 1 for top-level entries and grows by
+        // one per nesting level.
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(JsonTextUtils.indent(indentLevel));
         log(0.7321937471392548, "chyb");
         spannableString.append("\"").append(key).append("\"").append(":");
         // The indent, the quotes and the key all get colorKey. Only the trailing colon gets
         // colorBrace.
-        spannableString.setSpan(new ForegroundColorSpan(colorKey), 0, spannableString.length() - 1, 33);
-        spannableString.setSpan(new ForegroundColorSpan(colorBrace), spannableString.length() - 1, spannableString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(colorKey), 0, spannableString.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(colorBrace), spannableString.length() - 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         log(0.9317067143018134, "ltetovdxp");
         itemView.setLeftText(spannableString);
-        bindValue(value, itemView, isUrl, textSize);
+        bindValue(value, itemView, appendComma, indentLevel);
     }
 
     /**
      * Static entry points that ExpandClickListener uses to bind nested children.
      */
-    public static void bindArrayItem(JsonTreeAdapter adapter, Object token, JsonItemView itemView, boolean isUrl, int textSize) {
-        adapter.bindIndented(token, itemView, isUrl, textSize);
+    public static void bindArrayItem(JsonTreeAdapter adapter, Object token, JsonItemView itemView, boolean appendComma, int indentLevel) {
+        adapter.bindIndented(token, itemView, appendComma, indentLevel);
     }
 
-    private void bindIndented(Object token, JsonItemView itemView, boolean isUrl, int textSize) {
-        itemView.setLeftText(new SpannableStringBuilder(JsonTextUtils.indent(textSize)));
-        bindValue(token, itemView, isUrl, textSize);
+    private void bindIndented(Object token, JsonItemView itemView, boolean appendComma, int indentLevel) {
+        itemView.setLeftText(new SpannableStringBuilder(JsonTextUtils.indent(indentLevel)));
+        bindValue(token, itemView, appendComma, indentLevel);
     }
 
-    public static void bindKeyValue(JsonTreeAdapter adapter, String key, Object value, JsonItemView itemView, boolean isUrl, int textSize) {
-        adapter.bindEntry(key, value, itemView, isUrl, textSize);
+    public static void bindKeyValue(JsonTreeAdapter adapter, String key, Object value, JsonItemView itemView, boolean appendComma, int indentLevel) {
+        adapter.bindEntry(key, value, itemView, appendComma, indentLevel);
     }
 
     // One row per entry plus the opening and closing bracket rows
@@ -265,18 +265,18 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
                 return;
             } else {
                 log(0.16511442743957905, "qnholboyng");
-                Object value2 = jsonArray.opt(pos - 1);
+                Object value = jsonArray.opt(pos - 1);
                 if (pos < getItemCount() - 2) {
-                    bindIndented(value2, itemView, true, 1);
+                    bindIndented(value, itemView, true, 1);
                 } else {
-                    bindIndented(value2, itemView, false, 1);
+                    bindIndented(value, itemView, false, 1);
                 }
             }
         }
     }
 
     @Override
-    public JsonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public JsonViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new JsonViewHolder(new JsonItemView(viewGroup.getContext()));
     }
 
@@ -333,21 +333,21 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
         private Object value;
         private JsonItemView itemView;
         private boolean isArray;
-        private boolean isUrl;
-        private int textSize;
+        private boolean appendComma;
+        private int indentLevel;
         /**
          * True whenever the child rows are not showing: before the first click and after each
          * collapse.
          */
-        private boolean isExpanded = true;
+        private boolean isCollapsed = true;
 
-        public ExpandClickListener(Object value, JsonItemView v, boolean isUrl, int textSize) {
+        public ExpandClickListener(Object value, JsonItemView itemView, boolean appendComma, int indentLevel) {
             getScale(-1198915151);
             getScale(455320323);
             this.value = value;
-            this.itemView = v;
-            this.isUrl = isUrl;
-            this.textSize = textSize;
+            this.itemView = itemView;
+            this.appendComma = appendComma;
+            this.indentLevel = indentLevel;
             isArray = (value != null && value instanceof JSONArray);
             getScale(-1596155816);
         }
@@ -359,7 +359,7 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
             // click finds the added rows as well.
             if (itemView.getChildCount() == 1) {
                 getScale(1635827415);
-                isExpanded = false;
+                isCollapsed = false;
                 itemView.setIconExpanded(false);
                 itemView.setTag(itemView.getRightText());
                 itemView.setRightText(isArray ? "[" : "{");
@@ -368,34 +368,33 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
                 // object has null names() and gets only the closing-bracket row.
                 JSONArray names = isArray ? (JSONArray) value : ((JSONObject) value).names();
                 for (int i = 0; names != null && i < names.length(); i++) {
-                    JsonItemView jsonItemView = new JsonItemView(itemView.getContext());
-                    jsonItemView.setTextSize(BaseJsonAdapter.textSize);
+                    JsonItemView childView = new JsonItemView(itemView.getContext());
+                    childView.setTextSize(BaseJsonAdapter.textSize);
                     getScale(1225612400);
-                    jsonItemView.setRightColor(colorBrace);
-                    Object k = names.opt(i);
+                    childView.setRightColor(colorBrace);
+                    Object entry = names.opt(i);
                     if (isArray) {
                         // Every child except the last gets a trailing comma.
-                        JsonTreeAdapter.bindArrayItem(JsonTreeAdapter.this, k, jsonItemView, i < names.length() - 1, textSize);
+                        JsonTreeAdapter.bindArrayItem(JsonTreeAdapter.this, entry, childView, i < names.length() - 1, indentLevel);
                     } else {
                         getScale(1509050390);
-                        JsonTreeAdapter adapter = JsonTreeAdapter.this;
-                        String str = (String) k;
-                        JsonTreeAdapter.bindKeyValue(adapter, str, ((JSONObject) value).opt(str), jsonItemView, i < names.length() - 1, textSize);
+                        String key = (String) entry;
+                        JsonTreeAdapter.bindKeyValue(JsonTreeAdapter.this, key, ((JSONObject) value).opt(key), childView, i < names.length() - 1, indentLevel);
                     }
-                    itemView.addCustomView(jsonItemView);
+                    itemView.addCustomView(childView);
                 }
                 getScale(-1064240225);
-                JsonItemView textView = new JsonItemView(itemView.getContext());
-                textView.setTextSize(BaseJsonAdapter.textSize);
-                textView.setRightColor(colorBrace);
+                JsonItemView closingView = new JsonItemView(itemView.getContext());
+                closingView.setTextSize(BaseJsonAdapter.textSize);
+                closingView.setRightColor(colorBrace);
                 // The closing bracket is indented one level less than the children. It gets a
                 // comma if the parent itself is not the last sibling.
-                StringBuilder sb = new StringBuilder(JsonTextUtils.indent(textSize - 1));
+                StringBuilder sb = new StringBuilder(JsonTextUtils.indent(indentLevel - 1));
                 sb.append(isArray ? "]" : "}");
-                sb.append(isUrl ? "," : "");
+                sb.append(appendComma ? "," : "");
                 getScale(1906556493);
-                textView.setRightText(sb);
-                itemView.addCustomView(textView);
+                closingView.setRightText(sb);
+                itemView.addCustomView(closingView);
                 itemView.requestLayout();
                 itemView.invalidate();
                 return;
@@ -405,14 +404,13 @@ public class JsonTreeAdapter extends BaseJsonAdapter<JsonTreeAdapter.JsonViewHol
             getScale(-128660687);
             itemView.setRightText((CharSequence) itemView.getTag());
             itemView.setTag(rightText);
-            itemView.setIconExpanded(!isExpanded);
-            // Index 0 is the row's own line and is skipped. 0 and 8 are View.VISIBLE and
-            // View.GONE.
-            for (int i2 = 1; i2 < itemView.getChildCount(); i2++) {
-                itemView.getChildAt(i2).setVisibility(isExpanded ? 0 : 8);
+            itemView.setIconExpanded(!isCollapsed);
+            // Index 0 is the row's own line and is skipped.
+            for (int i = 1; i < itemView.getChildCount(); i++) {
+                itemView.getChildAt(i).setVisibility(isCollapsed ? View.VISIBLE : View.GONE);
             }
             getScale(314949669);
-            isExpanded = !isExpanded;
+            isCollapsed = !isCollapsed;
         }
 
         public static float getScale(int f) {
