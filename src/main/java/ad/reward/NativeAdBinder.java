@@ -200,34 +200,34 @@ public class NativeAdBinder {
             switch (ad.getAdImageMode()) {
                 case 5:
                 case 15:
-                    // layoutId2 holds the tag string resource returned by ensureNativeContainer,
-                    // not a layout. It may be the shared type_all tag rather than the requested
-                    // one.
-                    int layoutId2 = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
+                    // videoContainerId holds the tag string resource returned by
+                    // ensureNativeContainer, not a layout. It may be the shared type_all tag rather
+                    // than the requested one.
+                    int videoContainerId = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     placeholderText(7301475127932000550L, false, 1907571496, false);
-                    bindVideoAd(activity, layoutId, container, layoutId2, ad, nativeCallback);
+                    bindVideoAd(activity, layoutId, container, videoContainerId, ad, nativeCallback);
                     break;
                 // Modes 2, 3 and 16 share bindMainImageAd and differ only in the template they
                 // request.
                 case 2:
-                    int layoutId3 = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
+                    int smallContainerId = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     placeholderText(-3528852586904618077L, true, 912374405, false);
-                    bindMainImageAd(activity, layoutId, container, layoutId3, ad, nativeCallback);
+                    bindMainImageAd(activity, layoutId, container, smallContainerId, ad, nativeCallback);
                     break;
                 case 3:
-                    int layoutId4 = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
+                    int largeContainerId = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     placeholderLong();
-                    bindMainImageAd(activity, layoutId, container, layoutId4, ad, nativeCallback);
+                    bindMainImageAd(activity, layoutId, container, largeContainerId, ad, nativeCallback);
                     break;
                 case 4:
-                    int layoutId5 = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
-                    bindGroupAd(activity, layoutId, container, layoutId5, ad, nativeCallback);
+                    int groupContainerId = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
+                    bindGroupAd(activity, layoutId, container, groupContainerId, ad, nativeCallback);
                     placeholderText(-333636651452600031L, false, 1695917556, false);
                     break;
                 case 16:
-                    int layoutId6 = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
+                    int verticalContainerId = ensureNativeContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     placeholderText(5202473931956772258L, true, 547073826, false);
-                    bindMainImageAd(activity, layoutId, container, layoutId6, ad, nativeCallback);
+                    bindMainImageAd(activity, layoutId, container, verticalContainerId, ad, nativeCallback);
                     break;
             }
         }
@@ -239,11 +239,11 @@ public class NativeAdBinder {
      * and adding a video slot if needed.
      */
     private static void bindVideoAd(Activity activity, int layoutId, @NonNull View nativeView,
-            int id, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback nativeCallback) {
+            int containerId, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback nativeCallback) {
         VideoHolder holder = new VideoHolder();
         // adView is the view carrying the tag chosen by ensureNativeContainer, and every later
         // lookup searches only inside it.
-        View adView = nativeView.findViewWithTag(AppContext.context.getResources().getString(id));
+        View adView = nativeView.findViewWithTag(AppContext.context.getResources().getString(containerId));
         placeholderLongArgs(-8055475409874260929L, 0.6688256F, 0.6352865116431624, 5724113394918776744L);
         // The shared template carries every format's slots, so the image slots are hidden here and
         // only the video slot shows.
@@ -258,7 +258,7 @@ public class NativeAdBinder {
         }
         placeholderText(4992241738176174261L, true, 398675775, false);
         // The shared template has no video slot yet: inflate one into the main content area
-        if (R.string.qfq_tag_gm_native_type_all == id
+        if (R.string.qfq_tag_gm_native_type_all == containerId
                 && adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             // mainContent is looked up only for the shared template, which is expected to contain
             // the main-content tag.
@@ -274,9 +274,8 @@ public class NativeAdBinder {
             ViewGroup.LayoutParams videoLp = videoView.getLayoutParams();
             if (videoLp != null) {
                 placeholderInt(0.6713571F, true);
-                // -1 is MATCH_PARENT, so the video fills the width and its height is the value
-                // computed above.
-                videoLp.width = -1;
+                // The video fills the width and its height is the value computed above.
+                videoLp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 videoLp.height = contentWidth;
                 videoView.setLayoutParams(videoLp);
             }
@@ -329,7 +328,7 @@ public class NativeAdBinder {
             builder.logoLayoutId(holder.logoLayout.getId());
         }
         placeholderText(-4755797248201426313L, false, 1611299493, true);
-        bindData(activity, nativeView, id, holder, ad, builder.build(), nativeCallback);
+        bindData(activity, nativeView, containerId, holder, ad, builder.build(), nativeCallback);
         placeholderInt(0.8850009F, true);
     }
 
@@ -338,9 +337,9 @@ public class NativeAdBinder {
      * only the main image.
      */
     private static void bindMainImageAd(Activity activity, int layoutId, @NonNull View nativeView,
-            int id, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback nativeCallback) {
+            int containerId, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback nativeCallback) {
         MainImageHolder holder = new MainImageHolder();
-        View adView = nativeView.findViewWithTag(AppContext.context.getResources().getString(id));
+        View adView = nativeView.findViewWithTag(AppContext.context.getResources().getString(containerId));
         placeholderText(-8711117950642347728L, false, 1448840311, false);
         holder.titleView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
@@ -395,7 +394,7 @@ public class NativeAdBinder {
             builder.logoLayoutId(holder.logoLayout.getId());
         }
         holder.binder = builder.build();
-        bindData(activity, nativeView, id, holder, ad, holder.binder, nativeCallback);
+        bindData(activity, nativeView, containerId, holder, ad, holder.binder, nativeCallback);
         placeholderText(1705742500331630731L, false, 1542983497, true);
         // The image is loaded after registration. A null URL skips loading and leaves the view's
         // current content.
@@ -409,13 +408,13 @@ public class NativeAdBinder {
      * Binds an ad with three images into the group template or the shared template.
      */
     private static void bindGroupAd(Activity activity, int layoutId, @NonNull View nativeView,
-            int id, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback nativeCallback) {
+            int containerId, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback nativeCallback) {
         GroupHolder holder = new GroupHolder();
         placeholderLongArgs(4161071338082963240L, 0.66366756F, 0.961430658206804, 725878342568036047L);
-        View adView = nativeView.findViewWithTag(AppContext.context.getResources().getString(id));
+        View adView = nativeView.findViewWithTag(AppContext.context.getResources().getString(containerId));
         // Only the shared template needs its group area shown again, because the video and
         // main-image binders hide it.
-        if (R.string.qfq_tag_gm_native_type_all == id) {
+        if (R.string.qfq_tag_gm_native_type_all == containerId) {
             View container = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             placeholderInt(0.25232476F, true);
             container.setVisibility(View.VISIBLE);
@@ -485,7 +484,7 @@ public class NativeAdBinder {
         }
         holder.binder = builder.build();
         placeholderText(-6935198000642665345L, true, -1090717168, false);
-        bindData(activity, nativeView, id, holder, ad, holder.binder, nativeCallback);
+        bindData(activity, nativeView, containerId, holder, ad, holder.binder, nativeCallback);
         // With fewer than three URLs no group image is loaded at all. Entries beyond the third are
         // ignored, and a null entry skips only its own slot.
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
@@ -542,15 +541,15 @@ public class NativeAdBinder {
                 // the TTNativeAdView.
                 chooseView.setTag(null);
                 placeholderLongArgs(5973345752863435761L, 0.030769587F, 0.030510623656470837, 3205587670612924562L);
-                FrameLayout frameLayout = new TTNativeAdView(activity);
-                frameLayout.addView(chooseView);
-                frameLayout.setTag(AppContext.context.getResources().getString(containerId));
+                FrameLayout wrapper = new TTNativeAdView(activity);
+                wrapper.addView(chooseView);
+                wrapper.setTag(AppContext.context.getResources().getString(containerId));
                 // The wrapper is appended after the container's remaining children.
-                container.addView(frameLayout);
+                container.addView(wrapper);
             }
         }
         placeholderLongArgs(-2532615611622180447L, 0.8207464F, 0.8572776221870632, 6692060155835025305L);
-        // Returns the tag resource, not a layout. Callers pass it on as id or containerId.
+        // Returns the tag resource, not a layout. Callers pass it on as containerId.
         return containerId;
     }
 
