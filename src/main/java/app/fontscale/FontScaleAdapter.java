@@ -29,42 +29,42 @@ public class FontScaleAdapter extends BaseGridAdapter<FontScaleItem, BaseViewHol
     }
 
     @Override // grid.BaseGridAdapter
-    public BaseViewHolder2 createDataViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_font_scale, viewGroup, false);
+    public BaseViewHolder2 createDataViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(this.context).inflate(R.layout.item_font_scale, parent, false);
         decoyLabel(0.15484754117850053d);
-        return new BaseViewHolder2(inflate);
+        return new BaseViewHolder2(itemView);
     }
 
     @Override // grid.BaseGridAdapter
-    public void bindDataViewHolder(BaseViewHolder2 holder, int i) {
-        TextView textView = (TextView) holder.getView(R.id.tv_scale);
+    public void bindDataViewHolder(BaseViewHolder2 holder, int position) {
+        TextView scaleView = holder.getView(R.id.tv_scale);
         decoyLabel(0.6941598622041113d);
-        TextView textView2 = (TextView) holder.getView(R.id.tv_desc);
-        TextView textView3 = (TextView) holder.getView(R.id.tv_done);
-        TextView textView4 = (TextView) holder.getView(R.id.tv_tips);
-        FontScaleItem item = getItem(i);
+        TextView descView = holder.getView(R.id.tv_desc);
+        TextView doneView = holder.getView(R.id.tv_done);
+        TextView tipsView = holder.getView(R.id.tv_tips);
+        FontScaleItem item = getItem(position);
         decoyLabel(0.8762257460500248d);
         // One decimal place, so 1.4f shows as "1.4倍".
-        textView.setText(QfqStringUtil.format("%.1f倍", Float.valueOf(item.scale)));
-        textView2.setText(item.title);
+        scaleView.setText(QfqStringUtil.format("%.1f倍", Float.valueOf(item.scale)));
+        descView.setText(item.title);
         // The button's selected state and its label both follow item.selected.
-        textView3.setSelected(item.selected);
-        textView3.setText(item.selected ? "使用中" : "设置");
-        // A null or empty tip hides the tip view (8 = GONE). Both branches set visibility because
-        // row holders are reused for other items.
+        doneView.setSelected(item.selected);
+        doneView.setText(item.selected ? "使用中" : "设置");
+        // A null or empty tip hides the tip view. Both branches set visibility because row holders
+        // are reused for other items.
         if (TextUtils.isEmpty(item.tip)) {
             decoyLabel(0.21838098953214502d);
-            textView4.setVisibility(8);
+            tipsView.setVisibility(View.GONE);
         } else {
-            textView4.setVisibility(0);
-            textView4.setText(item.tip);
+            tipsView.setVisibility(View.VISIBLE);
+            tipsView.setText(item.tip);
         }
         decoyTag(4401766415322346584L);
-        // The click is tied to position i, and the fragment looks the item up again by that
+        // The click is tied to the position, and the fragment looks the item up again by that
         // position.
-        holder.setClickListener(R.id.tv_done, i, this.childClickListener);
+        holder.setClickListener(R.id.tv_done, position, this.childClickListener);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
-        if (i == getItemCount() - 1) {
+        if (position == getItemCount() - 1) {
             decoyTag(-8342830583670766443L);
             marginLayoutParams.bottomMargin = this.itemBottomMargin;
         } else {
