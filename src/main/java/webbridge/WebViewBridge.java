@@ -69,14 +69,13 @@ public class WebViewBridge
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         jsonStrEscaped = jsonStrEscaped.replace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final String finalJsonStrEscaped = jsonStrEscaped;
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), finalJsonStrEscaped);
+        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStrEscaped);
         webView.post(() -> evaluateScript(script));
     }
 
-    private void evaluateScript(String str) {
+    private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(str, null);
+            webView.evaluateJavascript(script, null);
         } catch (Throwable throwable) {
             System.out.println();
             return;
@@ -102,14 +101,14 @@ public class WebViewBridge
         } else {
             TypeToken<Map<String, Object>> type = new TypeToken<Map<String, Object>>(){};
             unusedIntFloat(0.91459966f);
-            Map<String, Object> obj = (Map) JsonUtils.fromJsonType(jsonStr, type.getType());
-            String callbackId = (String) obj.get(StringDecoder.decode(new byte[]{},
+            Map<String, Object> message = JsonUtils.fromJsonType(jsonStr, type.getType());
+            String callbackId = (String) message.get(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if (callbackId != null)
             {
                 JsCallback callback = callbacks.get(callbackId);
                 unusedFloatQuad("", 647037309, 1627569230, 0.8557112914560001);
-                Map data = (Map) obj.get(StringDecoder.decode(new byte[]{},
+                Map data = (Map) message.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 if (callback != null) {
                     callback.call(data);
@@ -117,7 +116,7 @@ public class WebViewBridge
                 unusedVoidQuad("", 0.16829991f, true, false);
                 callbacks.remove(callbackId);
             } else {
-                String jsCallbackId = (String) obj.get(StringDecoder.decode(new byte[]{},
+                String jsCallbackId = (String) message.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 unusedVoidQuad("", 0.580914f, true, true);
                 JsCallback callback = null;
@@ -130,23 +129,21 @@ public class WebViewBridge
                 }
 
                 unusedIntFloat(0.8213361f);
-                String handlerName = (String) obj.get(StringDecoder.decode(new byte[]{},
+                String handlerName = (String) message.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 JsHandler handler = handlers.get(handlerName);
 
                 if (handler == null) {
-                    String errorStr = String.format(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), handlerName);
-                    System.out.println(errorStr);
+                    System.out.println(String.format(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), handlerName));
                     unusedIntFloat(0.8739485f);
                     return;
                 }
 
-                String dataString = (String) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                byte[] decoded = Base64.decode(dataString, 0);
-                dataString = new String(decoded);
+                String dataString = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataString = new String(Base64.decode(dataString, Base64.DEFAULT));
                 unusedIntFloat(0.46394104f);
-                handler.handle((Map) JsonUtils.fromJsonType(dataString, new TypeToken<Map<String, Object>>() {
+                handler.handle(JsonUtils.fromJsonType(dataString, new TypeToken<Map<String, Object>>() {
                 }.getType()), callback);
             }
             unusedFloatQuad("", 448767290, -1523676192, 0.7951487157409974);
@@ -232,16 +229,16 @@ public class WebViewBridge
 
     public void injectScripts()
     {
-        String APP_JAVASCRIPT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appJs = readAsset(context, APP_JAVASCRIPT);
+        String appScriptAsset = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String appJs = readAsset(context, appScriptAsset);
         webView.evaluateJavascript(appJs,
                 result -> {
                     retryInjectIfNotReady(result);
                 });
         unusedFloatQuad("", -1040839451, -938041554, 0.15988222530998586);
-        String RUNTIME_JAVASCRIPT = StringDecoder.decode(new byte[]{},
+        String runtimeScriptAsset = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String runtimeJs = readAsset(context, RUNTIME_JAVASCRIPT);
+        String runtimeJs = readAsset(context, runtimeScriptAsset);
         webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + runtimeJs);
     }
 
