@@ -80,9 +80,9 @@ public class BoostActivity extends BaseActivity {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         // Counts how often this result page opens; decodeInt gives 0 for a missing key, so the
         // first open stores 1.
-        int scan_ram_result_open_time = defaultMMKV.decodeInt("scan_ram_result_open_time");
-        scan_ram_result_open_time++;
-        defaultMMKV.encode("scan_ram_result_open_time", scan_ram_result_open_time);
+        int openCount = defaultMMKV.decodeInt("scan_ram_result_open_time");
+        openCount++;
+        defaultMMKV.encode("scan_ram_result_open_time", openCount);
 
         fromV5 = getIntent().getBooleanExtra("isFromV5", false);
         String title = "手机已到达最佳状态";
@@ -94,12 +94,12 @@ public class BoostActivity extends BaseActivity {
                 // released amount.
                 if (freeMemory < 0) freeMemory = 0;
 
-                String s = FileUtils2.formatMegabytes(freeMemory);
-                String[] split = s.split(" ");
+                String sizeText = FileUtils2.formatMegabytes(freeMemory);
+                String[] parts = sizeText.split(" ");
                 // The unit is the text after the first space of the formatted size. It is read
                 // only when freeMemory > 0; otherwise the unit stays blank.
-                setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
-                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", s.replace(" ", "")) : title);
+                setTextById(R.id.tv_unit, freeMemory > 0 ? parts[1] : "");
+                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", sizeText.replace(" ", "")) : title);
             } else {
                 // The bound must stay positive, so getBoostPercent() must be below 100 or nextInt
                 // throws. The result ranges from 10 to 109 minus that percent, e.g. 40 gives
@@ -111,10 +111,10 @@ public class BoostActivity extends BaseActivity {
         } else {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             if (freeMemory < 0) freeMemory = 0;
-            String s = FileUtils2.formatMegabytes(freeMemory);
-            String[] split1 = s.split(" ");
-            setTextById(R.id.tv_unit, freeMemory > 0 ? split1[1] : "");
-            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", s.replace(" ", "")) : title2);
+            String sizeText = FileUtils2.formatMegabytes(freeMemory);
+            String[] parts = sizeText.split(" ");
+            setTextById(R.id.tv_unit, freeMemory > 0 ? parts[1] : "");
+            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", sizeText.replace(" ", "")) : title2);
         }
 
         loadFinishCardConfig();
@@ -146,7 +146,7 @@ public class BoostActivity extends BaseActivity {
                     // From 1024 up the count is divided by 1024, e.g. 2048 counts up to 2.0, shown
                     // with one decimal.
                     if (freeMemory >= 1024) {
-                        countAnimator = ValueAnimator.ofFloat(0, (float) (freeMemory) / 1024f);
+                        countAnimator = ValueAnimator.ofFloat(0, freeMemory / 1024f);
                     } else {
                         countAnimator = ValueAnimator.ofFloat(0, freeMemory);
                     }
@@ -227,8 +227,8 @@ public class BoostActivity extends BaseActivity {
                 countAnimator.start();
 
                 // 判断弹窗广告是否打开
-                AdLoader.getInstance().queryNativeAdSupport(b -> {
-                    if (b)
+                AdLoader.getInstance().queryNativeAdSupport(supported -> {
+                    if (supported)
                         AdCacheUtil.loadNativeFeed(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                 });
             }
@@ -265,29 +265,27 @@ public class BoostActivity extends BaseActivity {
             SpannableStringBuilder cardDesc;
             String cardBtn;
             String cardAdCode;
-            int cardBtnGround;
+            int cardBtnBackground;
             // Only "cpu" gets the cooling card; any other value shows the uninstall card, while
             // openResultTarget routes that value on its own rules.
             if ("cpu".equals(targetPage)) {
                 cardSrc = R.mipmap.ic_scan_ram_finish_card_cpu;
-                SpannableStringBuilder str = new SpannableStringBuilder("检测到手机");
-                str.append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
-                str.append("\n给手机降降温吧", sizeSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                cardDesc = str;
+                SpannableStringBuilder desc = new SpannableStringBuilder("检测到手机");
+                desc.append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                desc.append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                cardDesc = desc;
                 cardAdCode = "cleaner_temp_during_nativefeed";
                 cardBtn = "一键降温";
-                cardBtnGround = R.drawable.btn_goto_cpu_v2;
+                cardBtnBackground = R.drawable.btn_goto_cpu_v2;
             } else {
                 cardBtn = "立即删除";
-                cardBtnGround = R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
+                cardBtnBackground = R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
 
                 cardSrc = R.mipmap.ic_scan_ram_finish_card_uninstall;
-                SpannableStringBuilder str = new SpannableStringBuilder("");
-                str.append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
-                str.append("删除应用释放存储空间", sizeSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                cardDesc = str;
+                SpannableStringBuilder desc = new SpannableStringBuilder("");
+                desc.append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                desc.append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                cardDesc = desc;
                 cardAdCode = "cleaner_deep_during_nativefeed";
             }
             Drawable drawable = getResources().getDrawable(cardSrc);
@@ -301,7 +299,7 @@ public class BoostActivity extends BaseActivity {
             handAnimation.playAnimation();
             //横幅文字 + 按钮背景
             setTextById(R.id.iv_cooldown, cardBtn)
-                    .setBackgroundResource(cardBtnGround);
+                    .setBackgroundResource(cardBtnBackground);
             final LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             QfqFunctionUtil.setClickEvent(cooldownLayout, () -> openResultTarget(finalTargetPage));
             handAnimation.setOnClickListener(view -> {
@@ -311,8 +309,8 @@ public class BoostActivity extends BaseActivity {
             cooldownLayout.setVisibility(View.VISIBLE);
 
             // 判断弹窗广告是否打开
-            AdLoader.getInstance().queryNativeAdSupport(b -> {
-                if (b)
+            AdLoader.getInstance().queryNativeAdSupport(supported -> {
+                if (supported)
                     showPopupAd(cardAdCode, true);
             });
 
@@ -324,9 +322,10 @@ public class BoostActivity extends BaseActivity {
                 //3秒倒计时
                 cooldownTimer = new CountDownTimer(3 * 1000, 1000L) {
                     @Override
-                    public void onTick(long l) {
-                        // The cast binds to l before the division, e.g. 2987 ms left shows "(2s)".
-                        setTextById(R.id.iv_cooldown, String.format(cardBtn + "(%ds)", (int) l / 1000)).setBackgroundResource(cardBtnGround);
+                    public void onTick(long millisUntilFinished) {
+                        // The cast binds to millisUntilFinished before the division, e.g. 2987 ms
+                        // left shows "(2s)".
+                        setTextById(R.id.iv_cooldown, String.format(cardBtn + "(%ds)", (int) millisUntilFinished / 1000)).setBackgroundResource(cardBtnBackground);
                     }
 
                     @Override
@@ -353,9 +352,9 @@ public class BoostActivity extends BaseActivity {
     private void openResultTarget(String targetPage) {
         //结果—卡片点击’次数
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        int scan_ram_result_card_clicked_time = defaultMMKV.decodeInt("scan_ram_result_card_clicked_time");
-        scan_ram_result_card_clicked_time++;
-        defaultMMKV.encode("scan_ram_result_card_clicked_time", scan_ram_result_card_clicked_time);
+        int clickCount = defaultMMKV.decodeInt("scan_ram_result_card_clicked_time");
+        clickCount++;
+        defaultMMKV.encode("scan_ram_result_card_clicked_time", clickCount);
         switch (targetPage) {
             case "cpu":
                 startActivity(new Intent(this, CpuActivity.class).putExtra("open_type", "完成页"));
@@ -372,10 +371,11 @@ public class BoostActivity extends BaseActivity {
     }
 
     /**
-     * Only preloads the native feed for the given code when b is true; nothing is shown here.
+     * Only preloads the native feed for the given code when enabled is true; nothing is shown
+     * here.
      */
-    private void showPopupAd(String code, boolean b) {
-        if (b)
+    private void showPopupAd(String code, boolean enabled) {
+        if (enabled)
             AdCacheUtil.loadNativeFeed(activityRef.get(), code);
     }
 
@@ -384,8 +384,8 @@ public class BoostActivity extends BaseActivity {
      * If native ads are supported, the native view only gets an error listener. Otherwise the
      * fallback feed view is made visible and requests its own ad.
      */
-    private void showFeedAd(boolean b) {
-        if (b) {
+    private void showFeedAd(boolean nativeSupported) {
+        if (nativeSupported) {
             QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) view.installErrorListener();
         } else {
@@ -434,9 +434,9 @@ public class BoostActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2001) {
-            // Only result 2002 from the success dialog runs startCooldown. Any other result leaves
-            // canFinish as it was, false on first run.
-            if (resultCode == 2002) {
+            // Only RESULT_CLOSED from the success dialog runs startCooldown. Any other result
+            // leaves canFinish as it was, false on first run.
+            if (resultCode == CleanSuccessAdvertDialog.RESULT_CLOSED) {
                 startCooldown();
             }
         }
