@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.account.data.PayChannel;
 import app.account.data.WithdrawInfo;
+import app.reward.dialog.CaptchaDialogActivity;
 import app.webbridge.JsBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
@@ -56,6 +57,19 @@ public class WithdrawTest extends RewardsTestBase {
         runUntil(() -> !"pending".equals(result.get()));
         assertNull(result.get());
         assertEquals(5000, server.state.coin);
+    }
+
+    @Test
+    public void aWithdrawAskingForACaptchaFailsWhenNoCaptchaIsConfigured() throws Exception {
+        bindWechat("abc");
+        server.state.addCoin(100000);
+        AtomicReference<Object> result = new AtomicReference<>("pending");
+        WithdrawManager.getInstance().withdraw(host, new WithdrawRequest("钱包", 100000, 1, null), result::set);
+        runUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(CaptchaDialogActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        runUntil(() -> !"pending".equals(result.get()));
+        assertNull(result.get());
+        assertEquals(100000, server.state.coin);
     }
 
     @Test

@@ -111,6 +111,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 (data, callback) -> handleBridgeCall(data, callback));
         sendInitMessage();
         if (!loadCaptcha()) {
+            attemptCount = totalCount;
             finishAsync(false, null);
             finish();
         }
