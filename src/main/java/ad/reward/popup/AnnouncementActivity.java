@@ -155,6 +155,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 blankCode(-1430440889);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                // The reopened copy takes over from this one
+                getApplication().unregisterActivityLifecycleCallbacks(this);
+                finish();
             }
         }
     }
