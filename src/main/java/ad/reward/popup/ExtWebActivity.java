@@ -80,6 +80,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         mWebView.loadUrl(webUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), webUrl);
+    }
+
     private void initViews() {
         mWebView = (SwipeWebView) findViewById(R.id.tbsWebview);
         backIv = (ImageView) findViewById(R.id.back_iv);
