@@ -114,6 +114,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
     private boolean needReload = false;
     private boolean javaScriptDisabled = false;
     private String cookie;
+    private String cookieHost;
     private Handler handler;
     private PageUiConfig pageConfig;
     private String cacheKey;
@@ -199,7 +200,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
                 if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
-                    if (!TextUtils.isEmpty(cookie)) {
+                    String targetHost = Uri.parse(url).getHost();
+                    if (!TextUtils.isEmpty(cookie) && targetHost != null && targetHost.equalsIgnoreCase(cookieHost)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
                         view.loadUrl(url, extraHeaders);
                     } else view.loadUrl(url, extraHeaders);
@@ -245,9 +247,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdBrid
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                // Remember the header so it is sent again on overridden loads
+                // Remember the header and its host so it is sent again on overridden loads to that host
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     setCookie(headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    cookieHost = request.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(view, request);
             }
