@@ -199,7 +199,7 @@ public class AdConfigBuilder {
     }
 
     public String getPosId() {
-        return imageUrl;
+        return posId;
     }
 
     public int getDelay2() {
