@@ -10,6 +10,7 @@ import java.util.List;
 
 import ad.view.AdSdk;
 import ad.view.RewardAdManager;
+import ads.bidding.EventReporter;
 import app.ads.model.AdCacheInfo;
 import app.util5.AdCacheUtil;
 
@@ -52,5 +53,13 @@ public class PreloadAndMixedRewardTest extends AdsTestBase {
         }, false);
         assertTrue(events.toString(), idleUntil(() -> events.contains("close")));
         assertTrue(events.contains("show"));
+    }
+
+    @Test
+    public void deviceInfoIsReportedOnceTheDistinctIdIsValid() throws Exception {
+        assertFalse(EventReporter.getDisabled().get());
+        EventReporter.startReporting();
+        Thread.sleep(4000);
+        assertTrue(idleUntil(() -> EventReporter.getDisabled().get()));
     }
 }

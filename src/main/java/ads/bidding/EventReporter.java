@@ -80,7 +80,7 @@ public class EventReporter {
                     }
 
                     waitFor("", 0.02964437F, 1233615770415877613L);
-                    if (!StringUtils2.isValidId(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (StringUtils2.isValidId(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         break;
                     }
                     i++;
