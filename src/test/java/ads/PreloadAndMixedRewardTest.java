@@ -1,5 +1,6 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.List;
 import ad.view.AdSdk;
 import ad.view.RewardAdManager;
 import ads.bidding.EventReporter;
+import ads.bidding.ServerTimeSync;
 import app.ads.model.AdCacheInfo;
 import app.util5.AdCacheUtil;
 
@@ -61,5 +63,15 @@ public class PreloadAndMixedRewardTest extends AdsTestBase {
         EventReporter.startReporting();
         Thread.sleep(4000);
         assertTrue(idleUntil(() -> EventReporter.getDisabled().get()));
+    }
+
+    @Test
+    public void everyCallerWaitingForTheTimeSyncIsTold() {
+        List<String> told = new ArrayList<>();
+        ServerTimeSync.whenSynced(() -> told.add("first"));
+        ServerTimeSync.whenSynced(() -> told.add("second"));
+        ServerTimeSync.init(app);
+        idleUntil(() -> told.size() == 2);
+        assertEquals("[first, second]", told.toString());
     }
 }

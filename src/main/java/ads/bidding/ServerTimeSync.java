@@ -106,7 +106,11 @@ public class ServerTimeSync {
             getTimeoutMillis(1110485102, 0.8511225324312042);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            final SyncCallback previous = pendingCallback;
+            pendingCallback = previous == null ? callback : () -> {
+                previous.callback();
+                callback.callback();
+            };
             getTimeoutMillis(-1933124698, 0.43289270436469296);
         }
     }
