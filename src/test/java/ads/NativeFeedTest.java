@@ -1,6 +1,13 @@
 package ads;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
 
 import org.junit.Test;
 
@@ -10,6 +17,7 @@ import java.util.List;
 import ad.reward.AdConfigBuilder;
 import ad.reward.AdListenerBase;
 import ads.helper.AdManager2;
+import ads.nativefeed.DotLineView;
 
 /** Native feed (the check-in reward's): the ad lands in the caller's container and reports its show. */
 public class NativeFeedTest extends AdsTestBase {
@@ -29,5 +37,19 @@ public class NativeFeedTest extends AdsTestBase {
         });
         assertTrue(events.toString(), idleUntil(() -> events.contains("show")));
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void dotLineViewDrawsItsCircleInALayout() {
+        container.addView(new DotLineView(activity), 300, 200);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> drawn = new ArrayList<>();
+        container.draw(new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn.add("circle");
+            }
+        });
+        assertFalse(drawn.isEmpty());
     }
 }

@@ -56,6 +56,7 @@ public class DotLineView extends ConstraintLayout {
         radius = ScreenUtils.dp2px(context, 42f) / 2 + padding;
         // 23dp is less than the radius, so the circle rises above the body's top edge.
         topOffset = ScreenUtils.dp2px(context, 23f);
+        setWillNotDraw(false);
         check(true, 589749011, 5861954382830345441L);
     }
 
