@@ -230,6 +230,9 @@ public class AdDispatcher {
             return null;
         } else {
             trackStep(-3076058001586462621L, "", 533778886, 2118147388);
+            if (AdSdkManager.getInstance().getAdConfig() == null) {
+                return null;
+            }
             AdSettings.PositionBean posBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
             if (posBean != null) {
                 return buildPositionChannelAd(posBean, channel, adType);
