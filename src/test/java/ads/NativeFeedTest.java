@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import ad.reward.AdConfigBuilder;
 import ad.reward.AdListenerBase;
 import ads.helper.AdManager2;
 import ads.nativefeed.DotLineView;
+import app.ad.widget.PopAdView;
 
 /** Native feed (the check-in reward's): the ad lands in the caller's container and reports its show. */
 public class NativeFeedTest extends AdsTestBase {
@@ -51,5 +53,10 @@ public class NativeFeedTest extends AdsTestBase {
             }
         });
         assertFalse(drawn.isEmpty());
+    }
+
+    @Test
+    public void popAdViewWithoutAdCodeIsBuilt() {
+        assertNotNull(new PopAdView(activity, null, "", false));
     }
 }

@@ -181,7 +181,7 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = darkTheme;
 
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -194,7 +194,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdDispatcher.getAd(adRequest.getAdCode(),0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if(!StringUtils2.isEmpty(adInfo.getChannel())){
@@ -215,7 +215,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adDisplay = ChannelFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adDisplay == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) ((ViewGroup) this.getParent()).removeView(this);
             return;
         }
         adDisplay.loadBanner(container, new BannerAdManager.BannerAdListener() {
