@@ -1,5 +1,6 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ad.reward.AdConfigBuilder;
@@ -20,6 +22,7 @@ import ad.reward.AdListenerBase;
 import ads.helper.AdManager2;
 import ads.nativefeed.DotLineView;
 import app.ad.widget.PopAdView;
+import app.ads3.MediationManager;
 
 /** Native feed (the check-in reward's): the ad lands in the caller's container and reports its show. */
 public class NativeFeedTest extends AdsTestBase {
@@ -53,6 +56,17 @@ public class NativeFeedTest extends AdsTestBase {
             }
         });
         assertFalse(drawn.isEmpty());
+    }
+
+    @Test
+    public void mediationCallbackWaitsForTheSdkConfig() {
+        MediationManager manager = new MediationManager(app);
+        List<String> calls = new ArrayList<>();
+        manager.initOrQueue("app", "5001", false, () -> calls.add("first"));
+        manager.initOrQueue("app", "5001", false, () -> calls.add("second"));
+        assertEquals("[]", calls.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, Collections.frequency(calls, "second"));
     }
 
     @Test

@@ -128,7 +128,7 @@ public class MediationManager {
         if (this.initRequested) {
             elapsedMark();
             Callback callback = this.pendingCallback;
-            if (callback != null) {
+            if (callback != null && this.configReady.get()) {
                 callback.callback();
                 return;
             }
