@@ -122,7 +122,7 @@ public class AnyThinkSplashAdapter extends AdBaseController implements FeedAd, A
         }
         if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String network = StringUtils2.formatNetworkName(adInfo.getNetworkFirmId());
-            if (!StringUtils2.isValid(network))
+            if (StringUtils2.isValid(network))
                 eventReport.platform(network);
             String str = String.valueOf(adInfo.getEcpm());
             eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(str).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
