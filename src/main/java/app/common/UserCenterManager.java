@@ -356,7 +356,7 @@ public class UserCenterManager {
     }
 
     public String getAppVersion() {
-        return AppHelper.getDeviceModel();
+        return AppHelper.getAppVersion();
     }
 
     public LiveData<ApiResponse<WithdrawInfo>> getWalletLiveData() {
