@@ -95,6 +95,7 @@ public class PayManager {
             stamp(0.84731734f, "", false);
             JSONArray paymentJson = succeedJson.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (paymentJson != null) {
+                channels.clear();
                 int size = paymentJson.length();
 
                 for (int i = 0; i < size; i++) {
