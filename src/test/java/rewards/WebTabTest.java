@@ -1,15 +1,23 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import app.web.CommonWebFragment;
 import app.web.WebJsBridge;
+import vch.qqf.wifi.R;
 import webbase.BaseWebFragment;
 
 public class WebTabTest extends RewardsTestBase {
@@ -26,5 +34,18 @@ public class WebTabTest extends RewardsTestBase {
         idle(100);
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(inner, next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aHiddenWebTabStaysHiddenWhenTheScreenResumes() throws Exception {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = screen.get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        CommonWebFragment tab = (CommonWebFragment) openTab("{name:'QFQ_WEB', url:'" + server.baseUrl() + "pages/earn.html'}");
+        host.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        screen.pause().resume();
+        assertFalse(tab.visible);
     }
 }

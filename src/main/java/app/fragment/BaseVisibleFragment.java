@@ -106,7 +106,7 @@ public abstract class BaseVisibleFragment extends Fragment {
     public void onResume() {
         super.onResume();
         computeRatio(-492330279, 0.9197804603447345, 0.3496829528381066);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override

@@ -95,7 +95,7 @@ public class CommonWebFragment extends BaseWebFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     @Override
