@@ -263,6 +263,8 @@ public class SensorsAnalyticsHelper {
                         trackFragmentViewScreen();
                     } else {
                         SensorsAnalyticsHelper.identify2(identifyCallback);
+                        initSuperProperties();
+                        trackFragmentViewScreen();
                     }
                 } else {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
