@@ -245,6 +245,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Cancels the animator so its listeners don't run on a destroyed activity.
         this.stopProgressAnimation();
+        QfqSdkManager.getInstance().removeCallback(this.loginCallback);
         super.onDestroy();
     }
 

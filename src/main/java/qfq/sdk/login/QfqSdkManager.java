@@ -805,6 +805,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
 
     /**
      * Stores the result before notifying, so a callback that calls isInitSuccess or addCallback
