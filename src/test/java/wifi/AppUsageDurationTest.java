@@ -35,4 +35,19 @@ public class AppUsageDurationTest extends UsageTestBase {
         assertTrue(duration, duration.contains(total / HOUR + "小时") && duration.contains(total % HOUR / 60_000 + "分钟"));
         assertEquals((int) (total * 100 / (24 * HOUR)), ((ProgressBar) page.findViewById(R.id.pb_usage)).getProgress());
     }
+
+    @Test
+    public void theMostUsedAppFillsItsBarAndOthersScaleToIt() throws Exception {
+        install("com.example.video", "Video", 10101);
+        install("com.example.chat", "Chat", 10102);
+        long span = Math.min(2 * HOUR, (System.currentTimeMillis() - today(0)) / 4) / 1000 * 1000;
+        used("com.example.video", today(0) + 1000, span);
+        used("com.example.chat", today(0) + span + 2000, span / 2);
+
+        AppUsageDurationActivity page = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_app_usage);
+        runUntil(() -> list.getChildCount() == 2);
+        assertEquals(100, ((ProgressBar) list.getChildAt(0).findViewById(R.id.pb_app_usage)).getProgress());
+        assertEquals(50, ((ProgressBar) list.getChildAt(1).findViewById(R.id.pb_app_usage)).getProgress());
+    }
 }

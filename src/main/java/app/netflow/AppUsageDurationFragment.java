@@ -134,7 +134,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     private void showUsage(List list) {
-        adapter.updateItems(list, totalUsageTime, true);
+        adapter.updateItems(list, list.isEmpty() ? 0 : ((AppUsageModel) list.get(0)).usageTime, true);
 
         String duration = DateFormatter.formatDuration(totalUsageTime);
         SpannableString durationString = new SpannableString(duration);
