@@ -14,6 +14,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import app.netspeed.UrlDownloader;
+import okhttp3.OkHttpClient;
 import server.backend.BackendServer;
 import speedtest.ui.SpeedHistoryStore;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -80,5 +82,14 @@ public class SpeedTestTest extends WifiTestBase {
 
         // 8 MB/S is 64 Mbps: 14/50 of the 50-100 band, which starts at 30 degrees, gives 38.
         assertEquals(38f, host.findViewById(R.id.iv_indicator).getRotation(), 0f);
+    }
+
+    @Test
+    public void aDownloadStoppedBeforeItsEndGivesBackItsConnection() throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        UrlDownloader download = new UrlDownloader(client, server.baseUrl() + "speedtest/file");
+        download.cancel();
+        download.run();
+        assertEquals(client.connectionPool().connectionCount(), client.connectionPool().idleConnectionCount());
     }
 }

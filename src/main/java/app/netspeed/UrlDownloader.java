@@ -37,8 +37,7 @@ public class UrlDownloader implements Runnable {
                 .build();
         activeCall = client.newCall(request);
 
-        try {
-            Response response = activeCall.execute();
+        try (Response response = activeCall.execute()) {
             this.name();
 
             final byte[] buffer = new byte[1024];
