@@ -200,6 +200,24 @@ public class BallRippleProgressBar extends View {
         animator2.start();
     }
 
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator1 != null) {
+            animator1.start();
+            animator2.start();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animator1 != null) {
+            animator1.cancel();
+            animator2.cancel();
+        }
+    }
+
 
     /**
      * 绘制波浪
