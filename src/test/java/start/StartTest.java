@@ -82,4 +82,13 @@ public class StartTest extends StartTestBase {
         // The login's answer runs no splash flow on the destroyed screen (that flow finishes it).
         assertFalse(splash.get().isFinishing());
     }
+
+    @Test
+    public void aLaunchAfterTheConsentStartsWithoutItAgain() throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        RuntimeEnvironment.getApplication().onCreate();
+        app.launch(null);
+        app.passStartScreens(60);
+        assertEquals(MainActivity.class, app.stack.getFirst().get().getClass());
+    }
 }

@@ -24,6 +24,7 @@ import app.ads.model.AdSettings;
 import app.ads.model.SplashInfo;
 import app.ads.model.UserInfoBean;
 import app.ads4.StringUtils2;
+import appinit.SdkSettings;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -173,8 +174,13 @@ public class AdSdkManager {
         return channel == null ? "" : channel;
     }
 
+    /**
+     * The IMEI, or the install's own id where it cannot be read (since Android 10), as analytics
+     * needs a non-empty device id.
+     */
     public String getImei() {
-        return context == null ? "" : StringUtils2.getImei(context);
+        String imei = context == null ? "" : StringUtils2.getImei(context);
+        return imei.isEmpty() ? SdkSettings.getInstallId() : imei;
     }
 
     public String getOaid() {
