@@ -1,6 +1,7 @@
 package tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.EditableDialog;
+import app.fontscale.FontScaleManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -53,5 +56,14 @@ public class FontSizeTest extends ToolsTestBase {
         Intent done = nextStarted(host);
         assertTrue(is(done, FontScaleSuccessDialog.class));
         assertEquals("字号已设置为1.4倍", ((TextView) open(FontScaleSuccessDialog.class, done).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void dialogsForAClosingPageAreSkipped() {
+        allowWriteSettings(AppOpsManager.MODE_ERRORED);
+        host.finish();
+        FontScaleManager.getInstance().applyFontScale(host, 1.4f, true);
+        new EditableDialog(host).setTitle("名称").setHint("请输入").show();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

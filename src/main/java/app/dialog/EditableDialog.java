@@ -73,8 +73,11 @@ public class EditableDialog extends CommonDialog {
     public void show() {
         // super.show() comes first because on first show it runs onCreate, which creates the views
         // used below. Values are read on every show(), so later setter calls apply at the next
-        // show().
+        // show(). When super.show() skipped the dialog (closing activity), there is nothing to fill.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         stubCheck(2007200084, 0.3781135F, 0.8042101732093192, false);
 
         // init title

@@ -26,12 +26,15 @@ public class PermissionRequestDialog extends CommonDialog {
     }
 
     /**
-     * Texts are applied after super.show(). A null or empty text leaves the layout's own text in
-     * place.
+     * Texts are applied after super.show(), unless it skipped the dialog for a closing activity.
+     * A null or empty text leaves the layout's own text in place.
      */
     @Override
     public void show() {
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             refresh(true);
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
