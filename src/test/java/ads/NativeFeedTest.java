@@ -10,18 +10,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import org.junit.Test;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import ad.reward.AdConfigBuilder;
 import ad.reward.AdListenerBase;
+import ad.view.BannerAd;
 import ads.helper.AdManager2;
 import ads.nativefeed.DotLineView;
 import app.ad.widget.PopAdView;
+import app.ads.model.AdInfo;
+import app.ads.model.AdSlotConfig;
+import app.ads2.ExpressBannerAd;
 import app.ads3.MediationManager;
 
 /** Native feed (the check-in reward's): the ad lands in the caller's container and reports its show. */
@@ -42,6 +51,46 @@ public class NativeFeedTest extends AdsTestBase {
         });
         assertTrue(events.toString(), idleUntil(() -> events.contains("show")));
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void expressBannerTellsLoadedOnRenderAndCloseOnDislike() {
+        List<Object> set = new ArrayList<>();
+        TTNativeExpressAd ad = (TTNativeExpressAd) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{TTNativeExpressAd.class}, (proxy, method, args) -> {
+                    if (method.getName().startsWith("set")) set.add(args[args.length - 1]);
+                    return method.getReturnType() == int.class ? 0 : null;
+                });
+        List<String> events = new ArrayList<>();
+        ExpressBannerAd.bindExpressAd(new ExpressBannerAd(new AdSlotConfig.Builder().adCode("banner").build(),
+                new AdInfo("1", "csj", 1), activity), ad, container, new BannerAd.BannerAdCallback() {
+            @Override
+            public void onBannerLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        ((TTNativeExpressAd.ExpressAdInteractionListener) set.get(0)).onRenderSuccess(new View(activity), 300, 50);
+        ((TTAdDislike.DislikeInteractionCallback) set.get(1)).onSelected(0, "", false);
+        assertEquals("[loaded, close]", events.toString());
+        assertEquals(0, container.getChildCount());
     }
 
     @Test

@@ -160,7 +160,7 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
                 fixedStringB(true, 184956590529111403L);
 
                 if (callback != null) {
-                    callback.onBannerLoaded();
+                    callback.onAdClose();
                 }
             }
 
@@ -256,6 +256,7 @@ public class ExpressBannerAd extends AdBaseController implements BannerAd {
 
                 fixedVoidB(0.9727512f, 0.27822828f, -9188974114096092458L);
                 container.addView(adView);
+                callback.onBannerLoaded();
             }
 
             public static void fixedVoidA(boolean b, boolean b2, long j, float f) {
