@@ -13,10 +13,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,12 +27,14 @@ import java.util.List;
 import ad.reward.AdConfigBuilder;
 import ad.reward.AdListenerBase;
 import ad.view.BannerAd;
+import ad.view.BannerAdManager;
 import ads.helper.AdManager2;
 import ads.nativefeed.DotLineView;
 import app.ad.widget.PopAdView;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.ads2.ExpressBannerAd;
+import app.ads2.NativeAdPresenter;
 import app.ads3.MediationManager;
 
 /** Native feed (the check-in reward's): the ad lands in the caller's container and reports its show. */
@@ -91,6 +95,37 @@ public class NativeFeedTest extends AdsTestBase {
         ((TTAdDislike.DislikeInteractionCallback) set.get(1)).onSelected(0, "", false);
         assertEquals("[loaded, close]", events.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void feedBannerWithNoFillTellsTheError() throws Exception {
+        NativeAdPresenter presenter = new NativeAdPresenter(new AdSlotConfig.Builder().adCode("banner").build(),
+                new AdInfo("1", "csj", 0), activity);
+        Field adNative = NativeAdPresenter.class.getDeclaredField("adNative");
+        adNative.setAccessible(true);
+        adNative.set(presenter, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TTAdNative.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("loadFeedAd")) {
+                        ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(Collections.emptyList());
+                    }
+                    return null;
+                }));
+        List<String> events = new ArrayList<>();
+        presenter.loadBanner(container, new BannerAdManager.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+        });
+        assertEquals("[error 2000]", events.toString());
     }
 
     @Test

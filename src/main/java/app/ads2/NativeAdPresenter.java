@@ -257,6 +257,7 @@ public class NativeAdPresenter extends AdBaseController implements BannerAdManag
                 } else {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
