@@ -33,4 +33,12 @@ public class RewardVideoTest extends AdsTestBase {
         adConfig.set(AdSdkManager.getInstance(), null);
         assertNull(AdDispatcher.getAdByPosition("checkin_multiple_reward", "csj", 4));
     }
+
+    @Test
+    public void originalityStyleBeforeTheAdConfigIsZero() throws Exception {
+        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdSdkManager.getInstance(), null);
+        assertEquals(0, AdDispatcher.getOriginalityStyle("checkin_multiple_reward", "csj"));
+    }
 }

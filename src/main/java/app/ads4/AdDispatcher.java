@@ -904,6 +904,9 @@ public class AdDispatcher {
 
     public static int getOriginalityStyle(String pos, String channel) {
         trackStep(-580446184088740499L, "", 1149185972, 1872109962);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdSettings.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (bean != null) {
             trackStep(6757607271944502672L, "", -1091940067, -525695992);
