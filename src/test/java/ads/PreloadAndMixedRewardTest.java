@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,5 +74,19 @@ public class PreloadAndMixedRewardTest extends AdsTestBase {
         ServerTimeSync.init(app);
         idleUntil(() -> told.size() == 2);
         assertEquals("[first, second]", told.toString());
+    }
+
+    @Test
+    public void aCallerAfterAFailedTimeSyncIsTold() throws Exception {
+        Field synced = ServerTimeSync.class.getDeclaredField("synced");
+        synced.setAccessible(true);
+        synced.set(null, false);
+        System.setProperty("app.server", "http://127.0.0.1:1/");
+        List<String> told = new ArrayList<>();
+        ServerTimeSync.whenSynced(() -> told.add("during"));
+        ServerTimeSync.init(app);
+        idleUntil(() -> told.size() == 1);
+        ServerTimeSync.whenSynced(() -> told.add("after"));
+        assertEquals("[during, after]", told.toString());
     }
 }

@@ -71,6 +71,7 @@ public class ServerTimeSync {
             getTimeoutMillis(1494038280, 0.04641135095590987);
             registerReceiver(context);
         }, (ResponseError e) -> {
+            synced = true;
 
             // 失败时也要触发回调
             if (pendingCallback != null) {
