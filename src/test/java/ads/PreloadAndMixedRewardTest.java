@@ -83,10 +83,14 @@ public class PreloadAndMixedRewardTest extends AdsTestBase {
         synced.set(null, false);
         System.setProperty("app.server", "http://127.0.0.1:1/");
         List<String> told = new ArrayList<>();
-        ServerTimeSync.whenSynced(() -> told.add("during"));
-        ServerTimeSync.init(app);
-        idleUntil(() -> told.size() == 1);
-        ServerTimeSync.whenSynced(() -> told.add("after"));
+        try {
+            ServerTimeSync.whenSynced(() -> told.add("during"));
+            ServerTimeSync.init(app);
+            idleUntil(() -> told.size() == 1);
+            ServerTimeSync.whenSynced(() -> told.add("after"));
+        } finally {
+            System.clearProperty("app.server");
+        }
         assertEquals("[during, after]", told.toString());
     }
 }
