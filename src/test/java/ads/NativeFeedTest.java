@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -20,6 +21,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -31,6 +33,7 @@ import ad.view.BannerAdManager;
 import ads.helper.AdManager2;
 import ads.nativefeed.DotLineView;
 import app.ad.widget.PopAdView;
+import app.ad.widget.SlidingLayout;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlotConfig;
 import app.ads2.ExpressBannerAd;
@@ -156,5 +159,21 @@ public class NativeFeedTest extends AdsTestBase {
     @Test
     public void popAdViewWithoutAdCodeIsBuilt() {
         assertNotNull(new PopAdView(activity, null, "", false));
+    }
+
+    @Test
+    public void slidingLayoutFlungBackLeftCloses() {
+        SlidingLayout sliding = new SlidingLayout(activity);
+        container.addView(sliding, 600, 200);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Dragged right past half the width, then flung quickly back to the left.
+        int[][] moves = {{0, MotionEvent.ACTION_DOWN, 100}, {100, MotionEvent.ACTION_MOVE, 300}, {200, MotionEvent.ACTION_MOVE, 500},
+                {300, MotionEvent.ACTION_MOVE, 480}, {310, MotionEvent.ACTION_MOVE, 450}, {320, MotionEvent.ACTION_MOVE, 420}, {330, MotionEvent.ACTION_UP, 420}};
+        for (int[] m : moves) {
+            sliding.dispatchTouchEvent(MotionEvent.obtain(0, m[0], m[1], m[2], 100, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sliding.computeScroll();
+        assertEquals(0, container.getScrollX());
     }
 }

@@ -193,13 +193,13 @@ public class SlidingLayout extends RelativeLayout {
                     noOp();
                     dragging = false;
                     float velocity = velocityTracker.getXVelocity(pointerId);
-                    velocityX = (int) Math.abs(velocity);
+                    velocityX = (int) velocity;
                     updateState(true);
                     if (velocityX > 300) {
                         flingOpen();
                     } else {
                         isDisabled();
-                        if (parentView.getScrollX() <= -contentWidth / 2) {
+                        if (velocityX >= -300 && parentView.getScrollX() <= -contentWidth / 2) {
                             animateToEnd();
                         } else {
                             animateToStart();
