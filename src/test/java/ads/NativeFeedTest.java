@@ -35,6 +35,7 @@ import ads.nativefeed.DotLineView;
 import app.ad.widget.PopAdView;
 import app.ad.widget.SlidingLayout;
 import app.ads.model.AdInfo;
+import app.ads.model.AdItem;
 import app.ads.model.AdSlotConfig;
 import app.ads2.ExpressBannerAd;
 import app.ads2.NativeAdPresenter;
@@ -175,5 +176,10 @@ public class NativeFeedTest extends AdsTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         sliding.computeScroll();
         assertEquals(0, container.getScrollX());
+    }
+
+    @Test
+    public void adItemWithoutAppPrints() {
+        assertNotNull(new AdItem().toString());
     }
 }
