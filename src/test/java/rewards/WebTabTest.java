@@ -15,6 +15,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.FutureTask;
+
+import app.ads.model.WebViewConfig;
+import app.jsbridge.JsBridge;
+import app.sdk.ad.core.page.WebPageActivity;
 import app.web.CommonWebFragment;
 import app.web.WebJsBridge;
 import vch.qqf.wifi.R;
@@ -47,5 +52,25 @@ public class WebTabTest extends RewardsTestBase {
         host.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
         screen.pause().resume();
         assertFalse(tab.visible);
+    }
+
+    /** The web page activity as WebPageActivity.startActivity opens it. */
+    private WebPageActivity openWebPage() {
+        // The page's extra keys are hidden strings that coincide in this build, so the url is also
+        // read as the page config: "{}" serves as both.
+        WebPageActivity.startActivity(host, new WebViewConfig.Builder().url("{}").build());
+        return Robolectric.buildActivity(WebPageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theWebPageStopsItsPullToRefreshWhenThePageAsks() throws Exception {
+        WebPageActivity page = openWebPage();
+        page.getRefreshLayout().setRefreshing(true);
+        // The page's call comes on the bridge thread, not the UI thread.
+        FutureTask<Void> call = new FutureTask<>(new JsBridge(page)::stopPullToRefresh, null);
+        new Thread(call).start();
+        call.get();
+        idle(100);
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 }

@@ -288,9 +288,14 @@ public class JsBridge {
         if (findActivity() instanceof WebPageActivity){
             WebPageActivity webPage = (WebPageActivity)findActivity();
             markStep(0.40023725825693124d, -4549149814039159059L);
-            if(webPage.getRefreshLayout()!=null){
-                webPage.getRefreshLayout().setRefreshing(false);
-            }
+            webPage.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(webPage.getRefreshLayout()!=null){
+                        webPage.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         markStep(0.6428573529871499d, -5270444651228386365L);
         if(fragmentRef!=null&&fragmentRef.get()!=null&&fragmentRef.get() instanceof BaseWebFragment){
