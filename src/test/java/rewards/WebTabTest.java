@@ -11,11 +11,14 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.model.WebViewConfig;
 import app.jsbridge.JsBridge;
@@ -72,5 +75,20 @@ public class WebTabTest extends RewardsTestBase {
         call.get();
         idle(100);
         assertFalse(page.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void theStrictTrackOfTheWebPageSendsItsProperties() throws Exception {
+        login();
+        AtomicReference<JsonObject> sent = new AtomicReference<>();
+        server.route("/app/api/event/report", call -> {
+            sent.set(call.params);
+            return null;
+        });
+        // The page hands its properties over as JSON text, as a JS bridge can.
+        new JsBridge(openWebPage()).trackStrict("page_view", "{\"k\":1}");
+        runUntil(() -> sent.get() != null);
+        assertEquals("page_view", sent.get().get("eventName").getAsString());
+        assertEquals("{\"k\":1}", sent.get().get("properties").getAsString());
     }
 }

@@ -550,9 +550,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String action, JSONObject properties) {
+    public void trackStrict(String action, String properties) {
         try {
-            SensorsAnalyticsHelper.trackInternal(action, properties, true);
+            SensorsAnalyticsHelper.trackInternal(action, new JSONObject(properties), true);
         } catch (Exception e) {
             return;
         }
