@@ -2,15 +2,18 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.adsdk.core.app.page.WebBrowserActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -90,5 +93,15 @@ public class WebTabTest extends RewardsTestBase {
         runUntil(() -> sent.get() != null);
         assertEquals("page_view", sent.get().get("eventName").getAsString());
         assertEquals("{\"k\":1}", sent.get().get("properties").getAsString());
+    }
+
+    @Test
+    public void theWebBrowserInterceptsOnlyTheBackKey() {
+        // The extra keys coincide in this build, as for openWebPage.
+        WebBrowserActivity.startActivity(host, new WebViewConfig.Builder().url("{}").build());
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        page.onAdError("{buttonInfo:{hasInterceptBackBtn:true}}");
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 }
