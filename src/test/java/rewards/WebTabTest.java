@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -28,6 +29,7 @@ import app.jsbridge.JsBridge;
 import app.sdk.ad.core.page.WebPageActivity;
 import app.web.CommonWebFragment;
 import app.web.WebJsBridge;
+import app.window.CutoutManager;
 import vch.qqf.wifi.R;
 import webbase.BaseWebFragment;
 
@@ -111,5 +113,13 @@ public class WebTabTest extends RewardsTestBase {
         page.onAdError("{buttonInfo:{hasInterceptBackBtn:true}}");
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void theImmersiveStyleHidesTheNavigationAndKeepsTheLayoutFlags() {
+        CutoutManager.getInstance().setEnabled(false).applyWithListenerNow(host, null);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION,
+                host.getWindow().getDecorView().getSystemUiVisibility());
     }
 }

@@ -106,7 +106,8 @@ public class StatusBarUtils {
         }
         if (!isTranslucent) {
             computeUiFlags(false, 0.7597851f);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         adjustLayout(0.5391483f, false, 8774777147194635467L, 0.4341844940939069d);
